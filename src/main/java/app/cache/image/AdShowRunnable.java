@@ -1,0 +1,23 @@
+package app.cache.image;
+
+import io.current.organism.consts.AdTypeShowCount;
+import io.github.milk.ProtobufUtils;
+
+public final class AdShowRunnable implements Runnable {
+    static {
+        ProtobufUtils.classes6Init1(4051);
+    }
+
+    public final AdTypeShowCount index;
+
+    /**
+     * Stores the count so run can use it; the field is final and set only here.
+     */
+    public AdShowRunnable(AdTypeShowCount count) {
+        super();
+        index = count;
+    }
+
+    @Override   // java.lang.Runnable
+    public final native void run();
+}

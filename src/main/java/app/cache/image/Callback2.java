@@ -1,0 +1,22 @@
+package app.cache.image;
+
+import io.github.milk.ProtobufUtils;
+
+public class Callback2 implements Runnable {
+
+    /**
+     * Final, so the delegate is fixed at construction and used when run is called.
+     */
+    public final FragmentDelegate delegate;
+
+    static {
+        ProtobufUtils.classes7Init1(1944);
+    }
+
+    public Callback2(FragmentDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,3 @@
+package app.cache.image;
+
+public class CleanBase {}

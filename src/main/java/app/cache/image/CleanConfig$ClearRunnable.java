@@ -1,0 +1,19 @@
+package app.cache.image;
+
+import io.github.milk.ProtobufUtils;
+
+public class CleanConfig$ClearRunnable implements Runnable {
+    public final CleanConfig val$garbage;
+
+    static {
+        ProtobufUtils.classes7Init1(1888);
+    }
+
+    public CleanConfig$ClearRunnable(CleanConfig config) {
+        // Holds the config strongly until the runnable is released.
+        val$garbage = config;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,7 @@
+package app.cache.image;
+
+/**
+ * Empty marker interface that declares no methods to implement.
+ */
+public interface CleanMarker {
+}

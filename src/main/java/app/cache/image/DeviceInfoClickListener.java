@@ -1,0 +1,26 @@
+/*
+ * Handles clicks on a view in native code, keeping the home device-info fragment passed in at
+ * construction for the handler.
+ */
+package app.cache.image;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import rentavex.lmtlb.ru.deskpop.deviceinfo.HomeDeviceInfoFragment;
+
+public final class DeviceInfoClickListener implements View.OnClickListener {
+    @Override
+    public final native void onClick(View view);
+
+    public final HomeDeviceInfoFragment fragment;
+
+    public DeviceInfoClickListener(HomeDeviceInfoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    static {
+        ProtobufUtils.classes7Init1(1253);
+    }
+}

@@ -1,0 +1,25 @@
+package app.cache.image;
+
+import android.view.View;
+
+import com.more.recognition.ui.fragment.FileRecognitionFragment;
+
+import io.github.milk.ProtobufUtils;
+
+public final class FileRecognitionClickListener2 implements View.OnClickListener {
+    static {
+        ProtobufUtils.classes4Init1(215);
+    }
+
+    public final FileRecognitionFragment fragment;
+
+    /**
+     * Holds a strong reference, so the fragment stays reachable for as long as this listener is.
+     */
+    public FileRecognitionClickListener2(FileRecognitionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,26 @@
+package app.cache.image;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import rentavex.lmtlb.ru.deskpop.deviceinfo.HomeDeviceInfoFragment;
+
+/**
+ * Click handler tied to one HomeDeviceInfoFragment, which is set at construction and kept for the
+ * listener's lifetime.
+ */
+public final class HomeDeviceInfoClickListener implements View.OnClickListener {
+    public final HomeDeviceInfoFragment fragment;
+
+    public HomeDeviceInfoClickListener(HomeDeviceInfoFragment homeDeviceInfoFragment) {
+        this.fragment = homeDeviceInfoFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final native void onClick(View view);
+
+    static {
+        ProtobufUtils.classes7Init1(765);
+    }
+}

@@ -1,0 +1,23 @@
+package app.cache.image;
+
+import io.github.milk.ProtobufUtils;
+
+import ru.brideto.amorphous.wifi.launch.LaunchActivity;
+
+public final class LaunchRunnable implements Runnable {
+
+    public final LaunchActivity activity;
+
+    /**
+     * Holds the activity, reachable as long as this runnable is.
+     */
+    public LaunchRunnable(LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void run();
+    static {
+        ProtobufUtils.classes8Init1(225);
+    }
+}

@@ -1,0 +1,25 @@
+package app.cache.image;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import ru.brideto.amorphous.wifi.MainActivity;
+
+public final class MainActivityClickHandler implements View.OnClickListener {
+   public final MainActivity index;
+
+   static {
+      ProtobufUtils.classes8Init1(127);
+   }
+
+   /**
+    * Keeps a strong reference to the activity for as long as this handler is held.
+    */
+   public MainActivityClickHandler(MainActivity activity) {
+      this.index = activity;
+   }
+
+   @Override
+   public final native void onClick(View view);
+}

@@ -1,0 +1,4 @@
+package app.cache.image;
+
+/** Marker interface for {@link ModuleScopeProvider}s. */
+public interface ModuleScopeAware extends ModuleScopeProvider {}

@@ -1,0 +1,24 @@
+package app.cache.image;
+
+import com.umeng.commonsdk.listener.OnGetOaidListener;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Wraps another OnGetOaidListener, which is fixed at construction, and handles the OAID it
+ * receives natively.
+ */
+public class OaidCallbackProxy implements OnGetOaidListener {
+    public final OnGetOaidListener adListener;
+
+    static {
+        ProtobufUtils.classes7Init1(1031);
+    }
+
+    public OaidCallbackProxy(OnGetOaidListener listener) {
+        adListener = listener;
+    }
+
+    @Override
+    public native void onGetOaid(String oaid);
+}

@@ -1,0 +1,27 @@
+package app.cache.image;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.List;
+
+/**
+ * Emits String items. The list is kept by reference and read only when subscribed.
+ */
+public class PathSource implements ObservableOnSubscribe<String> {
+
+    static {
+        ProtobufUtils.classes7Init1(256);
+    }
+
+    public final List files;
+
+    public PathSource(WxImageChatPresenter presenter,
+               List files) {
+        this.files = files;
+    }
+
+    @Override
+    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+}

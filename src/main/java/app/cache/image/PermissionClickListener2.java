@@ -1,0 +1,26 @@
+package app.cache.image;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import rentavex.lmtlb.ru.usercenter.activity.PermissionActivity;
+
+/**
+ * While a view holds this listener, the activity stays reachable; onClick is native.
+ */
+public final class PermissionClickListener2
+implements View.OnClickListener {
+    public final PermissionActivity activity;
+
+    static {
+        ProtobufUtils.classes7Init1(871);
+    }
+
+    public PermissionClickListener2(PermissionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,32 @@
+package app.cache.image;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.github.milk.ProtobufUtils;
+
+import rentavex.lmtlb.ru.tool.qq.adapter.QQCleanFileAdapter;
+
+/**
+ * The adapter, the int and the view holder are fixed when the listener is built. The int does not
+ * follow later changes to the holder.
+ */
+public final class QQCleanFileClickListener implements View.OnClickListener {
+    public final QQCleanFileAdapter index;
+    public final int retryCount;
+    public final RecyclerView.ViewHolder maxRetry;
+
+    static {
+        ProtobufUtils.classes7Init1(2070);
+    }
+
+    public QQCleanFileClickListener(QQCleanFileAdapter qQCleanFileAdapter, int n, RecyclerView.ViewHolder viewHolder) {
+        this.index = qQCleanFileAdapter;
+        this.retryCount = n;
+        this.maxRetry = viewHolder;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,32 @@
+package app.cache.image;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Holds a layout and two views for use when the animation ends. The presenter argument is accepted
+ * but not kept.
+ */
+public class QQCleanHomePresenter$AnimEndListener extends AnimatorListenerAdapter {
+
+    public final RelativeLayout layout;
+    public final View view;
+    public final View view2;
+
+    public QQCleanHomePresenter$AnimEndListener(QQCleanHomePresenter qqCleanHomePresenter, RelativeLayout relativeLayout, View view, View view2) {
+        this.layout = relativeLayout;
+        this.view = view;
+        this.view2 = view2;
+    }
+
+    static {
+        ProtobufUtils.classes7Init1(745);
+    }
+
+    @Override
+    public native void onAnimationEnd(Animator animator);
+}

@@ -1,0 +1,26 @@
+package app.cache.image;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import ord.qr.code.ui.activity.QrCodePreviewActivity;
+
+/**
+ * Click handler tied to one preview activity; the reference is final and onClick is native.
+ */
+public final class QrCodePreviewClickListener implements View.OnClickListener {
+
+    public final QrCodePreviewActivity index;
+
+    static {
+        ProtobufUtils.classes7Init1(83);
+    }
+
+    public QrCodePreviewClickListener(final QrCodePreviewActivity activity) {
+        this.index = activity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,3 @@
+package app.cache.image
+
+interface ServiceTag : ModuleMarkerBase {}

@@ -1,0 +1,27 @@
+package app.cache.image;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import rentavex.lmtlb.ru.main.activity.SoftManageActivity;
+
+/**
+ * Click listener bound to the SoftManageActivity passed in. Its onClick body is native, with no
+ * Java fallback.
+ */
+public final class SoftManageClickListener implements View.OnClickListener {
+    public final SoftManageActivity activity;
+
+    static {
+        ProtobufUtils.classes7Init1(226);
+    }
+
+    public SoftManageClickListener(SoftManageActivity SoftManageActivity) {
+        this.activity = SoftManageActivity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+}

@@ -1,0 +1,91 @@
+package app.cache.image;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.pm.IPackageStatsObserver;
+import android.content.pm.PackageStats;
+import android.os.RemoteException;
+
+import androidx.annotation.RequiresApi;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.quatatec.cleanking.base.RxPresenter;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rentavex.lmtlb.ru.main.activity.SoftManageActivity;
+import rentavex.lmtlb.ru.main.bean.AppInfoBean;
+
+public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object> {
+
+    public RxAppCompatActivity activity;
+    public List<AppInfoBean> apps = new ArrayList<>();
+    public List<Long> appIds = new ArrayList<>();
+
+    static {
+        ProtobufUtils.classes7Init1(1688);
+    }
+
+    public SoftManagePresenter(RxAppCompatActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Returns the presenter's live list, not a copy, so changes made through it show in the
+     * presenter.
+     */
+    public static List getAppIds(SoftManagePresenter presenter) {
+        return presenter.appIds;
+    }
+
+    /**
+     * TargetApi only silences lint; callers must still check the SDK level themselves.
+     */
+    @TargetApi(23)
+    public static native boolean LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(Context context);
+
+    public native void IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(String pkgName, boolean goBackToActivity);
+
+    public native void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL();
+
+    public native int LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context context, String permissionName);
+
+    public native void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL();
+
+    public native List<AppInfoBean> LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
+
+    public native void iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+
+    /**
+     * Callers must check that Build.VERSION.SDK_INT is at least 26 before calling.
+     */
+    @RequiresApi(api = 26)
+    public final native void lliILliIlLLlllIIiilllLliilLiliLliliiLL(String pkgName, boolean goBackToActivity);
+
+    /**
+     * Non-static inner class, so each observer holds a reference to its presenter.
+     */
+    public class PackageStatsObserver extends IPackageStatsObserver.Stub {
+        public boolean clearCache;
+
+        static {
+            ProtobufUtils.classes7Init1(1606);
+        }
+
+        /**
+         * packageName is accepted but not stored; only clearCache is kept.
+         */
+        public PackageStatsObserver(String packageName, boolean clearCache) {
+            this.clearCache = clearCache;
+        }
+
+        /**
+         * Called through binder on a binder thread, not the main thread.
+         */
+        @Override
+        public native void onGetStatsCompleted(PackageStats stats, boolean succeeded) throws RemoteException;
+    }
+}

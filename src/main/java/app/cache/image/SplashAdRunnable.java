@@ -1,0 +1,27 @@
+package app.cache.image;
+
+import android.view.ViewGroup;
+
+import io.current.organism.model.MSplashAdHolder;
+import io.github.milk.ProtobufUtils;
+
+public final class SplashAdRunnable implements Runnable {
+   public final ViewGroup retryCount;
+   public final MSplashAdHolder index;
+
+   static {
+      ProtobufUtils.classes6Init1(4200);
+   }
+
+   /**
+    * The constructor takes the holder first and the container second, the reverse of the field
+    * order.
+    */
+   public SplashAdRunnable(MSplashAdHolder holder, ViewGroup container) {
+      this.index = holder;
+      this.retryCount = container;
+   }
+
+   @Override
+   public final native void run();
+}

@@ -1,0 +1,189 @@
+package app.cache.image;
+
+import android.os.Environment;
+
+import com.quatatec.cleanking.base.BaseView;
+import com.quatatec.cleanking.base.RxPresenter;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.Observer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import rentavex.lmtlb.ru.main.bean.FileChildEntity;
+import rentavex.lmtlb.ru.main.bean.FileTitleEntity;
+import rentavex.lmtlb.ru.main.fragment.WXVideoCameraFragment;
+
+/**
+ * 微信文件加载
+ */
+public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Object> {
+    static {
+        // Runs once when the class is first used, before any instance or static call; the argument
+        // is passed through as it stands.
+        ProtobufUtils.classes7Init1(996);
+    }
+
+    /**
+     * Holds the subscription stored by setDisposable; null until that is called.
+     */
+    public Disposable Input;
+    public int adListener;
+    public int deliverStatus;
+
+    /**
+     * Both counters start at zero; the path and list built here are not kept.
+     */
+    public WeChatImagePresenter() {
+        String path = Environment.getExternalStorageDirectory().getPath()+"/tencent/MicroMsg";
+        new ArrayList<>();
+        adListener=0;
+        deliverStatus=0;
+    }
+
+    // 供内部类访问 mView
+    public static BaseView viewOf(WeChatImagePresenter presenter) {
+        return presenter.mView;
+    }
+
+    /**
+     * Returns the same field as viewOf; the three accessors are interchangeable.
+     */
+    public static BaseView currentView(WeChatImagePresenter presenter) {
+        return presenter.mView;
+    }
+
+    public static BaseView attachedView(WeChatImagePresenter presenter) {
+        return presenter.mView;
+    }
+
+    /**
+     * Static bridge to the native copy; an IOException from it reaches the caller unchanged. The
+     * raw emitter type lets any emitter through unchecked.
+     */
+    public static void copy(WeChatImagePresenter presenter, File source, File target, ObservableEmitter emitter) throws IOException {
+        presenter.lliILliIlLLlllIIiilllLliilLiliLliliiLL(source, target, emitter);
+    }
+
+    /**
+     * Replaces the stored subscription, and the earlier one is not disposed here. Returns its
+     * argument so the call can be nested.
+     */
+    public static Disposable setDisposable(WeChatImagePresenter presenter, Disposable disposable) {
+        presenter.Input = disposable;
+        return disposable;
+    }
+
+    public native void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(final List<FileTitleEntity> list);
+
+    public final native void lliILliIlLLlllIIiilllLliilLiliLliliiLL(File file, File file2, ObservableEmitter<Integer> observableEmitter) throws IOException;
+
+    public native void IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(final List<File> list);
+
+    public native void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(final List<FileChildEntity> list);
+
+    /**
+     * Emits Integer values; presenter, list and string are fixed at construction for use by
+     * subscribe.
+     */
+    public static class AppCacheLoader implements ObservableOnSubscribe<Integer> {
+        static {
+            // Each nested class runs its own initializer on first use, independent of the outer
+            // class.
+            ProtobufUtils.classes7Init1(707);
+        }
+
+        public final WeChatImagePresenter presenter;
+        public final List adListener;
+        public final String deliverStatus;
+
+        public AppCacheLoader(WeChatImagePresenter weChatImagePresenter, List list, String str) {
+            presenter = weChatImagePresenter;
+            adListener = list;
+            deliverStatus = str;
+        }
+
+        @Override
+        public native void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception;
+    }
+
+    /**
+     * Consumes String items, with the presenter and list fixed at construction.
+     */
+    public static class ListObserver implements Observer<String> {
+        static {
+            ProtobufUtils.classes7Init1(686);
+        }
+
+        public final WeChatImagePresenter presenter;
+        public final List index;
+
+        public ListObserver(WeChatImagePresenter weChatImagePresenter, List list) {
+            presenter = weChatImagePresenter;
+            index = list;
+        }
+
+        @Override
+        public native void onNext(String s);
+
+        @Override
+        public native void onError(Throwable th);
+
+        @Override
+        public native void onComplete();
+
+        @Override
+        public native void onSubscribe(Disposable disposable);
+    }
+
+    /**
+     * Keeps only the list; the presenter argument is accepted but not stored.
+     */
+    public static class ListSource implements ObservableOnSubscribe<String> {
+        static {
+            ProtobufUtils.classes7Init1(1787);
+        }
+
+        public final List adListener;
+
+        public ListSource(WeChatImagePresenter weChatImagePresenter, List list) {
+            adListener = list;
+        }
+
+        @Override
+        public native void subscribe(ObservableEmitter<String> observableEmitter) throws Exception;
+    }
+
+    /**
+     * Consumes Integer values, with only the presenter kept.
+     */
+    public static class ProgressObserver implements Observer<Integer> {
+        static {
+            ProtobufUtils.classes7Init1(766);
+        }
+
+        public final WeChatImagePresenter index;
+
+        public ProgressObserver(WeChatImagePresenter weChatImagePresenter) {
+            index = weChatImagePresenter;
+        }
+
+        @Override
+        public native void onNext(Integer num);
+
+        @Override
+        public native void onError(Throwable th);
+
+        @Override
+        public native void onComplete();
+
+        @Override
+        public native void onSubscribe(Disposable disposable);
+    }
+}

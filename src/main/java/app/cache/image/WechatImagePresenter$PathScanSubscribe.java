@@ -1,0 +1,26 @@
+package app.cache.image;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+/**
+ * Emits String values for the single path captured at construction. Subscribing twice runs
+ * subscribe again with the same path.
+ */
+public class WechatImagePresenter$PathScanSubscribe implements ObservableOnSubscribe<String> {
+    public final WechatImagePresenter abstractFunSplashPresenter;
+    public final String path;
+
+    static {
+        ProtobufUtils.classes7Init1(1958);
+    }
+
+    public WechatImagePresenter$PathScanSubscribe(WechatImagePresenter abstractFunSplashPresenter, String path) {
+        this.abstractFunSplashPresenter = abstractFunSplashPresenter;
+        this.path = path;
+    }
+
+    @Override
+    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+}

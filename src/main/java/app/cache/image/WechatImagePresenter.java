@@ -1,0 +1,114 @@
+package app.cache.image;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.quatatec.cleanking.base.BaseView;
+import com.quatatec.cleanking.base.RxPresenter;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.Disposable;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import rentavex.lmtlb.ru.main.bean.FileChildEntity;
+import rentavex.lmtlb.ru.main.bean.FileTitleEntity;
+import rentavex.lmtlb.ru.main.fragment.WXImgCameraFragment;
+
+/**
+ * Presenter for the image scan and copy screen. The nested subscribe and observer classes reach
+ * its state through the static accessors below.
+ */
+public class WechatImagePresenter extends RxPresenter<WXImgCameraFragment, Object> {
+    public Disposable scanDisposable;
+    /**
+     * Built once per instance from the external storage root plus a fixed subdirectory, so a later
+     * change of storage root is not reflected.
+     */
+    public String wechatPath = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
+    /**
+     * This is a live list. getImageEntities hands out this same instance, so callers that mutate
+     * it change the presenter's state.
+     */
+    public List<FileTitleEntity> imageEntities = new ArrayList<>();
+    /**
+     * Both counters start at zero for every new presenter.
+     */
+    public int checkedCount = 0;
+    public int totalCount = 0;
+
+    static {
+        // Runs once, when the class is first initialized. This is before any instance exists or
+        // any static accessor runs.
+        ProtobufUtils.classes7Init1(900);
+    }
+
+    /**
+     * Only assigns the field. The previous disposable is not disposed here. It returns the
+     * argument so the call can be chained.
+     */
+    public static Disposable setScanDisposable(WechatImagePresenter abstractFunSplashPresenter,
+            Disposable disposable) {
+        abstractFunSplashPresenter.scanDisposable = disposable;
+        return disposable;
+    }
+
+    public static List getImageEntities(WechatImagePresenter abstractFunSplashPresenter) {
+        return abstractFunSplashPresenter.imageEntities;
+    }
+
+    /**
+     * Takes a raw emitter and forwards it to the Integer-typed method unchecked. Any IOException
+     * propagates to the caller.
+     */
+    public static void copyFile(WechatImagePresenter abstractFunSplashPresenter, File scrFile,
+            File targetFile, ObservableEmitter emitter) throws IOException {
+        abstractFunSplashPresenter.copyFileWithProgress(scrFile, targetFile, emitter);
+    }
+
+    public static void startScan(WechatImagePresenter abstractFunSplashPresenter, String path) {
+        abstractFunSplashPresenter.scanPath(path);
+    }
+
+    /**
+     * All five view getters return the same mView.
+     */
+    public static BaseView getWidgetView(WechatImagePresenter abstractFunSplashPresenter) {
+        return abstractFunSplashPresenter.mView;
+    }
+
+    public static BaseView getMainView(WechatImagePresenter abstractFunSplashPresenter) {
+        return abstractFunSplashPresenter.mView;
+    }
+
+    public static BaseView getDialogView(WechatImagePresenter abstractFunSplashPresenter) {
+        return abstractFunSplashPresenter.mView;
+    }
+
+    public static BaseView getAnimView(WechatImagePresenter abstractFunSplashPresenter) {
+        return abstractFunSplashPresenter.mView;
+    }
+
+    public static BaseView getCacheView(WechatImagePresenter abstractFunSplashPresenter) {
+        return abstractFunSplashPresenter.mView;
+    }
+
+    public native void showChildEntities(List<FileChildEntity> children);
+
+    public native void initScan(Context context);
+
+    public final native void resetCounts();
+
+    public native void updateTitles(List<FileTitleEntity> titles);
+
+    public native void collectFiles(List<File> fileArray);
+
+    public final native void copyFileWithProgress(File scrFile, File targetFile, ObservableEmitter<Integer> emitter)
+            throws IOException;
+
+    public final native void scanPath(String path);
+}

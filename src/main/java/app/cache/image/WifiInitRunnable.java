@@ -1,0 +1,24 @@
+package app.cache.image;
+
+import io.github.milk.ProtobufUtils;
+
+import ru.brideto.amorphous.wifi.app.WifiApplication;
+
+/**
+ * Holds the application strongly; run is native and takes no arguments.
+ */
+public final class WifiInitRunnable
+implements Runnable {
+    public final WifiApplication application;
+
+    static {
+        ProtobufUtils.classes8Init1(45);
+    }
+
+    public WifiInitRunnable(WifiApplication wifiApplication) {
+        this.application = wifiApplication;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,31 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Load step. It captures the service config and context but, unlike the feed loader's run, no
+ * AdSlot.
+ */
+public class IQiYiCustomInterstitialLoader$1 implements Runnable {
+  public final IQiYiCustomInterstitialLoader this$0;
+  public final MediationCustomServiceConfig val$serviceConfig;
+  public final Context val$context;
+
+  static {
+    ProtobufUtils.classesInit1(705);
+  }
+
+  public IQiYiCustomInterstitialLoader$1(IQiYiCustomInterstitialLoader loader,
+      MediationCustomServiceConfig serviceConfig, Context context) {
+    this$0 = loader;
+    val$serviceConfig = serviceConfig;
+    val$context = context;
+  }
+
+  @Override
+  public native void run();
+}

@@ -1,0 +1,60 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial.MediationCustomInterstitialLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.norvabex.sspsdk.IQyFullScreenAd;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * mIQyFullScreenAd is null until a value is stored through access$002.
+ */
+public class IQiYiCustomInterstitialLoader extends MediationCustomInterstitialLoader {
+
+  private static final String TAG;
+
+  private IQyFullScreenAd mIQyFullScreenAd;
+
+  static {
+    ProtobufUtils.classesInit1(93);
+    TAG = IQiYiAdnUtils.INSTANCE.getTAG();
+  }
+
+  /**
+   * Reads the stored full-screen ad; returns null if nothing has been stored yet.
+   */
+  public static IQyFullScreenAd access$000(IQiYiCustomInterstitialLoader loader) {
+    return loader.mIQyFullScreenAd;
+  }
+
+  /**
+   * Stores the ad and returns it; later reads through access$000 see this value.
+   */
+  public static IQyFullScreenAd access$002(IQiYiCustomInterstitialLoader loader, IQyFullScreenAd mIQyFullScreenAd) {
+    loader.mIQyFullScreenAd = mIQyFullScreenAd;
+    return mIQyFullScreenAd;
+  }
+
+  public native boolean isClientBidding();
+
+  @Override
+  public native void load(
+      final Context context,
+      final AdSlot adSlot,
+      final MediationCustomServiceConfig serviceConfig
+  );
+
+  //插屏显示广告，开发者可以在该方法调用广告show
+  @Override
+  public native void showAd(Activity activity);
+
+
+  //开发者可以在该方法释放资源
+  @Override
+  public native void onDestroy();
+
+}

@@ -1,0 +1,26 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Produces an AdIsReadyStatus as a Callable, so it can run on an executor and its result can be
+ * read through a Future.
+ */
+public class IQiYiCustomRewardLoader$2 implements Callable<MediationConstant.AdIsReadyStatus> {
+  public final IQiYiCustomRewardLoader this$0;
+
+  static {
+    ProtobufUtils.classesInit1(255);
+  }
+
+  public IQiYiCustomRewardLoader$2(IQiYiCustomRewardLoader loader) {
+    this$0 = loader;
+  }
+
+  @Override
+  public native MediationConstant.AdIsReadyStatus call() throws Exception;
+}

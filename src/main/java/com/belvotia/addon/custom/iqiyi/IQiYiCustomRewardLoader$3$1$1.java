@@ -1,0 +1,38 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Map;
+
+/**
+ * Reward item whose amount and name are fixed when it is built; both fields are final.
+ */
+public class IQiYiCustomRewardLoader$3$1$1 implements MediationRewardItem {
+  public final IQiYiCustomRewardLoader$3$1 this$2;
+  public final float val$amount;
+  public final String val$name;
+
+  static {
+    ProtobufUtils.classesInit1(68);
+  }
+
+  public IQiYiCustomRewardLoader$3$1$1(IQiYiCustomRewardLoader$3$1 outer, float amount, String name) {
+    this$2 = outer;
+    val$amount = amount;
+    val$name = name;
+  }
+
+  @Override
+  public native Map<String, Object> getCustomData();
+
+  @Override
+  public native float getAmount();
+
+  @Override
+  public native String getRewardName();
+
+  @Override
+  public native boolean rewardVerify();
+}

@@ -1,0 +1,30 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Runnable keeping the loader, context and service config in final fields, so run() uses exactly
+ * the values passed in, whichever thread runs it.
+ */
+public class IQiYiCustomSplashLoader$1 implements Runnable {
+    public final IQiYiCustomSplashLoader this$0;
+    public final MediationCustomServiceConfig val$serviceConfig;
+    public final Context val$context;
+
+    static {
+        ProtobufUtils.classesInit1(150);
+    }
+
+    public IQiYiCustomSplashLoader$1(IQiYiCustomSplashLoader outer, Context context, MediationCustomServiceConfig serviceConfig) {
+        this.this$0 = outer;
+        this.val$context = context;
+        this.val$serviceConfig = serviceConfig;
+    }
+
+    @Override
+    public native void run();
+}

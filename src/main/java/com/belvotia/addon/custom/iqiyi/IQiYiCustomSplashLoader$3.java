@@ -1,0 +1,26 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable yielding the loader's ready status. An exception thrown by call() reaches whoever
+ * retrieves the result instead of a status.
+ */
+public class IQiYiCustomSplashLoader$3 implements Callable<MediationConstant.AdIsReadyStatus> {
+    public final IQiYiCustomSplashLoader this$0;
+
+    static {
+        ProtobufUtils.classesInit1(152);
+    }
+
+    public IQiYiCustomSplashLoader$3(IQiYiCustomSplashLoader outer) {
+        this.this$0 = outer;
+    }
+
+    @Override
+    public native MediationConstant.AdIsReadyStatus call() throws Exception;
+}

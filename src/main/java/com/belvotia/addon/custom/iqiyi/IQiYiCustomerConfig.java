@@ -1,0 +1,52 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+import com.norvabex.sspsdk.QySdkConfig;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Map;
+
+/**
+ * Init loader for the IQY SDK. buildConfig and TAG are private, so nested helpers use the access$
+ * methods below.
+ */
+public class IQiYiCustomerConfig extends MediationCustomInitLoader {
+
+    private static final String TAG;
+
+    static {
+        // Class init runs this before TAG is read from IQiYiAdnUtils.
+        ProtobufUtils.classesInit1(933);
+        TAG = IQiYiAdnUtils.INSTANCE.getTAG();
+    }
+
+    /**
+     * Plain pass-through: the config comes only from buildConfig, with the same context and app
+     * id.
+     */
+    public static QySdkConfig access$000(Context context, String appId) {
+        return buildConfig(context, appId);
+    }
+
+    public static String access$100() {
+        return TAG;
+    }
+
+    @Override
+    public native void initializeADN(Context context, MediationCustomInitConfig customInitConfig, Map<String, Object> map);
+
+    @Override
+    public native String getSdkInfo(Context p0, Map<String, Object> p1);
+
+    @Override
+    public native String getNetworkSdkVersion();
+
+    @Override
+    public native String getBiddingToken(Context context, Map<String, Object> map);
+
+    private static native QySdkConfig buildConfig(Context context, String appId);
+}

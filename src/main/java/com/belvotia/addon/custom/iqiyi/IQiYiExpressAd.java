@@ -1,0 +1,101 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.norvabex.sspsdk.IQyBanner;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Express native ad wrapping one IQY banner. The width and height given at construction reach
+ * nested code only through access$000 and access$100.
+ */
+public class IQiYiExpressAd extends MediationCustomNativeAd {
+
+    private static final String TAG;
+
+    private IQyBanner mQyNativeAd;
+    private int mWidth;
+    private int mHeight;
+    private View mView;
+    private Context mContext;
+
+    static {
+        ProtobufUtils.classesInit1(752);
+        TAG = IQiYiAdnUtils.INSTANCE.getTAG();
+    }
+
+    public IQiYiExpressAd(Context context, IQyBanner iQyNativeAd, int width, int height) {
+        mQyNativeAd = iQyNativeAd;
+        mWidth = width;
+        mHeight = height;
+        setExpressAd(true);
+
+        // A null context leaves mContext null. Otherwise only the application context is kept, so
+        // the ad never holds the caller's Activity.
+        if (context != null) {
+            mContext = context.getApplicationContext();
+        }
+
+        // A negative price from the ad extra is clamped before it is reported; for example -1
+        // becomes 0, while 3.5 passes through unchanged.
+        if (isClientBidding()) {
+            double price = IQiYiAdnUtils.INSTANCE.getPrice(iQyNativeAd.getAdExtra());
+            if (price < 0) {
+                price = 0;
+            }
+            setBiddingPrice(price);
+        }
+
+        // iQyNativeAd must be non-null: it is dereferenced here unconditionally, and earlier as
+        // well when client bidding is on.
+        iQyNativeAd.setBannerInteractionListener(new IQyBanner.IAdInteractionListener() {
+            static {
+                ProtobufUtils.classesInit1(632);
+            }
+
+            @Override
+            public native void onAdClose();
+
+            @Override
+            public native void onAdShow();
+
+            @Override
+            public native void onAdClick();
+
+            @Override
+            public native void onAdStart();
+
+            @Override
+            public native void onAdComplete();
+
+            @Override
+            public native void onAdStop();
+
+            @Override
+            public native void onAdPlayError();
+
+            @Override
+            public native void onRenderSuccess();
+        });
+    }
+
+    public static int access$000(IQiYiExpressAd ad) {
+        return ad.mWidth;
+    }
+
+    public static int access$100(IQiYiExpressAd ad) {
+        return ad.mHeight;
+    }
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void render();
+
+    @Override
+    public native View getExpressView();
+}

@@ -1,0 +1,273 @@
+package com.obvadex.web.javascript
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import app.cache.image.BytesCodec
+import app.cache.image.Input
+import app.cache.image.ObjectConsumer
+import app.cache.image.ResultListener3
+import app.cache.image.WebBridge
+import com.core.web.base.BaseWebView
+import io.current.organism.listener.SimpleAdListener
+import io.current.organism.preload.rewardvideo.SimpleRewardVideoListener
+import io.github.milk.ProtobufUtils
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+import java.lang.ref.WeakReference
+import org.json.JSONObject
+
+class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
+    @JvmField
+    val context: Context
+    @JvmField
+    var webViewRef: WeakReference<BaseWebView?>?
+    @JvmField
+    var callbackRef: WeakReference<Input>?
+    @JvmField
+    var agreementText: String? = null
+
+    @android.webkit.JavascriptInterface
+    external fun showPatronageInfo(params: String?)
+
+    @android.webkit.JavascriptInterface
+    external fun startGoldDialogCallback(params: String?)
+
+    @android.webkit.JavascriptInterface
+    external fun loadVideo(params: String?, callback: WebBridge?)
+
+    @android.webkit.JavascriptInterface
+    external fun startWithdrawalsGoldDialog(params: String?)
+
+    @android.webkit.JavascriptInterface
+    external fun loadAdView(params: String?, callback: WebBridge?)
+
+    @android.webkit.JavascriptInterface
+    external fun wechatLogin(params: String?, callback: WebBridge?)
+
+    @android.webkit.JavascriptInterface
+    external fun androidRedBoxTopNull()
+
+    @android.webkit.JavascriptInterface
+    external fun setGoldGetReportData(coin_get_source: String?, coin_get_amount: String?)
+
+    @android.webkit.JavascriptInterface
+    external fun setGoldDepleteReportData(coin_spend_way: String?, coin_get_amount: String?)
+
+    @android.webkit.JavascriptInterface
+    external fun getBodyDataString(): JSONObject?
+
+    @android.webkit.JavascriptInterface
+    external fun finishOnBackClick()
+
+    @android.webkit.JavascriptInterface
+    external fun startWithdrawalsLoadVideo()
+
+    @android.webkit.JavascriptInterface
+    external fun nativeSyncCallback(): String?
+
+    @android.webkit.JavascriptInterface
+    external fun nativeArgAndNoCallback(params: String?)
+
+    @android.webkit.JavascriptInterface
+    external fun nativeNoDeleteCallback(params: String?, callback: WebBridge?)
+
+    @android.webkit.JavascriptInterface
+    external fun nativeNoArgAndNoCallback()
+
+    @android.webkit.JavascriptInterface
+    external fun nativeDeleteCallback(params: String?, callback: WebBridge?)
+
+    @android.webkit.JavascriptInterface
+    external fun nativeNoArgAndCallback(callback: WebBridge?)
+
+    @android.webkit.JavascriptInterface
+    external fun getVideoGlod()
+
+    @android.webkit.JavascriptInterface
+    external fun agreementDate(): String?
+
+    @android.webkit.JavascriptInterface
+    external fun nativeArgAndCallback(params: String?, callback: WebBridge?)
+
+    @android.webkit.JavascriptInterface
+    external fun turnOffNotifications()
+
+    @android.webkit.JavascriptInterface
+    external fun androidRedGoldUp()
+    private external fun getContext(): Context?
+
+    external fun getContainer(): ViewGroup?
+
+    external fun getWebView(): BaseWebView?
+
+    external fun dispatchToWeb(name: String?, argument: String?)
+    external fun setAgreement(agreement: String?)
+
+    companion object {
+        init {
+            ProtobufUtils.classes2Init1(69)
+        }
+
+        @JvmField
+        val TEXT_CONSTANT: String = BytesCodec.decode(byteArrayOf(), byteArrayOf())
+
+        @JvmStatic
+        fun initSdk() {
+            CommonInterface.Companion.nativeInitSdk()
+        }
+
+        @JvmStatic
+        external fun nativeInitSdk()
+        @JvmStatic
+        fun registerCallback(callback: WebBridge?) {
+            CommonInterface.Companion.nativeRegisterCallback(callback)
+        }
+
+        @JvmStatic
+        external fun nativeRegisterCallback(callback: WebBridge?)
+        @JvmStatic
+        fun unregisterCallback(callback: WebBridge?) {
+            CommonInterface.Companion.nativeUnregisterCallback(callback)
+        }
+
+        @JvmStatic
+        external fun nativeUnregisterCallback(callback: WebBridge?)
+        @JvmStatic
+        fun dispatchToWeb(commonInterface: CommonInterface, name: String?, argument: String?) {
+            commonInterface.dispatchToWeb(name, argument)
+        }
+
+        @JvmStatic
+        fun getContainer(commonInterface: CommonInterface): ViewGroup? {
+            return commonInterface.getContainer()
+        }
+    }
+
+    init {
+        this.context = context
+        WeakReference(context)
+        webViewRef = WeakReference(webView)
+        callbackRef = WeakReference(callback)
+    }
+
+    class SimpleAdCallback(@JvmField val commonInterface: CommonInterface?) : SimpleAdListener() {
+        @Override
+        external override fun onVideoFinish()
+
+        @Override
+        external override fun onAdFailed(msg: String?)
+
+        companion object {
+            init {
+                ProtobufUtils.classes2Init1(34)
+            }
+        }
+    }
+
+    /**
+     * 定义内部类
+     */
+    class RewardVideoCallback(@JvmField val bridge: WebBridge?) : SimpleRewardVideoListener() {
+        @Override
+        external override fun onAdStartLoad()
+
+        @Override
+        external override fun onAdError(errorCode: Int, errorMsg: String?)
+
+        @Override
+        external override fun onAdLoad()
+
+        @Override
+        external override fun onAdShow()
+
+        @Override
+        external override fun onAdClose()
+
+        @Override
+        external override fun onRewardVerify(rewardVerify: Boolean)
+
+        companion object {
+            init {
+                ProtobufUtils.classes2Init1(32)
+            }
+        }
+    }
+
+    /**
+     * 定义内部类
+     */
+    class ResultCallback : ObjectConsumer {
+        @Override
+        external override fun accept(argument: Any?)
+
+        companion object {
+            init {
+                ProtobufUtils.classes2Init1(110)
+            }
+        }
+    }
+
+    /**
+     * 微信登录结果回调
+     */
+    class WechatLoginCallback(@JvmField val callback: WebBridge?) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+        @Override
+        external override fun invoke(isSuccess: Boolean)
+
+        companion object {
+            init {
+                ProtobufUtils.classes2Init1(139)
+            }
+        }
+    }
+
+    /**
+     * 挂在 FrameLayout 上的结果监听
+     */
+    class deliverStatus(
+        @JvmField val layout: FrameLayout?,
+        @JvmField val commonInterface: CommonInterface?,
+        @JvmField val position: Int,
+        @JvmField val body: JSONObject?,
+        @JvmField val width: Int,
+        @JvmField val height: Int
+    ) : ResultListener3 {
+        external override fun onSuccess()
+
+        external override fun onClose()
+
+        companion object {
+            init {
+                ProtobufUtils.classes2Init1(33)
+            }
+
+            @JvmStatic
+            external fun showPatronageDialog(body: JSONObject?, code: Int, context: FrameLayout?, ci: CommonInterface?)
+
+            @JvmStatic
+            fun applyLayout(layout: FrameLayout?, width: Int, height: Int) {
+                CommonInterface.deliverStatus.Companion.nativeApplyLayout(layout, width, height)
+            }
+
+            @JvmStatic
+            external fun nativeApplyLayout(layout: FrameLayout?, width: Int, height: Int)
+
+            @JvmStatic
+            external fun nativeShowWithParams(position: Int, body: JSONObject?, ci: CommonInterface?, layout: FrameLayout?, clk_cont: View?, width: Int, height: Int, img_width: Int,
+                                              img_height: Int, img_top: Int, clk_left: Int, img_left: Int, ad_src: Int)
+
+            @JvmStatic
+            fun showWithParams(position: Int, body: JSONObject?, ci: CommonInterface?, layout: FrameLayout?, clk_cont: View?, width: Int, height: Int, img_width: Int,
+                               img_height: Int, img_top: Int, clk_left: Int, img_left: Int, ad_src: Int) {
+                CommonInterface.deliverStatus.Companion.nativeShowWithParams(position, body, ci, layout, clk_cont, width, height, img_width, img_height, img_top, clk_left, img_left, ad_src)
+            }
+
+            @JvmStatic
+            fun openPatronageDialog(body: JSONObject?, code: Int, context: FrameLayout?, ci: CommonInterface?) {
+                CommonInterface.deliverStatus.Companion.showPatronageDialog(body, code, context, ci)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.quatatec.cleanking.callback;
+
+public interface OnButtonClickListener {
+    void onClick();    // 点击回调
+}

@@ -1,0 +1,5 @@
+package com.quatatec.cleanking.callback;
+
+public interface OnItemSelectListener {
+    void onCount();
+}

@@ -1,0 +1,5 @@
+package com.quatatec.cleanking.callback;
+
+public interface OnProgressUpdateListener {
+    void onProgressUpdate(float progress);
+}

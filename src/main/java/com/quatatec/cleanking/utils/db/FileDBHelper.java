@@ -1,0 +1,25 @@
+package com.quatatec.cleanking.utils.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import io.github.milk.ProtobufUtils;
+
+import app.cache.image.StringDecoder;
+
+public class FileDBHelper extends SQLiteOpenHelper {
+    static {
+        ProtobufUtils.classes5Init1(587);
+    }
+
+    public FileDBHelper(Context context) {
+        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 1);
+    }
+
+    @Override
+    public native void onCreate(SQLiteDatabase db);
+
+    @Override
+    public native void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion);
+}

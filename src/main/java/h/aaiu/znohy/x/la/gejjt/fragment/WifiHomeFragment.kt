@@ -1,0 +1,228 @@
+package h.aaiu.znohy.x.la.gejjt.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import app.cache.image.AdActionCallback
+import app.cache.image.InsertAdManager
+import com.quatatec.cleanking.utils.rxjava.RxTimer
+import h.aaiu.znohy.x.la.gejjt.adapter.BaseBindingAdapter
+import h.aaiu.znohy.x.la.gejjt.adapter.WifiBannerItemAdapter
+import h.aaiu.znohy.x.la.gejjt.bean.WiFiTextInfo
+import h.aaiu.znohy.x.la.gejjt.dialog.DialogWifiExecHint
+import h.aaiu.znohy.x.la.gejjt.vm.WifiHomeViewModel
+import io.current.organism.ErrorInfo
+import io.current.organism.listener.SimpleAdListener
+import io.current.organism.model.MAdHolder
+import io.github.milk.ProtobufUtils
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import sp.t.xy.ld.databinding.FragmentHomeWifiBinding
+import sp.t.xy.ld.databinding.ItemHomeWifiListBinding
+
+/**
+ * wifi链接主页
+ */
+class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewModel>() {
+    private var mInsertAdManager: InsertAdManager? = null
+    private var insertadmanager: InsertAdManager? = null
+    private var mRxTimer: RxTimer? = null
+    /**
+     * This starts as true before any ad or dialog event changes it.
+     */
+    private var isClose: Boolean = true
+    private var mCurrentPos = 0
+
+    private var isShowNativeAd = false //是否显示信息流广告
+    private var mAdHolder: MAdHolder? = null
+    private var mBannerWifiAdapter: WifiBannerItemAdapter? = null
+    private val mAdapter = object : BaseBindingAdapter<WiFiTextInfo, ItemHomeWifiListBinding>() {
+
+        var onRecycleViewCellClickListener: ((WiFiTextInfo) -> Unit)? = null
+
+        // This runs in the adapter's instance initializer, so it repeats for every fragment
+        // instance. The nested classes below run theirs once, from their companion objects.
+        init {
+            // registers the native method bodies of this adapter
+            ProtobufUtils.classes6Init1(3687)
+        }
+
+        override external fun convert(
+            holder: BaseBindViewHolder<ItemHomeWifiListBinding>,
+            item: WiFiTextInfo
+        )
+
+        override external fun createViewBinding(
+            inflater: LayoutInflater,
+            parent: ViewGroup
+        ): ItemHomeWifiListBinding
+    }
+    private var dialogWifiExecHint: DialogWifiExecHint? = null
+    private var mContext: Context? = null
+
+    private external fun initViewPager()
+
+    private external fun loadInsertAd()
+
+    private external fun loadNativeAd()
+
+    private external fun showFirstInterstitial()
+
+    private external fun showIntervalAd()
+
+    override external fun createObserver()
+
+    override external fun dismissLoading()
+
+    override external fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeWifiBinding
+
+    override external fun initView(savedInstanceState: Bundle?)
+
+    override external fun lazyLoadData()
+
+    /**
+     * The callback defaults to null, so callers may call this with no argument.
+     */
+    external fun loadGGInt(callback: AdActionCallback? = null)
+
+    override external fun onAttach(context: Context)
+
+    override external fun onDestroy()
+
+    override external fun onDestroyView()
+
+    override external fun onInvisible()
+
+    override external fun onVisible()
+
+    override external fun onVisibleFirst()
+
+    override external fun showLoading(message: String)
+
+    private class AdLoadedListener(
+        @JvmField val fragment: WifiHomeFragment
+    ) : SimpleAdListener() {
+
+        override external fun onAdLoaded()
+
+        companion object {
+            // Because this class is nested rather than inner, it has no hidden reference to the
+            // fragment. The fragment is passed in explicitly, and @JvmField exposes it as a plain
+            // field with no getter.
+            init {
+                ProtobufUtils.classes6Init1(3470)
+            }
+        }
+    }
+
+    private class InterstitialAdListener(
+        @JvmField val fragment: WifiHomeFragment,
+        @JvmField val activity: FragmentActivity
+    ) : SimpleAdListener() {
+
+        override external fun onAdClosed()
+
+        override external fun onAdFailed(message: String?)
+
+        override external fun onAdLoaded()
+
+        override external fun onAdShowFailed(errorInfo: ErrorInfo?)
+
+        override external fun onAdShowed()
+
+        companion object {
+            init {
+                ProtobufUtils.classes6Init1(1100)
+            }
+        }
+    }
+
+    /**
+     * The manager is passed in along with the fragment, so the listener keeps the manager it was
+     * built for even if the fragment's manager fields are later replaced.
+     */
+    private class InsertAdListener(
+        @JvmField val adManager: InsertAdManager,
+        @JvmField val fragment: WifiHomeFragment
+    ) : SimpleAdListener() {
+
+        override external fun onAdClosed()
+
+        override external fun onAdFailed(message: String?)
+
+        override external fun onAdLoaded()
+
+        override external fun onAdShowed()
+
+        companion object {
+            init {
+                ProtobufUtils.classes6Init1(1550)
+            }
+        }
+    }
+
+    private class WrappedAdCallback(
+        @JvmField val callback: AdActionCallback,
+        @JvmField val fragment: WifiHomeFragment
+    ) : AdActionCallback {
+
+        override external fun onFailed()
+
+        override external fun onClose()
+
+        override external fun onSuccess()
+
+        companion object {
+            init {
+                ProtobufUtils.classes6Init1(1620)
+            }
+        }
+    }
+
+    private class NativeAdCallback(
+        @JvmField val fragment: WifiHomeFragment
+    ) : AdActionCallback {
+
+        override external fun onFailed()
+
+        override external fun onClose()
+
+        override external fun onSuccess()
+
+        companion object {
+            init {
+                ProtobufUtils.classes6Init1(3341)
+            }
+        }
+    }
+
+    /**
+     * Unlike the other nested classes, this callback holds no fragment field. It is nested rather
+     * than inner, so it has no implicit outer reference either.
+     */
+    private class BannerPageChangeCallback : ViewPager2.OnPageChangeCallback() {
+
+        override external fun onPageSelected(position: Int)
+
+        companion object {
+            init {
+                ProtobufUtils.classes6Init1(334)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "WifiHomeFragment"
+
+        /**
+         * A companion object's initializer runs once, when the class is first initialized. That is
+         * before any instance of the fragment exists or calls an external method.
+         */
+        init {
+            // registers the native method bodies of the fragment
+            ProtobufUtils.classes6Init1(184)
+        }
+    }
+}

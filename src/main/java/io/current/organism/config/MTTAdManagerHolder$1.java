@@ -1,0 +1,23 @@
+package io.current.organism.config;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import io.github.milk.ProtobufUtils;
+
+public class MTTAdManagerHolder$1 implements TTAdSdk.Callback {
+   public final MTTAdManagerHolder.InitCallback val$initCallback;
+
+   static {
+      ProtobufUtils.classes6Init1(931);
+   }
+
+   public MTTAdManagerHolder$1(MTTAdManagerHolder.InitCallback callback) {
+      this.val$initCallback = callback;
+   }
+
+   @Override
+   public native void fail(int code, String msg);
+
+   @Override
+   public native void success();
+}

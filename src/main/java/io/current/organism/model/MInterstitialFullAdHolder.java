@@ -1,0 +1,113 @@
+package io.current.organism.model;
+
+import android.app.Activity;
+
+import androidx.annotation.Nullable;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import io.current.organism.listener.IAdListener;
+import io.current.organism.listener.OnAdClickEvent;
+import io.current.organism.model.result.AdHolderParams;
+import io.github.milk.ProtobufUtils;
+
+import app.cache.image.StringDecoder;
+
+public class MInterstitialFullAdHolder extends BaseAdLoader {
+
+    public OnAdClickEvent mOnAdClickEvent;
+    private String mPlacementId;
+    private TTFullScreenVideoAd mInterstitialFullAd;
+    private PreAdInfo mPreAdInfo;
+    private AdInfo mAdInfo;
+
+    static {
+        ProtobufUtils.classes6Init1(650);
+    }
+
+    public static TTFullScreenVideoAd access$000(MInterstitialFullAdHolder holder) {
+        return holder.mInterstitialFullAd;
+    }
+
+    public static TTFullScreenVideoAd access$002(MInterstitialFullAdHolder holder, TTFullScreenVideoAd mInterstitialFullAd) {
+        holder.mInterstitialFullAd = mInterstitialFullAd;
+        return mInterstitialFullAd;
+    }
+
+    public static PreAdInfo access$100(MInterstitialFullAdHolder holder) {
+        return holder.mPreAdInfo;
+    }
+
+    public static PreAdInfo access$102(MInterstitialFullAdHolder holder, PreAdInfo mPreAdInfo) {
+        holder.mPreAdInfo = mPreAdInfo;
+        return mPreAdInfo;
+    }
+
+    public static String access$200(MInterstitialFullAdHolder holder) {
+        return holder.mPlacementId;
+    }
+
+    public static AdInfo access$300(MInterstitialFullAdHolder holder) {
+        return holder.mAdInfo;
+    }
+
+    public static AdInfo access$302(MInterstitialFullAdHolder holder, AdInfo mAdInfo) {
+        holder.mAdInfo = mAdInfo;
+        return mAdInfo;
+    }
+
+    public static native AdSlot getAdSlotInterstitialFull(String placementId);
+
+    public native void showAd(Activity activity);
+
+    @Override
+    public native void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener);
+
+    @Override
+    public native void showAfterLoad(Activity activity);
+
+    private native void loadInteractionFullAd(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener);
+
+    @Override
+    public native void preLoadAd(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener);
+
+    public void showAdWhenReady(Activity activity) {
+        showFullScreenAdIfReady(activity);
+    }
+
+    private void showFullScreenAdIfReady(Activity activity) {
+        if(activity==null || activity.isDestroyed()){
+            return;
+        }
+        // log texts are still built, but never written
+        StringDecoder.decode(new byte[]{},new byte[]{});
+        String checkMessage = mPlacementId + StringDecoder.decode(new byte[]{},new byte[]{});
+
+        if (isGroMoreRewardAdReady()) {
+            StringDecoder.decode(new byte[]{},new byte[]{});
+            String readyMessage = mPlacementId + StringDecoder.decode(new byte[]{},new byte[]{}) +isGroMoreRewardAdReady();
+            mInterstitialFullAd.showFullScreenVideoAd(activity);
+        }
+    }
+
+    @Override
+    public native Boolean isGroMoreRewardAdReady();
+
+
+    @Override
+    public native void destroy();
+
+    @Override
+    @Nullable
+    public native Object getAd();
+
+    @Override
+    @Nullable
+    public native PreAdInfo getPreAdInfo();
+
+    @Override
+    @Nullable
+    public native AdInfo getAdInfo();
+
+}

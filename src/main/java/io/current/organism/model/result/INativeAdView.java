@@ -1,0 +1,5 @@
+package io.current.organism.model.result;
+
+public interface INativeAdView {
+    void setNativeDate(CSJNativeAd nativeDate);
+}

@@ -1,0 +1,19 @@
+package io.current.organism.tobid;
+
+import io.github.milk.ProtobufUtils;
+
+public class ToBidNativeAdHolder$4$1 implements Runnable {
+
+    public final ToBidNativeAdHolder$4 this$1;
+
+    static {
+        ProtobufUtils.classes6Init1(3949);
+    }
+
+    public ToBidNativeAdHolder$4$1(ToBidNativeAdHolder$4 callback) {
+        this$1 = callback;
+    }
+
+    @Override
+    public native void run();
+}

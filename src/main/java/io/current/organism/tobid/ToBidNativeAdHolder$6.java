@@ -1,0 +1,19 @@
+package io.current.organism.tobid;
+
+import io.github.milk.ProtobufUtils;
+
+public class ToBidNativeAdHolder$6 implements Runnable {
+
+    public final ToBidNativeAdHolder this$0;
+
+    static {
+        ProtobufUtils.classes6Init1(3200);
+    }
+
+    public ToBidNativeAdHolder$6(ToBidNativeAdHolder holder) {
+        this$0 = holder;
+    }
+
+    @Override
+    public native void run();
+}

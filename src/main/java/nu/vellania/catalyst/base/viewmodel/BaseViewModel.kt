@@ -1,0 +1,35 @@
+package nu.vellania.catalyst.base.viewmodel
+
+import androidx.lifecycle.ViewModel
+import io.github.milk.ProtobufUtils
+import nu.vellania.catalyst.base.callback.livedata.event.EventLiveData
+
+open class BaseViewModel : ViewModel() {
+    val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
+
+    inner class UiLoadingChange {
+        /**
+         * 显示加载框
+         */
+        val showDialog: EventLiveData<String> by lazy(ShowDialogInit)
+
+        /**
+         * 隐藏加载框
+         */
+        val dismissDialog: EventLiveData<Boolean> by lazy(DismissDialogInit)
+    }
+
+    private object DismissDialogInit : () -> EventLiveData<Boolean> {
+        override fun invoke(): EventLiveData<Boolean> = EventLiveData()
+    }
+
+    private object ShowDialogInit : () -> EventLiveData<String> {
+        override fun invoke(): EventLiveData<String> = EventLiveData()
+    }
+
+    companion object {
+        init {
+            ProtobufUtils.classes7Init1(972)
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package rentavex.lmtlb.ru.tool.notify.activity;
+
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.quatatec.cleanking.callback.OnColorChangeListener;
+
+import io.github.milk.ProtobufUtils;
+
+import app.cache.image.AnimationCallback;
+
+import rentavex.lmtlb.ru.main.bean.CountEntity;
+
+/**
+ * 通知栏清理动画
+ **/
+public class NotityCleanAnimView extends RelativeLayout {
+    /**
+     * These fields are public, so any class can read or replace them. The listener classes read
+     * countEntity and animationStateListener through the static access methods below.
+     */
+    public RelativeLayout contentLayout;
+    public TextView countText;
+    public TextView skipText;
+    public TextView labelView;
+    public TextView subtitleView;
+    public TextView actionText;
+    public ImageView iconView;
+    public ImageView leftIconView;
+    public ImageView arrowView;
+    public RelativeLayout expandLayout;
+    public LinearLayout containerLayout;
+
+    public RelativeLayout footerLayout;
+    public FrameLayout frameLayout;
+
+    public LottieAnimationView lottieView;
+    public Context hostContext;
+
+    public AnimatorSet animatorSet;
+
+    public LinearLayout bottomLayout;
+    public LinearLayout buttonLayout;
+
+    public CountEntity countEntity;
+    public ClickListener clickListener;
+    public OnColorChangeListener colorChangeListener;
+    public AnimationCallback animationStateListener;
+
+    static {
+        // This runs once, when the class is first loaded, before any constructor or native method
+        // of this class is used.
+        ProtobufUtils.classes7Init1(341);
+    }
+
+    public NotityCleanAnimView(Context context) {
+        super(context);
+        // Both constructors run the same setup with the same context, so a view built in code and
+        // one inflated from XML start in the same state.
+        LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(context);
+    }
+
+    public NotityCleanAnimView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(context);
+    }
+
+    public native void LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(CountEntity entity, int count);
+    public native void llLiLLILLllIiIiliLLLiLiLLLIliiiLIiLLlIIi(AnimatorSet animatorSet, CountEntity entity);
+    public native void setTitle(String title);
+    public native void setAnimTitle(String title);
+    public native void IlliLLliLIlLIIlILLlllIILIlLiLiLlLlLIL(boolean enabled);
+    public native void iILiLLLLIiiLlIIILiiilIIILLLIlIIIIlLl(boolean animating);
+    public native void setAnimationStateListener(AnimationCallback listener);
+    public native void setOnColorChangeListener(OnColorChangeListener listener);
+    public native void setListener(ClickListener listener);
+    /**
+     * These public methods are meant as animator update and click callbacks. Each one only
+     * forwards to a private handler.
+     */
+    public void onCountUpdate(ValueAnimator animation) {
+        updateCountText(animation);
+    }
+
+    public void onColorUpdate(ValueAnimator animation) {
+        onColorAnimUpdate(animation);
+    }
+
+    public void onExpandUpdate(RelativeLayout.LayoutParams layoutParams, ValueAnimator animation) {
+        onExpandHeightUpdate(layoutParams, animation);
+    }
+
+    public void onSkipClick(View view) {
+        onTextClick(view);
+    }
+
+    public void onContainerClick(View view) {
+        dispatchClick(view);
+    }
+    public native void lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli();
+    public native void LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(Context context);
+
+    public native void LLlILlLilLllilillillLLiLliillILLliILIiILi(ImageView leftIconView, ImageView iconView, CountEntity entity);
+
+    // Static accessors for the animator listener classes
+    public static CountEntity accessCountEntity(NotityCleanAnimView view) {
+        return view.countEntity;
+    }
+
+    public static AnimationCallback accessAnimationStateListener(NotityCleanAnimView view) {
+        return view.animationStateListener;
+    }
+
+    public static void accessResetSubtitle(NotityCleanAnimView view) {
+        view.illlIllLLIlLIIlllILLliilLiiiilliilili();
+    }
+
+    public static void accessFinishAnimation(NotityCleanAnimView view) {
+        view.llIiLlIllLllLLIlIlliiiiLiiIiLiiLLLiIiili();
+    }
+
+    private void updateCountText(ValueAnimator animation) {
+        // This cast needs an animator that yields Float values. An int animator here throws
+        // ClassCastException. Rounding prints whole numbers, e.g. 12.5 shows as "13" and 12.4 as
+        // "12".
+        float animatedValue = (float) animation.getAnimatedValue();
+        String formatted = String.format("%s", Math.round(animatedValue));
+        countText.setText(formatted);
+    }
+
+    private void onColorAnimUpdate(ValueAnimator animation) {
+        // This needs an animator that yields Integer values. The listener is copied to a local
+        // once, so the null check and the call use the same reference.
+        int animatedValue = (int) animation.getAnimatedValue();
+        OnColorChangeListener listener = colorChangeListener;
+        if (listener != null) {
+            listener.onColorChange(animatedValue);
+        }
+    }
+
+    private void onExpandHeightUpdate(RelativeLayout.LayoutParams layoutParams, ValueAnimator animation) {
+        // layoutParams must belong to expandLayout. Setting them again on every frame makes the
+        // new height take effect.
+        layoutParams.height = (int) animation.getAnimatedValue();
+        expandLayout.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * The clicked view is not used.
+     */
+    private void onTextClick(View view) {
+        lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli();
+    }
+
+    private void dispatchClick(View view) {
+        // When no listener is set, the click is dropped.
+        ClickListener listener = clickListener;
+        if (listener != null) {
+            listener.onClick();
+        }
+    }
+
+    public final native void illlIllLLIlLIIlllILLliilLiiiilliilili();
+
+    public final native void llIiLlIllLllLLIlIlliiiiLiiIiLiiLLLiIiili();
+
+    public interface ClickListener {
+        void onClick();
+    }
+
+}

@@ -1,0 +1,39 @@
+package ru.brideto.amorphous.wifi.launch
+
+import android.content.Context
+
+import io.github.milk.ProtobufUtils
+
+import app.cache.image.Continuation3
+import app.cache.image.UnitValue
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import nu.vellania.catalyst.base.bean.ApiResponse
+
+/**
+ * Keeps the Context for the whole request; an Activity passed here stays referenced until the
+ * coroutine finishes.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+class IsTabCCoroutine(@JvmField val context: Context, completion: Continuation3<IsTabCCoroutine>?) :
+    SuspendLambda(1, completion as Continuation3<Any?>?),
+    (Continuation3<ApiResponse<Any>>) -> Any? {
+    /**
+     * Marks the suspension point to resume from; it starts at 0.
+     */
+    @JvmField
+    var label = 0
+
+    external override fun create(p0: Continuation3<*>): Continuation3<UnitValue>
+
+    external override fun invoke(p1: Continuation3<ApiResponse<Any>>): Any?
+
+    external override fun invokeSuspend(p0: Any?): Any?
+
+    companion object {
+        init {
+            ProtobufUtils.classes8Init1(35)
+        }
+    }
+}

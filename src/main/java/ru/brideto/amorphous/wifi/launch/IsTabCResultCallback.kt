@@ -1,0 +1,24 @@
+package ru.brideto.amorphous.wifi.launch
+
+import io.github.milk.ProtobufUtils
+
+import app.cache.image.UnitValue
+
+import kotlin.jvm.internal.Lambda
+
+import nu.vellania.catalyst.base.bean.ApiResponse
+
+/**
+ * The response is typed ApiResponse<Any>, not Int as in the privacy check; only the action is
+ * held.
+ */
+class IsTabCResultCallback(@JvmField val action: (Boolean) -> UnitValue) :
+    Lambda<UnitValue>(1), (ApiResponse<Any>) -> UnitValue {
+    external override fun invoke(p1: ApiResponse<Any>): UnitValue
+
+    companion object {
+        init {
+            ProtobufUtils.classes8Init1(37)
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package sp.t.xy.ld.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Holds a FrameLayout root, a FrameLayout container and two images. Only the native factories
+ * construct it.
+ */
+public final class LayoutResStyle137Binding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final FrameLayout container;
+
+    @NonNull
+    public final ImageView ivNotificationBg;
+
+    @NonNull
+    public final ImageView vRemove;
+
+    // Native initialisation for this class.
+    static {
+        // Runs once at class initialisation, ahead of getRoot, inflate or bind. The argument is
+        // passed unchanged.
+        ProtobufUtils.classes8Init1(116);
+    }
+
+    /**
+     * Both FrameLayouts and both ImageViews can be swapped without a compile error, so the
+     * argument order matters.
+     */
+    private LayoutResStyle137Binding(@NonNull FrameLayout rootView,
+            @NonNull FrameLayout container, @NonNull ImageView ivNotificationBg,
+            @NonNull ImageView vRemove) {
+        this.rootView = rootView;
+        this.container = container;
+        this.ivNotificationBg = ivNotificationBg;
+        this.vRemove = vRemove;
+    }
+
+    @Override
+    @NonNull
+    public native FrameLayout getRoot();
+
+    @NonNull
+    public static native LayoutResStyle137Binding inflate(@NonNull LayoutInflater inflater);
+
+    @NonNull
+    public static native LayoutResStyle137Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent);
+
+    @NonNull
+    public static native LayoutResStyle137Binding bind(@NonNull View rootView);
+}
