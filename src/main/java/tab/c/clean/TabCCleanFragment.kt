@@ -24,7 +24,7 @@ import app.cache.image.WidgetEvaluator
 import app.common.widget.CustomLinearLayoutManger
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import rentavex.lmtlb.ru.main.bean.JunkGroup
-import app.clean.module.newclean.contact.ScanningContact
+import rentavex.lmtlb.ru.newclean.contact.ScanningContact
 import tab.c.clean.databinding.TabCCleanFragnentBinding
 import tab.c.clean.vm.TabCCleanViewModel
 
@@ -42,7 +42,7 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.setScanningContactView(this)
+        mViewModel.scanningContactView = this
         val textView = binding.tabCCleanNoPermission.textNoPermissionTip
 
         SpanUtils.with(textView)
@@ -76,12 +76,12 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
             .colorResId(R.color.color_EDEDED)
             .marginResId(R.dimen.dimen_16dp, R.dimen.dimen_16dp)
             .build())
-        binding.rvContentList.adapter = mViewModel.getScanningJunkAdapter()
+        binding.rvContentList.adapter = mViewModel.scanningJunkAdapter
 
         binding.tvStopClean.setOnClickListener {
             // State 1 means a scan is running, so this button stops it. Otherwise it prepares and
             // starts a new scan.
-            if(mViewModel.isScanState()==1){
+            if(mViewModel.isScanState==1){
                 //关闭扫描
                 mViewModel.stopScanningJunk()
                 binding.topLayout2.visibility = View.INVISIBLE
@@ -126,8 +126,8 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
 
     override fun onDestroy() {
         // The view model's subscriptions are disposed before super.onDestroy runs.
-        if (!mViewModel.getCompositeDisposable()?.isDisposed!!) {
-            mViewModel.getCompositeDisposable()?.dispose()
+        if (!mViewModel.compositeDisposable.isDisposed) {
+            mViewModel.compositeDisposable.dispose()
         }
         super.onDestroy()
     }
@@ -153,9 +153,9 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
     override fun onResume() {
         super.onResume()
         // The flag is cleared after one check, so later resumes do not ask for permission again.
-        if (mViewModel.isGotoSetting()) {
+        if (mViewModel.isGotoSetting) {
             checkStoragePermission()
-            mViewModel.setGotoSetting(false)
+            mViewModel.isGotoSetting = false
         }
     }
 
@@ -197,7 +197,7 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
     }
 
     override fun setInitScanningModel(scanningModelList: MutableList<out JunkGroup>) {
-        mViewModel.getScanningJunkAdapter().submitList(scanningModelList)
+        mViewModel.scanningJunkAdapter.submitList(scanningModelList)
     }
 
     override fun setScanningBackgroundColor(oldColor: Int, newColor: Int) {

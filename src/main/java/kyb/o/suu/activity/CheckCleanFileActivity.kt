@@ -7,7 +7,7 @@ package kyb.o.suu.activity
 
 import io.github.milk.ProtobufUtils
 
-import kyb.o.suu.vm.EmptyViewModel
+import xqn.yj.v.pit.grwsr.vm.EmptyViewModel
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 

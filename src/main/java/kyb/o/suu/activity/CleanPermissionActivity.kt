@@ -8,7 +8,7 @@
  */
 package kyb.o.suu.activity
 
-import abw.meyf.kqq.vm.EmptyViewModel
+import xqn.yj.v.pit.grwsr.vm.EmptyViewModel
 
 import io.github.milk.ProtobufUtils
 

@@ -292,9 +292,9 @@ class TabCCleanViewModel : BaseViewModel() {
         })
     }
 
-    private fun dispatchScanningJunkResult(messageEvent: Any?) {
-        if (messageEvent is JunkWrapper) {
-            val junkWrapper = messageEvent as JunkWrapper?
+    internal fun dispatchScanningJunkResult(messageEvent: Any?) {
+        if (messageEvent is JunkWrapper<*>) {
+            val junkWrapper = messageEvent as JunkWrapper<*>?
             val junkType = junkWrapper!!.type
             if (junkType == ScanningResultType.UNINSTALL_JUNK) {
                 setUninstallJunkResult(junkWrapper)
@@ -324,7 +324,7 @@ class TabCCleanViewModel : BaseViewModel() {
         }
     }
 
-    private fun setUninstallJunkResult(wrapper: JunkWrapper?) {
+    private fun setUninstallJunkResult(wrapper: JunkWrapper<*>?) {
         val junkInfoList = wrapper!!.junkInfoList
         val junkGroup = mJunkGroups[ScanningResultType.UNINSTALL_JUNK]
         junkGroup?.let {
@@ -346,7 +346,7 @@ class TabCCleanViewModel : BaseViewModel() {
         updateScanningModelState()
     }
 
-    private fun setApkJunkResult(wrapper: JunkWrapper?) {
+    private fun setApkJunkResult(wrapper: JunkWrapper<*>?) {
         val junkInfoList = wrapper!!.junkInfoList
         val junkGroup = mJunkGroups[ScanningResultType.APK_JUNK]
         junkGroup?.let {
@@ -363,7 +363,7 @@ class TabCCleanViewModel : BaseViewModel() {
     /**
      * Memory results do not set hasResult. That is done only when "FINISH" arrives.
      */
-    private fun setMemoryJunkResult(wrapper: JunkWrapper?) {
+    private fun setMemoryJunkResult(wrapper: JunkWrapper<*>?) {
 
         val junkInfoList = wrapper!!.junkInfoList
         val junkGroup = mJunkGroups[ScanningResultType.MEMORY_JUNK]
@@ -377,7 +377,7 @@ class TabCCleanViewModel : BaseViewModel() {
         updateScanningModelState()
     }
 
-    private fun setAdJunkResult(wrapper: JunkWrapper) {
+    private fun setAdJunkResult(wrapper: JunkWrapper<*>) {
         val junkInfoList = wrapper.junkInfoList
         val junkGroup = mJunkGroups[ScanningResultType.AD_JUNK]
         junkGroup?.let {
@@ -396,7 +396,7 @@ class TabCCleanViewModel : BaseViewModel() {
         updateScanningModelState()
     }
 
-    private fun setCacheJunkResult(wrapper: JunkWrapper?) {
+    private fun setCacheJunkResult(wrapper: JunkWrapper<*>?) {
 
         val junkInfoList = wrapper!!.junkInfoList
         val junkGroup = mJunkGroups[ScanningResultType.CACHE_JUNK]
@@ -478,10 +478,10 @@ class TabCCleanViewModel : BaseViewModel() {
             lp.gravity = Gravity.CENTER
             window.attributes = lp
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            val ok = window.findViewById<TextView>(R.id.btnOk)
-            val cancle = window.findViewById<TextView>(R.id.btnCancle)
-            val tipTxt = window.findViewById<TextView>(R.id.tipTxt)
-            val content = window.findViewById<TextView>(R.id.content)
+            val ok = window.findViewById<TextView>(R.id.btnOk)!!
+            val cancle = window.findViewById<TextView>(R.id.btnCancle)!!
+            val tipTxt = window.findViewById<TextView>(R.id.tipTxt)!!
+            val content = window.findViewById<TextView>(R.id.content)!!
             cancle.text = "退出"
             ok.text = "去设置"
             tipTxt.text = "提示!"

@@ -13,6 +13,7 @@ import com.quatatec.cleanking.utils.prefs.NoClearSPHelper;
 import javax.inject.Provider;
 
 import app.ads.launch.interstitial.PresenterModel;
+import app.cache.image.GamePresenter;
 
 /**
  * Implementing the raw Provider type lets get declare GamePresenter as its return type through a

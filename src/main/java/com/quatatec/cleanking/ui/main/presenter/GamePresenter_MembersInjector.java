@@ -11,6 +11,7 @@ import com.quatatec.cleanking.utils.prefs.NoClearSPHelper;
 import javax.inject.Provider;
 
 import app.ads.launch.interstitial.PresenterModel;
+import app.cache.image.GamePresenter;
 import app.mvp.core.MembersInjector;
 
 public final class GamePresenter_MembersInjector implements MembersInjector<GamePresenter> {

@@ -1,0 +1,7 @@
+package com.quatatec.cleanking.base;
+
+/**
+ * The screen side of an RxPresenter.
+ */
+public interface BaseView {
+}

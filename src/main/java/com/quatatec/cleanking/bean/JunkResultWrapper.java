@@ -1,0 +1,7 @@
+package com.quatatec.cleanking.bean;
+
+/**
+ * An item of the clean or speed-up result list.
+ */
+public class JunkResultWrapper {
+}

@@ -1,0 +1,10 @@
+package rentavex.lmtlb.ru.main.activity;
+
+import com.quatatec.cleanking.base.BaseView;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+/**
+ * Software manager screen. Its content is still to be written.
+ */
+public class SoftManageActivity extends RxAppCompatActivity implements BaseView {
+}

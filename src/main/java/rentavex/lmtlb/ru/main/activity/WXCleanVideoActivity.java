@@ -1,0 +1,9 @@
+package rentavex.lmtlb.ru.main.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * WeChat video clean screen. Its content is still to be written.
+ */
+public class WXCleanVideoActivity extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package rentavex.lmtlb.ru.main.bean;
+
+/**
+ * An installed app of the software manager.
+ */
+public class AppInfoBean {
+}

@@ -1,0 +1,7 @@
+package rentavex.lmtlb.ru.main.bean;
+
+/**
+ * A big file found on the storage.
+ */
+public class BigFileInfoEntity {
+}

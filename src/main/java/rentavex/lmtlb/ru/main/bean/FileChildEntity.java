@@ -1,0 +1,7 @@
+package rentavex.lmtlb.ru.main.bean;
+
+/**
+ * A file shown under a FileTitleEntity group.
+ */
+public class FileChildEntity {
+}

@@ -1,0 +1,17 @@
+package rentavex.lmtlb.ru.main.bean;
+
+/**
+ * A file to delete, with its size.
+ */
+public class FileDeleteEntity {
+    private String path;
+    private long size;
+
+    public String getPath() {
+        return path;
+    }
+
+    public long getSize() {
+        return size;
+    }
+}

@@ -1,0 +1,10 @@
+package rentavex.lmtlb.ru.main.fragment;
+
+import androidx.fragment.app.Fragment;
+import com.quatatec.cleanking.base.BaseView;
+
+/**
+ * WeChat camera video page. Its content is still to be written.
+ */
+public class WXVideoCameraFragment extends Fragment implements BaseView {
+}

@@ -1,0 +1,9 @@
+package rentavex.lmtlb.ru.newclean.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Deep clean permission screen. Its content is still to be written.
+ */
+public class DeepCleanPermissionActivity extends AppCompatActivity {
+}

@@ -1,0 +1,20 @@
+package rentavex.lmtlb.ru.newclean.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Adapter of the speed-up result list. Its content is still to be written.
+ */
+public abstract class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** Row of the list. */
+    public static class Item {
+    }
+
+    /** Row holder of the list. */
+    public static class ItemHolder {
+    }
+
+    /** Holder of a row's state. */
+    public static class deliverStatus {
+    }
+}

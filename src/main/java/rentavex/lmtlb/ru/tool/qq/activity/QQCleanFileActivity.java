@@ -1,0 +1,10 @@
+package rentavex.lmtlb.ru.tool.qq.activity;
+
+import com.quatatec.cleanking.base.BaseView;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+/**
+ * QQ file clean screen. Its content is still to be written.
+ */
+public class QQCleanFileActivity extends RxAppCompatActivity implements BaseView {
+}

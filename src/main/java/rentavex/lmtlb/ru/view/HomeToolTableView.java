@@ -1,0 +1,25 @@
+package rentavex.lmtlb.ru.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Table of the tools on the clean page. Its content is still to be written.
+ */
+public class HomeToolTableView extends View {
+    /**
+     * Told which tool was clicked.
+     */
+    public interface adListener {
+        void onToolClick(int index);
+    }
+
+    public HomeToolTableView(Context context) {
+        super(context);
+    }
+
+    public HomeToolTableView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
