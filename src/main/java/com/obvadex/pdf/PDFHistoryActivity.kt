@@ -2,6 +2,7 @@ package com.obvadex.pdf
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import com.blankj.utilcode.util.ConvertUtils
 import com.obvadex.user.databinding.ActivityPdfHistoryBinding
 import h.aaiu.znohy.x.la.gejjt.vm.EmptyViewModel
 import nu.vellania.catalyst.base.activity.BaseVmActivity

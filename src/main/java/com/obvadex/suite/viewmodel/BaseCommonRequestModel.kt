@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.obvadex.suite.viewmodel
 
 import app.cache.image.ApiCallback
@@ -74,7 +76,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
         external override fun create(completion: Continuation<*>): Continuation<Unit>
 
-        external override fun invokeSuspend(p1: Any?): Any?
+        external override fun invokeSuspend(p1: Result<Any?>): Any?
     }
 
     /**
@@ -120,7 +122,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
         external override fun create(completion: Continuation<*>): Continuation<Unit>
 
-        external override fun invokeSuspend(p1: Any?): Any?
+        external override fun invokeSuspend(p1: Result<Any?>): Any?
     }
 
     class InitConfigABTest2(val model: BaseCommonRequestModel, val call: ApiCallback?) : Lambda<Unit>(1),
@@ -162,7 +164,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
         external override fun create(completion: Continuation<*>): Continuation<Unit>
 
-        external override fun invokeSuspend(p1: Any?): Any?
+        external override fun invokeSuspend(p1: Result<Any?>): Any?
     }
 
     class TrackCall2(val model: BaseCommonRequestModel) : Lambda<Unit>(1), Function1<Response<ResponseBody>, Unit> {

@@ -37,7 +37,7 @@ class WebViewObjActivity : BaseVmActivity<WebViewObjActivityBinding, WebViewMode
 
     external override fun initView(savedInstanceState: Bundle?)
 
-    external override fun getBinding(inflater: LayoutInflater?): WebViewObjActivityBinding
+    external override fun getBinding(inflater: LayoutInflater): WebViewObjActivityBinding
 
     external override fun showLoading(message: String?)
 

@@ -1,0 +1,5 @@
+package com.more.recognition.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ScanResultActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.more.recognition.ui.fragment
+
+import androidx.fragment.app.Fragment
+
+class AllThingsRecognitionFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.scan
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ScanActivity : AppCompatActivity()

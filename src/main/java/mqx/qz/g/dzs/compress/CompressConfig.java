@@ -1,0 +1,7 @@
+package mqx.qz.g.dzs.compress;
+
+/**
+ * Compression settings of picked photos.
+ */
+public class CompressConfig {
+}

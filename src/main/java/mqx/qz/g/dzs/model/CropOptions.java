@@ -1,0 +1,7 @@
+package mqx.qz.g.dzs.model;
+
+/**
+ * Crop settings of a picked photo.
+ */
+public class CropOptions {
+}

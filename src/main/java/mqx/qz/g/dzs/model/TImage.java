@@ -1,0 +1,13 @@
+package mqx.qz.g.dzs.model;
+
+/**
+ * A picked or taken photo.
+ */
+public class TImage {
+
+    /**
+     * Where the photo came from.
+     */
+    public enum FromType {
+    }
+}

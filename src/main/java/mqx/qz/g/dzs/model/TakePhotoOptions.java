@@ -1,0 +1,7 @@
+package mqx.qz.g.dzs.model;
+
+/**
+ * Settings of taking a photo.
+ */
+public class TakePhotoOptions {
+}
