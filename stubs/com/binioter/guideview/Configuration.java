@@ -1,0 +1,5 @@
+// Stand-in for guideview's Configuration (com.binioter:guideview, not served): the tree only holds it.
+package com.binioter.guideview;
+
+public class Configuration {
+}
