@@ -7,7 +7,9 @@ package app.ads.launch.interstitial;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
+import com.airbnb.lottie.model.content.ShapeData;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.ArrayList;
@@ -19,8 +21,8 @@ public class MaskGeometry {
     }
 
     public final List<Mask> masks;
-    public final List<KeyframeAnimation<ShapeData, Path>> maskPaths;
-    public final List<KeyframeAnimation<Integer, Integer>> maskOpacities;
+    public final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
+    public final List<BaseKeyframeAnimation<Integer, Integer>> maskOpacities;
 
     /**
      * Keeps the given list by reference; an empty list gives empty animation lists, and a null
@@ -40,7 +42,7 @@ public class MaskGeometry {
 
     public native List<Mask> getMasks();
 
-    public native List<KeyframeAnimation<ShapeData, Path>> getMaskPaths();
+    public native List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths();
 
-    public native List<KeyframeAnimation<Integer, Integer>> getMaskOpacities();
+    public native List<BaseKeyframeAnimation<Integer, Integer>> getMaskOpacities();
 }

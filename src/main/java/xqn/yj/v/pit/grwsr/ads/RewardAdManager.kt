@@ -55,7 +55,7 @@ class RewardAdManager : AdLoaderBase() {
 
         external override fun onAdLoaded()
 
-        external override fun onAdFailed(message: String)
+        external override fun onAdFailed(message: String?)
 
         external override fun onAdShowed()
 

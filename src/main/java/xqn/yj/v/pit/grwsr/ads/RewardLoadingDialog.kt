@@ -24,7 +24,8 @@ class RewardLoadingDialog : AbstractFragmentDialog<DialogRewardLoadingBinding>()
 
     external override fun createViewBinding(inflater: LayoutInflater): DialogRewardLoadingBinding
 
-    external override fun isUseDataBinding(): Boolean
+    override val isUseDataBinding: Boolean
+        external get
 
     external override fun initView()
 
