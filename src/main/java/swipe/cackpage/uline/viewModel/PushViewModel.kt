@@ -24,7 +24,7 @@ class PushViewModel : BaseViewModel() {
             hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = ProductIdProvider.getProductId().toString()
             hashMap[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = regId
             getApiService().postVivoPush(
-                NetworkApi.getInstanceLazy().createRequestBody(hashMap))
+                NetworkApi.INSTANCE.createRequestBody(hashMap))
         }, {
             val returnString = it.body()?.string()
             // The results of these expressions are not used

@@ -1,11 +1,16 @@
 package nu.vellania.catalyst.base.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.callback.livedata.event.EventLiveData
 
 open class BaseViewModel : ViewModel() {
     val loadingChange: UiLoadingChange by lazy { UiLoadingChange() }
+
+    // Loading text to show, and whether loading shows, as BaseVmActivity observes them
+    val loadingMessageLiveData = MutableLiveData<String>()
+    val loadingBoolLiveData = MutableLiveData<Boolean>()
 
     inner class UiLoadingChange {
         /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "VIRTUAL_MEMBER_HIDDEN", "INAPPLICABLE_JVM_FIELD")
+
 package ru.brideto.amorphous.wifi.launch
 
 import android.content.Context
@@ -7,6 +9,7 @@ import io.github.milk.ProtobufUtils
 import app.cache.image.Continuation3
 import app.cache.image.UnitValue
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import nu.vellania.catalyst.base.bean.ApiResponse
@@ -25,11 +28,11 @@ class IsOpPrivacyCoroutine(@JvmField val context: Context, completion: Continuat
     @JvmField
     var label = 0
 
-    external override fun create(p0: Continuation3<*>): Continuation3<UnitValue>
+    external override fun create(p0: Continuation<*>): Continuation<UnitValue>
 
     external override fun invoke(p1: Continuation3<ApiResponse<Int>>): Any?
 
-    external override fun invokeSuspend(p0: Any?): Any?
+    external override fun invokeSuspend(p0: Result<Any?>): Any?
 
     companion object {
         init {

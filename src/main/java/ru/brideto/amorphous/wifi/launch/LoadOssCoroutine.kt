@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package ru.brideto.amorphous.wifi.launch
 
 import io.github.milk.ProtobufUtils
@@ -5,6 +7,7 @@ import io.github.milk.ProtobufUtils
 import app.cache.image.Continuation3
 import app.cache.image.UnitValue
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import okhttp3.ResponseBody
@@ -25,11 +28,11 @@ class LoadOssCoroutine(completion: Continuation3<LoadOssCoroutine>?) :
     @JvmField
     var label = 0
 
-    external override fun create(p0: Continuation3<*>): Continuation3<UnitValue>
+    external override fun create(p0: Continuation<*>): Continuation<UnitValue>
 
     external override fun invoke(p1: Continuation3<Response<ResponseBody>>): Any?
 
-    external override fun invokeSuspend(p0: Any?): Any?
+    external override fun invokeSuspend(p0: Result<Any?>): Any?
 
     companion object {
         init {

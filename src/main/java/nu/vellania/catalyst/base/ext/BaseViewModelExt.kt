@@ -1,0 +1,34 @@
+package nu.vellania.catalyst.base.ext
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import nu.vellania.catalyst.base.network.AppException
+import nu.vellania.catalyst.base.network.Error
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import org.json.JSONException
+import java.io.IOException
+
+/**
+ * Runs the request in the view model's scope and hands its result to success, or the failure,
+ * as an AppException, to error.
+ */
+fun <T> BaseViewModel.request(
+    block: suspend () -> T,
+    success: (T) -> Unit,
+    error: (AppException) -> Unit = {},
+): Job = viewModelScope.launch {
+    runCatching { block() }
+        .onSuccess { success(it) }
+        .onFailure {
+            error(
+                it as? AppException ?: AppException(
+                    when (it) {
+                        is JSONException -> Error.PARSE_ERROR
+                        is IOException -> Error.NETWORK_ERROR
+                        else -> Error.UNKNOWN
+                    }, it
+                )
+            )
+        }
+}
