@@ -21,7 +21,13 @@ public class CalendarDayFormatter implements DateFormatter {
         ProtobufUtils.classes4Init1(189);
     }
 
-    @Override
     @NonNull
     public native String IlIiILLiIIlILILliilIllLllIilILlLLLlL(CalendarDay day);
+
+    /** DateFormatter's entry point, answered by the native formatter above. */
+    @Override
+    @NonNull
+    public String formatDay(@NonNull CalendarDay day) {
+        return IlIiILLiIIlILILliilIllLllIilILlLLLlL(day);
+    }
 }

@@ -2,6 +2,10 @@ package app.cache.image;
 
 import io.github.milk.ProtobufUtils;
 
+import java.util.ArrayList;
+
+import mqx.qz.g.dzs.model.TImage;
+
 public class Callback2 implements Runnable {
 
     /**
@@ -19,4 +23,13 @@ public class Callback2 implements Runnable {
 
     @Override
     public native void run();
+
+    /**
+     * Receives the images a pick or crop produced.
+     */
+    public interface ImageResultCallback {
+        void onImagesLoaded(ArrayList<TImage> images);
+
+        void onImagesLoadedWithKey(ArrayList<TImage> images, String key);
+    }
 }

@@ -8,6 +8,10 @@ import androidx.annotation.RestrictTo;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
+import com.airbnb.lottie.Cancellable;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.Marker;
 import com.airbnb.lottie.model.layer.Layer;
 
 import io.github.milk.ProtobufUtils;
@@ -121,13 +125,13 @@ public class Composition {
         }
 
         @Deprecated
-        public static native Cancellable fromFile(Context context, String fileName, CompositionLoadedListener listener);
+        public static native Cancellable fromFile(Context context, String fileName, AnimationSource listener);
 
         /**
          * Acts as both the result listener and the cancellation handle returned to callers.
          */
         public static final class LoadCallback implements ResultListener<Composition>, Cancellable {
-            public final CompositionLoadedListener listener;
+            public final AnimationSource listener;
             /**
              * Starts false, so a new callback counts as live until it is cancelled.
              */
@@ -140,12 +144,17 @@ public class Composition {
             /**
              * Private, so only code inside Composition can create a callback.
              */
-            private LoadCallback(CompositionLoadedListener listener) {
+            private LoadCallback(AnimationSource listener) {
                 this.listener = listener;
             }
 
             @Override
             public native void onResult(Composition composition);
+
+            @Override
+            public void cancel() {
+                cancelled = true;
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Handles clicks on a view in native code, keeping the home device-info fragment passed in at
- * construction for the handler.
+ * construction for the handler. The fragment stays reachable as long as the clicked view keeps
+ * this listener.
  */
 package app.cache.image;
 

@@ -10,9 +10,15 @@ public final class ExtraListener implements ac.a_2 {
     */
    public static final ExtraListener INSTANCE;
 
+   /**
+    * The same shared instance, under the name other callers use.
+    */
+   public static final ExtraListener adListener;
+
    static {
       ProtobufUtils.classes5Init1(575);
       INSTANCE = new ExtraListener();
+      adListener = INSTANCE;
    }
 
    @Override

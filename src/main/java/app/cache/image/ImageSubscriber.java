@@ -17,6 +17,12 @@ public final class ImageSubscriber implements ObservableOnSubscribe {
       this.adListener = activity;
    }
 
+    /**
+     * Without an activity, so this one shared instance can be reused instead of creating new
+     * subscribers.
+     */
+    public static final ImageSubscriber instance = new ImageSubscriber(null);
+
    /**
     * Uses the raw ObservableEmitter type, so emitted item types are not checked at compile time.
     */

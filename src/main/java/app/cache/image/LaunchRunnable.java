@@ -9,7 +9,7 @@ public final class LaunchRunnable implements Runnable {
     public final LaunchActivity activity;
 
     /**
-     * Holds the activity, reachable as long as this runnable is.
+     * Holds the activity, reachable as long as this runnable is; the final field keeps it for run().
      */
     public LaunchRunnable(LaunchActivity activity) {
         this.activity = activity;

@@ -30,11 +30,20 @@ public class LogBridge2 implements Logger2 {
     this.tag = tag;
   }
 
-  @Override
   public native void IlIiILLiIIlILILliilIllLllIilILlLLLlL(Level level, String msg, Throwable thrown);
 
-  @Override
   public native void iliILIIlIiIiLLilLLlllLIllLiLiiiillII(Level level, String msg);
+
+  // Logger2's entry points, answered by the native loggers above.
+  @Override
+  public void log(Level level, String msg, Throwable thrown) {
+    IlIiILLiIIlILILliilIllLllIilILlLLLlL(level, msg, thrown);
+  }
+
+  @Override
+  public void logMessage(Level level, String msg) {
+    iliILIIlIiIiLLilLLlllLIllLiLiiiillII(level, msg);
+  }
 
   public final native int LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Level level);
 

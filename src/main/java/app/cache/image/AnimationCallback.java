@@ -1,0 +1,7 @@
+/*
+ * Told about the state of the notification-clean animation; it has no members that Java calls.
+ */
+package app.cache.image;
+
+public interface AnimationCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * An asset entry of a Composition, looked up by id; it has no members that Java reads.
+ */
+package app.cache.image;
+
+public interface Asset {
+}

@@ -1,0 +1,7 @@
+/*
+ * An entry of the expandable clean list; it has no members that Java reads.
+ */
+package app.cache.image;
+
+public class CleanExpandItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * Options of one crop request; it has no members that Java reads.
+ */
+package app.cache.image;
+
+public class CropRequest {
+}
