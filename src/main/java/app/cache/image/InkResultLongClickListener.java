@@ -4,7 +4,12 @@
  */
 package app.cache.image;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import com.prinenor.recognition.databinding.FragmentInkRecognitionResultBinding;
 import com.prinenor.recognition.ui.fragment.InkRecognitionResultFragment;
@@ -28,8 +33,18 @@ public final class InkResultLongClickListener implements View.OnLongClickListene
 
     /**
      * Returning true from onLongClick tells Android the long click was consumed, so no click
-     * follows it.
+     * follows it. Copies the shown result to the clipboard; with no result the click is not consumed.
      */
     @Override
-    public final native boolean onLongClick(View view);
+    public final boolean onLongClick(View view) {
+        CharSequence text = retryCount.tvInkResult.getText();
+        if (TextUtils.isEmpty(text)) {
+            return false;
+        }
+        Context context = index.requireContext();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("ink", text));
+        Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show();
+        return true;
+    }
 }
