@@ -4,9 +4,15 @@ import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.RemoteViews;
 
 import io.github.milk.ProtobufUtils;
+
+import ru.brideto.amorphous.wifi.R;
 
 public class WxRedPacketWidget extends AppWidgetProvider {
     static {
@@ -14,13 +20,39 @@ public class WxRedPacketWidget extends AppWidgetProvider {
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    public static native PendingIntent IlIiILLiIIlILILliilIllLllIilILlLLLlL(Context context, String action, int requestCode);
+    public static PendingIntent IlIiILLiIIlILILliilIllLllIilILlLLLlL(Context context, String action, int requestCode) {
+        // Opens the app's launch screen; the action tells it which widget was tapped.
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            intent = new Intent().setPackage(context.getPackageName());
+        }
+        intent.setAction(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= PendingIntent.FLAG_IMMUTABLE;
+        }
+        return PendingIntent.getActivity(context, requestCode, intent, flags);
+    }
     @Override
-    public native void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds);
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        for (int appWidgetId : appWidgetIds) {
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_card);
+            views.setTextViewText(R.id.widget_title, context.getString(R.string.widget_wx_red_packet));
+            views.setOnClickPendingIntent(R.id.widget_root,
+                    IlIiILLiIIlILILliilIllLllIilILlLLLlL(context, WxRedPacketWidget.class.getName(), appWidgetId));
+            appWidgetManager.updateAppWidget(appWidgetId, views);
+        }
+    }
 
     @Override
-    public native void onEnabled(Context context);
+    public void onEnabled(Context context) {
+        // The first widget is placed: draw every widget of this provider.
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        onUpdate(context, manager, manager.getAppWidgetIds(new ComponentName(context, getClass())));
+    }
 
     @Override
-    public native void onDisabled(Context context);
+    public void onDisabled(Context context) {
+        // The last widget is removed: this provider holds nothing to release.
+    }
 }
