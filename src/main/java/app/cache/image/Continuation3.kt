@@ -2,8 +2,8 @@ package app.cache.image
 
 import kotlin.coroutines.CoroutineContext
 
-interface Continuation3<T> {
-    public abstract val context: CoroutineContext
+interface Continuation3<T> : kotlin.coroutines.Continuation<T> {
+    public abstract override val context: CoroutineContext
 
-    abstract fun resumeWith(result: Result<T>)
+    abstract override fun resumeWith(result: Result<T>)
 }
