@@ -1,0 +1,7 @@
+package app.cache.image;
+
+/**
+ * Passed with a permission request of the photo cropper.
+ */
+public interface PermissionCallback {
+}

@@ -1,0 +1,7 @@
+package app.cache.image;
+
+/**
+ * The screen that CleanBigFileRouter routes for.
+ */
+public interface RouterHost {
+}

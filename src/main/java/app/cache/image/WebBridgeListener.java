@@ -1,0 +1,7 @@
+package app.cache.image;
+
+/**
+ * Registered with WebBridge to hear from the page.
+ */
+public interface WebBridgeListener {
+}

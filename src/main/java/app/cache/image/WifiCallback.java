@@ -1,0 +1,7 @@
+package app.cache.image;
+
+/**
+ * Receives the results of a WifiScanTask.
+ */
+public interface WifiCallback {
+}
