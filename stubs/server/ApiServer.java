@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP API server, which can't be had: serves DataApi's endpoints on this machine (loopback).
+// Stand-in for the app's own HTTP API server, which can't be had: serves DataApi's endpoints (the config bucket's too) on this machine (loopback).
 package server;
 
 import com.google.gson.Gson;
@@ -15,7 +15,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +87,8 @@ public final class ApiServer {
     private Object answer(String path, Map<String, String> query, JsonObject body) {
         if (path.startsWith("config/suite_") && path.endsWith(".json")) {
             String productId = path.substring("config/suite_".length(), path.length() - ".json".length());
-            return response(200, "ok", suites.getOrDefault(productId, new ArrayList<>()));
+            List<Map<String, Object>> list = suites.get(productId);
+            return list == null ? response(404, "no suite config for product " + productId, null) : response(200, "ok", list);
         }
         switch (path) {
             case "data/product/package/list":

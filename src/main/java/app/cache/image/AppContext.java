@@ -13,6 +13,9 @@ public class AppContext {
 
 	public Context context;
 
+	/** The one instance, as Kotlin callers name it. */
+	public static final AppContext instance = InstanceHolder.instance;
+
 	static {
 		ProtobufUtils.classes7Init1(161);
 	}

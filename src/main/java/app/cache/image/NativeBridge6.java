@@ -1,16 +1,26 @@
 package app.cache.image;
 
+import android.util.Log;
+
 /**
  * Log texts and the log call of the ad tracking, held by the native library.
  */
 public final class NativeBridge6 {
+    private static final String TAG = "NativeBridge6";
 
     private NativeBridge6() {
     }
 
-    public static native String constant09();
+    /** Hidden log text: the native library that held it is gone, so none. */
+    public static String constant09() {
+        return "";
+    }
 
-    public static native String constant10();
+    public static String constant10() {
+        return "";
+    }
 
-    public static native void log(String message);
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
 }

@@ -32,4 +32,11 @@ public class NativeSecrets {
     public static native String getSignature(Context context);
 
     public static native void setEnabled(boolean enabled);
+
+    /**
+     * The key the native library held; it is gone, so this hands back what the field holds ("" when unset).
+     */
+    public static String signingKey(Context context) {
+        return signingKey == null ? "" : signingKey;
+    }
 }

@@ -24,13 +24,14 @@ public abstract class NetworkConfig {
     }
 
     public <T> T getNetworkService(Class<T> service) {
-        HttpUrl base = HttpUrl.get(baseUrl);
         OkHttpClient.Builder client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            // The setting is read per request, so a service made earlier follows a new base URL.
+            HttpUrl base = HttpUrl.get(baseUrl);
             HttpUrl url = chain.request().url().newBuilder()
                     .scheme(base.scheme()).host(base.host()).port(base.port()).build();
             return chain.proceed(chain.request().newBuilder().url(url).build());
         });
-        Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(base)
+        Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(baseUrl)
                 .client(onConfigOkHttpClient(client).build())
                 .addConverterFactory(GsonConverterFactory.create());
         return onConfigRetrofitBuilder(retrofit).build().create(service);

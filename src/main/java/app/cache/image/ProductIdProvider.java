@@ -1,14 +1,19 @@
 package app.cache.image;
 
 /**
- * The app's product id for the backend; the value comes from the native library.
+ * The app's product id for the backend; the value came from the native library, which is gone, so
+ * both hand back the id it holds: none ("").
  */
 public final class ProductIdProvider {
 
     private ProductIdProvider() {
     }
 
-    public static native String productId();
+    public static String productId() {
+        return "";
+    }
 
-    public static native String getProductId();
+    public static String getProductId() {
+        return productId();
+    }
 }

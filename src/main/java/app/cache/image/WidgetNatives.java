@@ -8,6 +8,8 @@ public final class WidgetNatives {
     private WidgetNatives() {
     }
 
-    /** The os_vn flag of the city request. */
-    public static native boolean osVersionFlag();
+    /** The os_vn flag of the city request; the native library that held it is gone, so it is unset. */
+    public static boolean osVersionFlag() {
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ object StaticsUtils {
 					bytes = byteArrayOf(),
 					cryptoKey = byteArrayOf()
 				)] = currentTime
-				getApiService().reportHeart(
+				getApiService().postHeartbeat(
 					NetworkApi.getInstance().createRequestBody(params)
 				)
 			}.onSuccess {

@@ -39,5 +39,7 @@ class NetworkApi : NetworkConfig() {
         val INSTANCE: NetworkApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             NetworkApi()
         }
+
+        fun getInstance(): NetworkApi = INSTANCE
     }
 }
