@@ -1,20 +1,13 @@
 package xqn.yj.v.pit.grwsr.api;
 
+import nu.vellania.catalyst.base.network.NetworkApi;
+
 /**
- * The common API service, one per process; apiService in BaseCommonApiService.kt hands it out.
+ * Retrofit service of the common API; apiService in BaseCommonApiService.kt holds the one of the process.
  */
-public class BaseCommonApiService {
+public interface BaseCommonApiService {
 
-    private static volatile BaseCommonApiService instance;
-
-    public static BaseCommonApiService getInstance() {
-        if (instance == null) {
-            synchronized (BaseCommonApiService.class) {
-                if (instance == null) {
-                    instance = new BaseCommonApiService();
-                }
-            }
-        }
-        return instance;
+    static BaseCommonApiService getInstance() {
+        return NetworkApi.Companion.getINSTANCE().getNetworkService(BaseCommonApiService.class);
     }
 }
