@@ -1,7 +1,9 @@
 /*
- * Told about the state of the notification-clean animation; it has no members that Java calls.
+ * Told about the state of the notification-clean animation.
  */
 package app.cache.image;
 
 public interface AnimationCallback {
+    /** The clean animation is over. */
+    void onAnimationEnd();
 }

@@ -17,7 +17,9 @@ public final class CleanAnimUpdateListener implements ValueAnimator.AnimatorUpda
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        view.onCountUpdate(animation);
+    }
 
     static {
         ProtobufUtils.classes7Init1(382);

@@ -26,5 +26,8 @@ public final class CleanAnimationListener2 implements ValueAnimator.AnimatorUpda
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        // Counts the cleaned size up with the animation.
+        fragment.setCleanProgress(progress * animation.getAnimatedFraction(), label);
+    }
 }

@@ -21,5 +21,10 @@ public final class CleanGuideDismissListener implements DialogInterface.OnDismis
     }
 
     @Override
-    public final native void onDismiss(DialogInterface dialog);
+    public final void onDismiss(DialogInterface dialog) {
+        // Leaving the guide without going to the settings closes it.
+        if (!activity.settingsOpened) {
+            activity.finish();
+        }
+    }
 }

@@ -8,6 +8,8 @@ public final class ProtoStringTable {
     private ProtoStringTable() {
     }
 
-    /** The paths that the junk scan does not show. */
-    public static native String[] loadStrings();
+    /** The paths that the junk scan does not show: the native library held them, so none are held here. */
+    public static String[] loadStrings() {
+        return new String[0];
+    }
 }

@@ -18,7 +18,7 @@ import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIlil
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 
-import q.wuw.zho.rccu.zruac.oywyg.iew.databinding.CleanPermissionDialogBinding
+import sp.t.xy.ld.databinding.CleanPermissionDialogBinding
 
 /**
  * @Desc 清理权限弹框
@@ -100,7 +100,7 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
 
     external override fun getBinding(inflater: android.view.LayoutInflater): CleanPermissionDialogBinding
 
-    external override fun showLoading(message: kotlin.String?): kotlin.Unit
+    external override fun showLoading(message: kotlin.String): kotlin.Unit
 
     /**
      * Holds the activity in a private val, so the activity stays reachable for as long as this

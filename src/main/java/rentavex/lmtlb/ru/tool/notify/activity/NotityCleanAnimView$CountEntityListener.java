@@ -20,13 +20,19 @@ public class NotityCleanAnimView$CountEntityListener implements Animator.Animato
     }
 
     @Override
-    public native void onAnimationEnd(final android.animation.Animator animation);
+    public void onAnimationEnd(final android.animation.Animator animation) {
+        onAnimatedComplete();
+        NotityCleanAnimView.accessFinishAnimation(view);
+    }
     @Override
-    public native void onAnimationStart(final android.animation.Animator animation);
+    public void onAnimationStart(final android.animation.Animator animation) {
+    }
     @Override
-    public native void onAnimationRepeat(final android.animation.Animator animation);
+    public void onAnimationRepeat(final android.animation.Animator animation) {
+    }
     @Override
-    public native void onAnimationCancel(final android.animation.Animator animation);
+    public void onAnimationCancel(final android.animation.Animator animation) {
+    }
 
     /**
      * Resets the view's subtitle through the static accessor on the view.

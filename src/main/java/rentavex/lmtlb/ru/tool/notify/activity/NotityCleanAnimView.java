@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,8 +18,11 @@ import com.quatatec.cleanking.callback.OnColorChangeListener;
 import io.github.milk.ProtobufUtils;
 
 import app.cache.image.AnimationCallback;
+import app.cache.image.CleanAnimUpdateListener;
 
 import rentavex.lmtlb.ru.main.bean.CountEntity;
+
+import ru.brideto.amorphous.wifi.R;
 
 /**
  * 通知栏清理动画
@@ -74,13 +78,28 @@ public class NotityCleanAnimView extends RelativeLayout {
         LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(context);
     }
 
-    public native void LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(CountEntity entity, int count);
-    public native void llLiLLILLllIiIiliLLLiLiLLLIliiiLIiLLlIIi(AnimatorSet animatorSet, CountEntity entity);
+    /** Starts the clean animation: the count runs down from count to 0. */
+    public void LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(CountEntity entity, int count) {
+        countEntity = entity;
+        ValueAnimator countAnimator = ValueAnimator.ofFloat(count, 0f);
+        countAnimator.addUpdateListener(new CleanAnimUpdateListener(this));
+        AnimatorSet set = new AnimatorSet();
+        set.play(countAnimator);
+        set.setDuration(1000);
+        llLiLLILLllIiIiliLLLiLiLLLIliiiLIiLLlIIi(set, entity);
+    }
+    public void llLiLLILLllIiIiliLLLiLiLLLIliiiLIiLLlIIi(AnimatorSet animatorSet, CountEntity entity) {
+        this.animatorSet = animatorSet;
+        animatorSet.addListener(new NotityCleanAnimView$CountEntityListener(this, entity));
+        animatorSet.start();
+    }
     public native void setTitle(String title);
     public native void setAnimTitle(String title);
     public native void IlliLLliLIlLIIlILLlllIILIlLiLiLlLlLIL(boolean enabled);
     public native void iILiLLLLIiiLlIIILiiilIIILLLIlIIIIlLl(boolean animating);
-    public native void setAnimationStateListener(AnimationCallback listener);
+    public void setAnimationStateListener(AnimationCallback listener) {
+        animationStateListener = listener;
+    }
     public native void setOnColorChangeListener(OnColorChangeListener listener);
     public native void setListener(ClickListener listener);
     /**
@@ -106,8 +125,20 @@ public class NotityCleanAnimView extends RelativeLayout {
     public void onContainerClick(View view) {
         dispatchClick(view);
     }
-    public native void lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli();
-    public native void LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(Context context);
+    /** Skip: ends the running animation at once. */
+    public void lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli() {
+        if (animatorSet != null && animatorSet.isRunning()) {
+            animatorSet.end();
+        }
+    }
+    public void LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(Context context) {
+        hostContext = context;
+        LayoutInflater.from(context).inflate(R.layout.notity_clean_anim_view, this, true);
+        countText = findViewById(R.id.tvNotifyCleanCount);
+        subtitleView = findViewById(R.id.tvNotifyCleanSubtitle);
+        skipText = findViewById(R.id.tvNotifyCleanSkip);
+        skipText.setOnClickListener(this::onSkipClick);
+    }
 
     public native void LLlILlLilLllilillillLLiLliillILLliILIiILi(ImageView leftIconView, ImageView iconView, CountEntity entity);
 
@@ -169,9 +200,18 @@ public class NotityCleanAnimView extends RelativeLayout {
         }
     }
 
-    public final native void illlIllLLIlLIIlllILLliilLiiiilliilili();
+    /** Shows what was cleaned under the count. */
+    public final void illlIllLLIlLIIlllILLliilLiiiilliilili() {
+        subtitleView.setText("已清理" + countEntity.totalSize + countEntity.unit);
+    }
 
-    public final native void llIiLlIllLllLLIlIlliiiiLiiIiLiiLLLiIiili();
+    /** Tells the state listener that the clean animation is over. */
+    public final void llIiLlIllLllLLIlIlliiiiLiiIiLiiLLLiIiili() {
+        AnimationCallback listener = animationStateListener;
+        if (listener != null) {
+            listener.onAnimationEnd();
+        }
+    }
 
     public interface ClickListener {
         void onClick();

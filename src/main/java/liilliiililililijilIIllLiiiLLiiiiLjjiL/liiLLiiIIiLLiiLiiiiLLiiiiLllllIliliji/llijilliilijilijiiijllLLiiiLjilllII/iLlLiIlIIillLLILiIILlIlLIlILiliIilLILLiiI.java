@@ -1,0 +1,19 @@
+package liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII;
+
+/**
+ * Interval count-down helper of the clean permission screen; the screen only implements its
+ * callback.
+ */
+public final class iLlLiIlIIillLLILiIILlIlLIlILiliIilLILLiiI {
+    private iLlLiIlIIillLLILiIILlIlLIlILiliIilLILLiiI() {
+    }
+
+    /** Told when the interval starts, on each tick with the time left, and when it is over. */
+    public interface IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil {
+        void onCreate();
+
+        void onComplete();
+
+        void ILIlIllLLlilIiiIlLIlILlIlIIlIiLliLi(long milli);
+    }
+}
