@@ -1,9 +1,11 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
+import rentavex.lmtlb.ru.main.activity.WhiteListSpeedAddActivity;
 import speed.manager.ru.main.activity.WhiteListSpeedManageActivity;
 
 /**
@@ -18,7 +20,10 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Opens the app picker of the white list.
+        activity.startActivity(new Intent(activity, WhiteListSpeedAddActivity.class));
+    }
 
     static {
         // Runs once on class initialization, before any click arrives.

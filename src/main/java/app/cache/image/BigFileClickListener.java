@@ -18,7 +18,11 @@ public final class BigFileClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        entity.isSelect = !entity.isSelect;
+        imageView.setSelected(entity.isSelect);
+        adapter.activity.refresh();
+    }
 
     public final CleanBigFileAdapter adapter;
     public final BigFileInfoEntity entity;

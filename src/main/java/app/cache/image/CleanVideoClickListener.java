@@ -25,5 +25,7 @@ public final class CleanVideoClickListener implements android.view.View.OnClickL
    }
 
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      activity.deleteChecked();
+   }
 }

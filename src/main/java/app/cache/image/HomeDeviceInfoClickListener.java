@@ -1,10 +1,12 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.deskpop.deviceinfo.HomeDeviceInfoFragment;
+import rentavex.lmtlb.ru.main.activity.HardwareInfoActivity;
 
 /**
  * Click handler tied to one HomeDeviceInfoFragment, which is set at construction and kept for the
@@ -18,7 +20,10 @@ public final class HomeDeviceInfoClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Opens the hardware page.
+        fragment.startActivity(new Intent(view.getContext(), HardwareInfoActivity.class));
+    }
 
     static {
         ProtobufUtils.classes7Init1(765);

@@ -2,6 +2,8 @@ package app.cache.image;
 
 import android.view.View;
 
+import java.io.File;
+
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.main.adapter.ImageShowAdapter;
@@ -27,6 +29,13 @@ public final class ImageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Checks or unchecks the picture.
+        File image = adapter.list.get(position);
+        if (!adapter.checked.remove(image)) {
+            adapter.checked.add(image);
+        }
+        view.setSelected(adapter.checked.contains(image));
+    }
 
 }

@@ -1,11 +1,13 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.github.milk.ProtobufUtils;
 
+import rentavex.lmtlb.ru.main.activity.PreviewImageActivity;
 import rentavex.lmtlb.ru.main.adapter.ImageShowAdapter;
 
 public final class ImageClickListener2
@@ -15,7 +17,11 @@ public final class ImageClickListener2
     public final RecyclerView.ViewHolder holder;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Opens the picture's preview.
+        adapter.activity.startActivity(new Intent(adapter.activity, PreviewImageActivity.class)
+                .putExtra("path", adapter.list.get(position).getPath()));
+    }
 
     static {
         ProtobufUtils.classes7Init1(2104);

@@ -23,5 +23,7 @@ public final class PhoneCoolingAnimatorListener implements ValueAnimator.Animato
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator valueAnimator);
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        adListener.setCoolingProgress((Integer) valueAnimator.getAnimatedValue());
+    }
 }

@@ -18,5 +18,9 @@ public final class PreviewImageClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Deletes the picture and closes the preview.
+        activity.image.delete();
+        activity.finish();
+    }
 }

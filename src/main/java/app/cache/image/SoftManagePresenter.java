@@ -2,7 +2,9 @@ package app.cache.image;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.IPackageStatsObserver;
+import android.content.pm.PackageManager;
 import android.content.pm.PackageStats;
 import android.os.RemoteException;
 
@@ -53,9 +55,27 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
 
     public native int LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context context, String permissionName);
 
-    public native void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL();
+    // Loads the installed apps and hands them to the screen.
+    public void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL() {
+        apps = LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
+        activity.runOnUiThread(new SoftManageRunnable((SoftManageActivity) activity, apps));
+    }
 
-    public native List<AppInfoBean> LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
+    // The installed apps that the user can uninstall: no system apps, not this app.
+    public List<AppInfoBean> LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() {
+        PackageManager pm = activity.getPackageManager();
+        List<AppInfoBean> list = new ArrayList<>();
+        for (ApplicationInfo info : pm.getInstalledApplications(0)) {
+            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || info.packageName.equals(activity.getPackageName())) {
+                continue;
+            }
+            AppInfoBean bean = new AppInfoBean();
+            bean.appName = pm.getApplicationLabel(info).toString();
+            bean.packageName = info.packageName;
+            list.add(bean);
+        }
+        return list;
+    }
 
     public native void iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
 

@@ -23,5 +23,7 @@ public final class SoftManageRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.setAppList(items);
+    }
 }

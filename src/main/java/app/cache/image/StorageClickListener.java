@@ -18,7 +18,9 @@ public final class StorageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.finish();
+    }
     static {
         ProtobufUtils.classes7Init1(2332);
     }

@@ -27,5 +27,7 @@ public final class StorageItemClickListener implements BaseQuickAdapter.OnItemCl
      * clicked.
      */
     @Override
-    public final native void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i);
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        activity.openCategory(i);
+    }
 }

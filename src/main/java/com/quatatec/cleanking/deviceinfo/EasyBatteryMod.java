@@ -2,6 +2,8 @@ package com.quatatec.cleanking.deviceinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,9 +22,21 @@ public class EasyBatteryMod {
         ProtobufUtils.classes5Init1(112);
     }
 
-    public final native int IlIiILLiIIlILILliilIllLllIilILlLLLlL();
+    // Battery level in percent, 0 when the system reports no battery.
+    public final int IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+        Intent intent = iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+        int scale = intent == null ? 0 : intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0);
+        return scale <= 0 ? 0 : intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / scale;
+    }
 
-    public final native float LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
+    // Battery temperature in degrees Celsius (the system reports tenths).
+    public final float LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() {
+        Intent intent = iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+        return intent == null ? 0 : intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
+    }
 
-    public final native Intent iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+    // The last battery broadcast the system kept, or null.
+    public final Intent iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+        return context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    }
 }

@@ -1,6 +1,9 @@
 package com.quatatec.cleanking.deviceinfo;
 
+import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Environment;
+import android.os.StatFs;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,13 +23,31 @@ public class EasyMemoryMod {
 
     public static final String decodedKey;
 
-    public final native long IlIiILLiIIlILILliilIllLllIilILlLLLlL();
+    // Total RAM in bytes.
+    public final long IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+        return memoryInfo().totalMem;
+    }
 
-    public final native long LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl();
+    // Available RAM in bytes.
+    public final long LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl() {
+        return memoryInfo().availMem;
+    }
 
-    public final native long LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
+    // Total internal storage in bytes.
+    public final long LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() {
+        return new StatFs(Environment.getDataDirectory().getPath()).getTotalBytes();
+    }
 
-    public final native long iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+    // Available internal storage in bytes.
+    public final long iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+        return new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes();
+    }
+
+    private ActivityManager.MemoryInfo memoryInfo() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+        return info;
+    }
 
     static {
         ProtobufUtils.classes5Init1(74);

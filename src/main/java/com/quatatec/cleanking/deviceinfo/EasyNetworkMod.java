@@ -2,6 +2,8 @@ package com.quatatec.cleanking.deviceinfo;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.annotation.RequiresPermission;
 
@@ -22,9 +24,16 @@ public class EasyNetworkMod {
         this.context = context;
     }
 
-    public final native boolean IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl();
+    // Whether a network is connected now.
+    public final boolean IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl() {
+        NetworkInfo info = activeNetwork();
+        return info != null && info.isConnected();
+    }
 
-    public native int IlIiILLiIIlILILliilIllLllIilILlLLLlL();
+    // Type of the connected network (ConnectivityManager.TYPE_*), -1 when none.
+    public int IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+        return IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl() ? activeNetwork().getType() : -1;
+    }
 
     @SuppressLint("HardwareIds")
     @RequiresPermission("android.permission.ACCESS_WIFI_STATE")
@@ -36,7 +45,14 @@ public class EasyNetworkMod {
     @RequiresPermission(allOf = {"android.permission.ACCESS_WIFI_STATE", "android.permission.ACCESS_NETWORK_STATE"})
     public final native String LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll();
 
-    public final native String iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+    // Name of the connected network's type, as the system gives it ("WIFI", "MOBILE"), or "".
+    public final String iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+        return IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl() ? activeNetwork().getTypeName() : "";
+    }
+
+    private NetworkInfo activeNetwork() {
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    }
 
     static {
         ProtobufUtils.classes5Init1(116);

@@ -1,7 +1,9 @@
 package com.quatatec.cleanking.utils
 
+import android.app.ActivityManager
 import android.content.Context
 import io.github.milk.ProtobufUtils
+import java.util.Locale
 
 class MemoryInfoStore private constructor() {
     private var usedMemoryPercent = 0.0
@@ -17,20 +19,32 @@ class MemoryInfoStore private constructor() {
         private var instance: MemoryInfoStore? = null
 
         /** 单例模式  */
-        external fun getInstance(): MemoryInfoStore
+        fun getInstance(): MemoryInfoStore =
+            instance ?: synchronized(this) { instance ?: MemoryInfoStore().also { instance = it } }
     }
 
     // 获取 总内存
-    external fun getTotalMemory(context: Context): Float
+    fun getTotalMemory(context: Context): Float = memoryInfo(context).totalMem / 1024f / 1024f
 
 
     // 获取 已经使用的内存
-    external fun getUsedMemory(context: Context): Float
+    fun getUsedMemory(context: Context): Float =
+        memoryInfo(context).let { (it.totalMem - it.availMem) / 1024f / 1024f }
 
     // 获取 已经使用的内存 百分比
-    external fun getUsedMemoryPercent(context: Context): Double
+    fun getUsedMemoryPercent(context: Context): Double {
+        val total = getTotalMemory(context)
+        usedMemoryPercent = if (total > 0) getUsedMemory(context) * 100.0 / total else 0.0
+        return usedMemoryPercent
+    }
 
     // 格式化数字
-    external fun format(value: Double): String
+    fun format(value: Double): String = String.format(Locale.US, "%.1f", value)
+
+    // 内存信息（MB 由字节换算）
+    private fun memoryInfo(context: Context): ActivityManager.MemoryInfo =
+        ActivityManager.MemoryInfo().also {
+            (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(it)
+        }
 
 }

@@ -1,9 +1,55 @@
 package rentavex.lmtlb.ru.deskpop.deviceinfo;
 
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.quatatec.cleanking.deviceinfo.EasyBatteryMod;
+import com.quatatec.cleanking.deviceinfo.EasyMemoryMod;
+import com.quatatec.cleanking.deviceinfo.EasyNetworkMod;
+
+import java.util.Locale;
+
+import app.cache.image.HomeDeviceInfoClickListener;
+import ru.brideto.amorphous.wifi.R;
+
 /**
- * Device information page. Its content is still to be written.
+ * Device information page: model, system, battery, memory, storage and network as Android
+ * reports them; the hardware row opens the hardware page.
  */
 public class HomeDeviceInfoFragment extends Fragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_home_device_info, container, false);
+        Context context = inflater.getContext();
+        EasyBatteryMod battery = new EasyBatteryMod(context);
+        EasyMemoryMod memory = new EasyMemoryMod(context);
+        EasyNetworkMod network = new EasyNetworkMod(context);
+        setText(view, R.id.tv_device_model, Build.MANUFACTURER + " " + Build.MODEL);
+        setText(view, R.id.tv_android_version, "Android " + Build.VERSION.RELEASE);
+        setText(view, R.id.tv_battery, battery.iliILIIlIiIiLLilLLlllLIllLiLiiiillII() == null ? "未知"
+                : String.format(Locale.US, "%d%%  %.1f°C", battery.IlIiILLiIIlILILliilIllLllIilILlLLLlL(),
+                battery.LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll()));
+        setText(view, R.id.tv_ram, Formatter.formatFileSize(context, memory.LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl())
+                + " / " + Formatter.formatFileSize(context, memory.IlIiILLiIIlILILliilIllLllIilILlLLLlL()));
+        setText(view, R.id.tv_storage, Formatter.formatFileSize(context, memory.iliILIIlIiIiLLilLLlllLIllLiLiiiillII())
+                + " / " + Formatter.formatFileSize(context, memory.LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll()));
+        setText(view, R.id.tv_network, network.IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl()
+                ? network.iliILIIlIiIiLLilLLlllLIllLiLiiiillII() : "未连接");
+        view.findViewById(R.id.ll_hardware).setOnClickListener(new HomeDeviceInfoClickListener(this));
+        return view;
+    }
+
+    private static void setText(View view, int id, String text) {
+        ((TextView) view.findViewById(id)).setText(text);
+    }
 }

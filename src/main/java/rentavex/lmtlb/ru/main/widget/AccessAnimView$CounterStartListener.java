@@ -21,5 +21,7 @@ public class AccessAnimView$CounterStartListener extends AnimatorListenerAdapter
     }
 
     @Override
-    public native void onAnimationStart(Animator animation);
+    public void onAnimationStart(Animator animation) {
+        target.setVisibility(View.VISIBLE);
+    }
 }

@@ -21,5 +21,7 @@ public class AccessAnimView$EndAnimationListener extends AnimatorListenerAdapter
     }
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        AccessAnimView.callEndAnimation(animView);
+    }
 }

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import com.quatatec.cleanking.utils.NumberUtils;
 import io.github.milk.ProtobufUtils;
 
 import app.cache.image.AnimationEndListener;
+import ru.brideto.amorphous.wifi.R;
 
 /**
  * Public fields and static helpers let the listener classes in this package reach this view's
@@ -179,15 +181,33 @@ public class AccessAnimView extends RelativeLayout {
         applyTopMargin(enabled, params, animator);
     }
 
-    public native void init(Context context);
+    public void init(Context context) {
+        mContext = context;
+        LayoutInflater.from(context).inflate(R.layout.view_access_anim, this, true);
+        rlRoot = findViewById(R.id.rl_root);
+        llBubble = findViewById(R.id.ll_bubble);
+        tvTitle = findViewById(R.id.tv_title);
+        tvSize = findViewById(R.id.tv_size);
+        tvUnit = findViewById(R.id.tv_unit);
+    }
 
-    public native void setAnimationEnd(AnimationEndListener listener);
+    public void setAnimationEnd(AnimationEndListener listener) {
+        animationEndListener = listener;
+    }
 
-    public native void setData(int index);
+    // Counts up to the given value in MB, then ends the animation.
+    public void setData(int index) {
+        bindCounter(tvSize, tvUnit, llBubble, 0, index, 1);
+    }
 
-    public native void setTitleName(String name);
+    public void setTitleName(String name) {
+        titleName = name;
+        tvTitle.setText(name);
+    }
 
-    public native void setListInfoSize(int size);
+    public void setListInfoSize(int size) {
+        listSize = size;
+    }
 
     public native void setListener(OnAnimationListener listener);
 
@@ -198,7 +218,14 @@ public class AccessAnimView extends RelativeLayout {
     /**
      * Declared final, so callEndAnimation always runs this body.
      */
-    public final native void endAnimation();
+    public final void endAnimation() {
+        if (listener != null) {
+            listener.onFinished();
+        }
+        if (animationEndListener != null) {
+            animationEndListener.onAnimationEnd();
+        }
+    }
 
     public native void initView();
 
@@ -222,7 +249,15 @@ public class AccessAnimView extends RelativeLayout {
 
     public native ObjectAnimator createProgressAnimator();
 
-    public native void bindCounter(TextView scanTextView, TextView unitText, View view, int start, int end, final int i);
+    public void bindCounter(TextView scanTextView, TextView unitText, View view, int start, int end, final int i) {
+        ValueAnimator animator = ValueAnimator.ofInt(start, end);
+        animator.setDuration(2000);
+        animator.addUpdateListener(a -> onCounterUpdate(scanTextView, unitText, end, i, a));
+        animator.addListener(new AccessAnimView$CounterStartListener(this, view));
+        animator.addListener(new AccessAnimView$EndAnimationListener(this));
+        valueAnimator = animator;
+        animator.start();
+    }
 
     /**
      * onColorChanged receives each frame's color from the background animator.

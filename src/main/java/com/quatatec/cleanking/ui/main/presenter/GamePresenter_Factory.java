@@ -1,8 +1,8 @@
 /*
  * Supplies ImagePreviewPresenter-style objects for GamePresenter as a raw javax.inject Provider.
  * The constructor stores three providers: the activity, the presenter model and the preferences
- * helper. get, create and newInstance are native, so their bodies run outside Java. newInstance
- * takes only the activity.
+ * helper. get and create are native, so their bodies run outside Java. newInstance takes only
+ * the activity.
  */
 package com.quatatec.cleanking.ui.main.presenter;
 
@@ -41,7 +41,9 @@ public final class GamePresenter_Factory implements Provider {
     public static native GamePresenter_Factory create(Provider<RxAppCompatActivity> provider,
             Provider<PresenterModel> provider2, Provider<NoClearSPHelper> provider3);
 
-    public static native GamePresenter newInstance(RxAppCompatActivity rxAppCompatActivity);
+    public static GamePresenter newInstance(RxAppCompatActivity rxAppCompatActivity) {
+        return new GamePresenter(rxAppCompatActivity);
+    }
 
     static {
         // Runs once when the JVM initializes this class, which happens before the constructor or

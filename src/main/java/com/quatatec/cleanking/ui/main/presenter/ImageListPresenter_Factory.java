@@ -1,8 +1,8 @@
 /*
  * Supplies ImageListPresenter objects as a raw javax.inject Provider. The constructor keeps
- * providers for the activity, the model and the preferences helper. get, create and newInstance
- * are native methods. newInstance accepts only an RxAppCompatActivity, so the model and helper are
- * not among its arguments.
+ * providers for the activity, the model and the preferences helper. get and create are native
+ * methods. newInstance accepts only an RxAppCompatActivity, so the model and helper are not among
+ * its arguments.
  */
 package com.quatatec.cleanking.ui.main.presenter;
 
@@ -39,7 +39,9 @@ public final class ImageListPresenter_Factory implements Provider {
      */
     public static native ImageListPresenter_Factory create(Provider<RxAppCompatActivity> provider, Provider<PresenterModel> provider2, Provider<NoClearSPHelper> provider3);
 
-    public static native ImageListPresenter newInstance(RxAppCompatActivity rxAppCompatActivity);
+    public static ImageListPresenter newInstance(RxAppCompatActivity rxAppCompatActivity) {
+        return new ImageListPresenter(rxAppCompatActivity);
+    }
 
     static {
         // Runs once when the class is initialized, before the constructor or any static native

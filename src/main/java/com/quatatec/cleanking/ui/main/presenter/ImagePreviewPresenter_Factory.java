@@ -1,8 +1,8 @@
 /*
  * Supplies ImagePreviewPresenter objects through a raw javax.inject Provider. The constructor
- * fixes providers for the activity, the model and the preferences helper. get, create and
- * newInstance are native. newInstance takes just an RxAppCompatActivity, while create mirrors the
- * constructor's three provider arguments.
+ * fixes providers for the activity, the model and the preferences helper. get and create are
+ * native. newInstance takes just an RxAppCompatActivity, while create mirrors the constructor's
+ * three provider arguments.
  */
 package com.quatatec.cleanking.ui.main.presenter;
 
@@ -39,7 +39,9 @@ public final class ImagePreviewPresenter_Factory implements Provider {
 
     public static native ImagePreviewPresenter_Factory create(Provider<RxAppCompatActivity> provider, Provider<PresenterModel> provider2, Provider<NoClearSPHelper> provider3);
 
-    public static native ImagePreviewPresenter newInstance(RxAppCompatActivity rxAppCompatActivity);
+    public static ImagePreviewPresenter newInstance(RxAppCompatActivity rxAppCompatActivity) {
+        return new ImagePreviewPresenter(rxAppCompatActivity);
+    }
 
     static {
         // Executes once as the JVM initializes the class, so it precedes the first get, create or
