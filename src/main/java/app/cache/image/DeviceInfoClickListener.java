@@ -1,5 +1,5 @@
 /*
- * Handles clicks on a view in native code, keeping the home device-info fragment passed in at
+ * Handles clicks on a view, keeping the home device-info fragment passed in at
  * construction for the handler. The fragment stays reachable as long as the clicked view keeps
  * this listener.
  */
@@ -13,7 +13,10 @@ import rentavex.lmtlb.ru.deskpop.deviceinfo.HomeDeviceInfoFragment;
 
 public final class DeviceInfoClickListener implements View.OnClickListener {
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Closes the pop-up that shows the page.
+        fragment.requireActivity().finish();
+    }
 
     public final HomeDeviceInfoFragment fragment;
 

@@ -7,8 +7,7 @@ import io.github.milk.ProtobufUtils;
 import rentavex.lmtlb.ru.main.activity.SoftManageActivity;
 
 /**
- * Click listener bound to the SoftManageActivity passed in. Its onClick body is native, with no
- * Java fallback.
+ * Click listener bound to the SoftManageActivity passed in: uninstalls the checked apps.
  */
 public final class SoftManageClickListener implements View.OnClickListener {
     public final SoftManageActivity activity;

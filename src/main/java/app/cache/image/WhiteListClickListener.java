@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import rentavex.lmtlb.ru.main.activity.WhiteListSpeedAddActivity;
 
 /**
- * While a view holds this listener, the activity stays reachable; onClick is native.
+ * While a view holds this listener, the activity stays reachable; onClick adds the checked apps.
  */
 public final class WhiteListClickListener
 implements View.OnClickListener {

@@ -18,12 +18,13 @@ import com.quatatec.cleanking.deviceinfo.EasyNetworkMod;
 
 import java.util.Locale;
 
+import app.cache.image.DeviceInfoClickListener;
 import app.cache.image.HomeDeviceInfoClickListener;
 import ru.brideto.amorphous.wifi.R;
 
 /**
  * Device information page: model, system, battery, memory, storage and network as Android
- * reports them; the hardware row opens the hardware page.
+ * reports them; the hardware row opens the hardware page, the close mark closes the pop-up.
  */
 public class HomeDeviceInfoFragment extends Fragment {
 
@@ -46,6 +47,7 @@ public class HomeDeviceInfoFragment extends Fragment {
         setText(view, R.id.tv_network, network.IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl()
                 ? network.iliILIIlIiIiLLilLLlllLIllLiLiiiillII() : "未连接");
         view.findViewById(R.id.ll_hardware).setOnClickListener(new HomeDeviceInfoClickListener(this));
+        view.findViewById(R.id.iv_close).setOnClickListener(new DeviceInfoClickListener(this));
         return view;
     }
 

@@ -90,5 +90,7 @@ public class HomeDeviceInfoFragmentTest {
 
         assertEquals("未知", text(view, R.id.tv_battery));
         assertEquals("未连接", text(view, R.id.tv_network));
+        view.findViewById(R.id.iv_close).performClick();
+        assertTrue(host.isFinishing());
     }
 }

@@ -1,9 +1,7 @@
 package com.quatatec.cleanking.ui.main.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Software manager screen. Its content is still to be written.
+ * The software manager under this package's name: the screen of rentavex.lmtlb.ru.main.activity.
  */
-public class SoftManageActivity extends AppCompatActivity {
+public class SoftManageActivity extends rentavex.lmtlb.ru.main.activity.SoftManageActivity {
 }

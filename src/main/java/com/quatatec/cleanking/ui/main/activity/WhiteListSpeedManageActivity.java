@@ -1,9 +1,7 @@
 package com.quatatec.cleanking.ui.main.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Speed-up whitelist manager screen. Its content is still to be written.
+ * The speed-up white list under this package's name: the screen of speed.manager.ru.main.activity.
  */
-public class WhiteListSpeedManageActivity extends AppCompatActivity {
+public class WhiteListSpeedManageActivity extends speed.manager.ru.main.activity.WhiteListSpeedManageActivity {
 }
