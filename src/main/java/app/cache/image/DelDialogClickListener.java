@@ -5,6 +5,7 @@ import android.view.View;
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.main.fragment.dialog.DelDialogStyleFragment;
+import ru.brideto.amorphous.wifi.R;
 
 public final class DelDialogClickListener implements View.OnClickListener{
     public final DelDialogStyleFragment fragment;
@@ -22,5 +23,10 @@ public final class DelDialogClickListener implements View.OnClickListener{
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        if (view.getId() == R.id.tv_ok && fragment.onConfirm != null) {
+            fragment.onConfirm.run();
+        }
+        fragment.dismiss();
+    }
 }

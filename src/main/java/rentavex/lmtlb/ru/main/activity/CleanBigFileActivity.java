@@ -19,11 +19,12 @@ import java.util.List;
 
 import rentavex.lmtlb.ru.main.adapter.CleanBigFileAdapter;
 import rentavex.lmtlb.ru.main.bean.BigFileInfoEntity;
+import rentavex.lmtlb.ru.main.fragment.dialog.DelDialogStyleFragment;
 import ru.brideto.amorphous.wifi.R;
 
 /**
  * Big file clean: the files of 10 MB and more on the shared storage, biggest first; the checked
- * ones are deleted.
+ * ones are deleted once the user confirms.
  */
 public class CleanBigFileActivity extends AppCompatActivity {
     public static final long BIG_FILE_SIZE = 10L * 1024 * 1024;
@@ -47,7 +48,7 @@ public class CleanBigFileActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CleanBigFileAdapter(this, list);
         recyclerView.setAdapter(adapter);
-        tvDelete.setOnClickListener(v -> deleteSelected());
+        tvDelete.setOnClickListener(v -> confirmDelete());
         refresh();
     }
 
@@ -76,6 +77,16 @@ public class CleanBigFileActivity extends AppCompatActivity {
         findViewById(R.id.tv_empty).setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
+    private void confirmDelete() {
+        for (BigFileInfoEntity entity : list) {
+            if (entity.isSelect) {
+                DelDialogStyleFragment.newInstance(this::deleteSelected).show(getSupportFragmentManager(), "delete");
+                return;
+            }
+        }
+        Toast.makeText(this, "请选择要删除的文件", Toast.LENGTH_SHORT).show();
+    }
+
     private void deleteSelected() {
         int count = 0;
         for (Iterator<BigFileInfoEntity> it = list.iterator(); it.hasNext(); ) {
@@ -85,7 +96,7 @@ public class CleanBigFileActivity extends AppCompatActivity {
                 count++;
             }
         }
-        Toast.makeText(this, count == 0 ? "请选择要删除的文件" : "已删除 " + count + " 个文件", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "已删除 " + count + " 个文件", Toast.LENGTH_SHORT).show();
         adapter.notifyDataSetChanged();
         refresh();
     }

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -72,6 +75,9 @@ public class PhoneInternalStorageActivityTest {
         row.performClick();
         assertEquals("删除 " + Formatter.formatFileSize(bigFiles, 12L << 20), text(bigFiles, R.id.tv_delete));
         bigFiles.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) ((AppCompatActivity) bigFiles).getSupportFragmentManager().findFragmentByTag("delete");
+        confirm.requireView().findViewById(R.id.tv_ok).performClick();
 
         assertFalse(big.exists());
         assertEquals("已删除 1 个文件", ShadowToast.getTextOfLatestToast());
