@@ -1,5 +1,6 @@
 package app.cache.image;
 
+import io.current.organism.config.AdShowCountCenter;
 import io.current.organism.consts.AdTypeShowCount;
 import io.github.milk.ProtobufUtils;
 
@@ -18,6 +19,9 @@ public final class AdShowRunnable implements Runnable {
         index = count;
     }
 
+    // Saves the ad-type show counts
     @Override   // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        AdShowCountCenter.saveAdTypeShowCount(index);
+    }
 }

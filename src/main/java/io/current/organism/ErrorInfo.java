@@ -25,15 +25,23 @@ public class ErrorInfo {
     }
 
     @Keep
-    public native int getCode();
+    public int getCode() {
+        return code;
+    }
 
     @Keep
-    public native void setCode(int code);
+    public void setCode(int code) {
+        this.code = code;
+    }
 
     @Keep
-    public native String getMessage();
+    public String getMessage() {
+        return message;
+    }
 
     @Keep
-    public native void setMessage(String message);
+    public void setMessage(String message) {
+        this.message = message;
+    }
 
 }

@@ -4,8 +4,13 @@ import com.alibaba.fastjson.JSON;
 
 import io.current.organism.consts.AdPositionCurrentShowCount;
 import io.current.organism.consts.AdTypeShowCount;
+import io.current.organism.utils.ThreadUtils;
+
+import java.util.Calendar;
+import java.util.concurrent.ConcurrentHashMap;
 import io.github.milk.ProtobufUtils;
 
+import app.cache.image.AdShowRunnable;
 import app.cache.image.KeyValueStore;
 import app.cache.image.BytesCodec;
 
@@ -45,34 +50,83 @@ public class AdShowCountCenter {
     private AdShowCountCenter() {
     }
 
-    public static native AdShowCountCenter getInstance();
+    public static AdShowCountCenter getInstance() {
+        return InnerAdShowCountCenter.access$000();
+    }
 
-    public static native void refreshRecordAdTypeShowCount(AdTypeShowCount adTypeShowCount);
+    // Today's counts start again on a new day
+    public static void refreshRecordAdTypeShowCount(AdTypeShowCount adTypeShowCount) {
+        if (adTypeShowCount.todayTypeShowCountMap == null) adTypeShowCount.todayTypeShowCountMap = new ConcurrentHashMap<>();
+        if (adTypeShowCount.totalTypeShowCountMap == null) adTypeShowCount.totalTypeShowCountMap = new ConcurrentHashMap<>();
+        if (!isToday(adTypeShowCount.creationTime)) {
+            adTypeShowCount.todayTypeShowCountMap.clear();
+            adTypeShowCount.creationTime = System.currentTimeMillis();
+        }
+    }
 
-    private static native void refreshRecordAdPosShowCount(AdPositionCurrentShowCount properties);
+    private static boolean isToday(long time) {
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(time);
+        Calendar now = Calendar.getInstance();
+        return then.get(Calendar.YEAR) == now.get(Calendar.YEAR) && then.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
+    }
 
-    private native AdTypeShowCount adTypeShowCount();
+    private static void refreshRecordAdPosShowCount(AdPositionCurrentShowCount properties) {
+        if (properties.todayAdPositionShowCountMap == null) properties.todayAdPositionShowCountMap = new ConcurrentHashMap<>();
+        if (properties.totalAdPositionShowCountMap == null) properties.totalAdPositionShowCountMap = new ConcurrentHashMap<>();
+        if (!isToday(properties.creationTime)) {
+            properties.todayAdPositionShowCountMap.clear();
+            properties.creationTime = System.currentTimeMillis();
+        }
+    }
 
-    public static native AdTypeShowCount getAdTypeShowCount();
+    private AdTypeShowCount adTypeShowCount() {
+        if (adTypeShowCount == null) {
+            adTypeShowCount = new AdTypeShowCount();
+        }
+        refreshRecordAdTypeShowCount(adTypeShowCount);
+        return adTypeShowCount;
+    }
 
-    private native AdPositionCurrentShowCount adPositionCurrentShowCount();
+    public static AdTypeShowCount getAdTypeShowCount() {
+        return getInstance().adTypeShowCount();
+    }
 
-    private static native AdPositionCurrentShowCount getAdPositionCurrentShowCount();
+    private AdPositionCurrentShowCount adPositionCurrentShowCount() {
+        if (adPositionCurrentShowCount == null) {
+            adPositionCurrentShowCount = new AdPositionCurrentShowCount();
+        }
+        refreshRecordAdPosShowCount(adPositionCurrentShowCount);
+        return adPositionCurrentShowCount;
+    }
+
+    private static AdPositionCurrentShowCount getAdPositionCurrentShowCount() {
+        return getInstance().adPositionCurrentShowCount();
+    }
 
     /**
      * 保存展示
      */
-    public native void addADTypeShowCount(int adType);
+    public void addADTypeShowCount(int adType) {
+        AdTypeShowCount count = adTypeShowCount();
+        count.todayTypeShowCountMap.merge(adType, 1, Integer::sum);
+        count.totalTypeShowCountMap.merge(adType, 1, Integer::sum);
+        ThreadUtils.runInUIThread(new AdShowRunnable(count));
+    }
 
     /**
      * 获取今日的展示
      */
-    public native int getTodayADTypeShowCount(int adType);
+    public int getTodayADTypeShowCount(int adType) {
+        return adTypeShowCount().todayTypeShowCountMap.getOrDefault(adType, 0);
+    }
 
     /**
      * 获取总共的展示次数
      */
-    public native int getTotalADTypeShowCount(int adType);
+    public int getTotalADTypeShowCount(int adType) {
+        return adTypeShowCount().totalTypeShowCountMap.getOrDefault(adType, 0);
+    }
 
 
     /**
@@ -88,17 +142,29 @@ public class AdShowCountCenter {
     /**
      * 保存展示
      */
-    public native void addADPositionShowCount(String adPosId);
+    public void addADPositionShowCount(String adPosId) {
+        if (adPosId == null) {
+            return;
+        }
+        AdPositionCurrentShowCount count = adPositionCurrentShowCount();
+        count.todayAdPositionShowCountMap.merge(adPosId, 1, Integer::sum);
+        count.totalAdPositionShowCountMap.merge(adPosId, 1, Integer::sum);
+        saveAdPositionShowCount(count);
+    }
 
     /**
      * 获取今日的展示
      */
-    public native int getTodayADPosIdShowCount(String adPosId);
+    public int getTodayADPosIdShowCount(String adPosId) {
+        return adPositionCurrentShowCount().todayAdPositionShowCountMap.getOrDefault(adPosId, 0);
+    }
 
     /**
      * 获取总共的展示次数
      */
-    public native int getTotalADPosShowCount(String adPosId);
+    public int getTotalADPosShowCount(String adPosId) {
+        return adPositionCurrentShowCount().totalAdPositionShowCountMap.getOrDefault(adPosId, 0);
+    }
 
     /**
      * 保存每个广告位的展示记录

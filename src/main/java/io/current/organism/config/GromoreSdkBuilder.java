@@ -44,30 +44,52 @@ public class GromoreSdkBuilder {
     }
 
     @Nullable
-    public native String getAppId();
+    public String getAppId() {
+        return appId;
+    }
 
     @Nullable
-    public native String getToBidAppId();
+    public String getToBidAppId() {
+        return toBidAppId;
+    }
 
     @Nullable
-    public native String getAppKey();
+    public String getAppKey() {
+        return appKey;
+    }
 
-    public native String getAppName();
+    public String getAppName() {
+        return appName;
+    }
 
     @Nullable
-    public native String getBaiduAppId();
+    public String getBaiduAppId() {
+        return baiduAppId;
+    }
 
-    public native String getDeviceId();
+    public String getDeviceId() {
+        return deviceId;
+    }
 
-    public native Integer getAppIcon();
+    public Integer getAppIcon() {
+        return appIcon;
+    }
 
-    public native boolean isDebug();
+    public boolean isDebug() {
+        return isDebug;
+    }
 
-    public native Class<?> getLaunchClazz();
+    public Class<?> getLaunchClazz() {
+        return launchClazz;
+    }
 
-    public native static Builder build();
+    public static Builder build() {
+        return new Builder();
+    }
 
-    public native @NonNull String getCsjAppId();
+    public @NonNull String getCsjAppId() {
+        return csjAppId;
+    }
 
     public static class Builder {
 
@@ -97,26 +119,58 @@ public class GromoreSdkBuilder {
             csjAppId = "";
         }
 
-        public native Builder setLaunchClazz(Class<?> launchClazz);
+        public Builder setLaunchClazz(Class<?> launchClazz) {
+            this.launchClazz = launchClazz;
+            return this;
+        }
 
-        public native Builder setAppId(String appId);
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
 
-        public native Builder setToBidAppId(String toBidAppId);
+        public Builder setToBidAppId(String toBidAppId) {
+            this.toBidAppId = toBidAppId;
+            return this;
+        }
 
-        public native Builder setAppKey(String appKey);
+        public Builder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
 
-        public native Builder setAppName(String appName);
+        public Builder setAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
 
-        public native Builder setBaiduAppId(String baiduAppId);
+        public Builder setBaiduAppId(String baiduAppId) {
+            this.baiduAppId = baiduAppId;
+            return this;
+        }
 
-        public native Builder setDeviceId(String deviceId);
+        public Builder setDeviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
 
-        public native Builder setAppIcon(Integer appIcon);
+        public Builder setAppIcon(Integer appIcon) {
+            this.appIcon = appIcon;
+            return this;
+        }
 
-        public native Builder setIsDebug(boolean isDebug);
+        public Builder setIsDebug(boolean isDebug) {
+            this.isDebug = isDebug;
+            return this;
+        }
 
-        public native GromoreSdkBuilder build();
+        public GromoreSdkBuilder build() {
+            return new GromoreSdkBuilder(this);
+        }
 
-        public native Builder setCsjAppId(String csjAppId);
+        public Builder setCsjAppId(String csjAppId) {
+            this.csjAppId = csjAppId;
+            return this;
+        }
     }
 }

@@ -16,8 +16,13 @@ public class MTTAdManagerHolder$1 implements TTAdSdk.Callback {
    }
 
    @Override
-   public native void fail(int code, String msg);
+   public void fail(int code, String msg) {
+      if (val$initCallback != null) val$initCallback.fail(code, msg);
+   }
 
    @Override
-   public native void success();
+   public void success() {
+      MTTAdManagerHolder.sInit = true;
+      if (val$initCallback != null) val$initCallback.success();
+   }
 }

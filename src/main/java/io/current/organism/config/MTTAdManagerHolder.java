@@ -3,6 +3,7 @@ package io.current.organism.config;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 
 import io.github.milk.ProtobufUtils;
@@ -27,7 +28,15 @@ public class MTTAdManagerHolder {
         OAID_KEY = BytesCodec.decode(new byte[]{}, new byte[]{});
     }
 
-    private static native TTAdConfig buildV2Config(Context context, GromoreSdkBuilder builder);
+    private static TTAdConfig buildV2Config(Context context, GromoreSdkBuilder builder) {
+        TTAdConfig.Builder config = new TTAdConfig.Builder()
+                .useMediation(true)
+                .customController(new MTTAdManagerHolder$3(new MTTAdManagerHolder$2(context)));
+        if (builder != null) {
+            config.appId(builder.getCsjAppId()).appName(builder.getAppName()).debug(builder.isDebug());
+        }
+        return config.build();
+    }
 
     private static native MediationConfigUserInfoForSegment getUserInfoForSegment(Context context);
 
@@ -37,17 +46,37 @@ public class MTTAdManagerHolder {
      * @param context      context
      * @param initCallback SDK初始化结果回调
      */
-    public static native void init(Context context, GromoreSdkBuilder builder, InitCallback initCallback);
+    public static void init(Context context, GromoreSdkBuilder builder, InitCallback initCallback) {
+        if (sInit) {
+            if (initCallback != null) initCallback.success();
+            return;
+        }
+        doInit(context, builder, initCallback);
+    }
 
-    private static native void doInit(Context context, GromoreSdkBuilder builder, final InitCallback initCallback);
+    private static void doInit(Context context, GromoreSdkBuilder builder, final InitCallback initCallback) {
+        TTAdSdk.init(context.getApplicationContext(), buildV2Config(context, builder));
+        TTAdSdk.start(new MTTAdManagerHolder$1(initCallback));
+    }
 
-    public static native MTTAdManagerHolder getInstance();
+    public static synchronized MTTAdManagerHolder getInstance() {
+        if (mInstance == null) {
+            mInstance = new MTTAdManagerHolder();
+        }
+        return mInstance;
+    }
 
-    public native void setIsAuditMode(boolean isAuditMode);
+    public void setIsAuditMode(boolean isAuditMode) {
+        sIsAuditMode = isAuditMode;
+    }
 
-    public native boolean isAuditMode();
+    public boolean isAuditMode() {
+        return sIsAuditMode;
+    }
 
-    public static native boolean isInit();
+    public static boolean isInit() {
+        return sInit;
+    }
 
 
 

@@ -3,6 +3,7 @@ package io.current.organism.consts;
 import io.current.organism.AdPosInfo;
 import io.github.milk.ProtobufUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AdPosTypeName implements PosInterface {
@@ -14,24 +15,62 @@ public class AdPosTypeName implements PosInterface {
     }
 
 
-    public static native AdPosTypeName getInstance();
+    public static synchronized AdPosTypeName getInstance() {
+        if (model == null) {
+            model = new AdPosTypeName();
+        }
+        return model;
+    }
 
     static {
         ProtobufUtils.classes6Init1(3538);
     }
 
     @Override
-    public native void setPos(List<AdPosInfo> adPosInfoList);
+    public void setPos(List<AdPosInfo> adPosInfoList) {
+        adPosList = adPosInfoList;
+    }
+
+    // The position whose inner name is adPos, if the list has it
+    private AdPosInfo find(String adPos) {
+        if (adPosList != null) {
+            for (AdPosInfo info : adPosList) {
+                if (info.getInnerAdPos() != null && info.getInnerAdPos().equals(adPos)) {
+                    return info;
+                }
+            }
+        }
+        return null;
+    }
 
     @Override
-    public native List<String> getRealAdPosByType(int position);
+    public List<String> getRealAdPosByType(int position) {
+        List<String> list = new ArrayList<>();
+        if (adPosList != null) {
+            for (AdPosInfo info : adPosList) {
+                if (info.getAdType() != null && info.getAdType() == position) {
+                    list.add(info.getAdPos());
+                }
+            }
+        }
+        return list;
+    }
 
     @Override
-    public native String getRealAdPos(String adPos);
+    public String getRealAdPos(String adPos) {
+        AdPosInfo info = find(adPos);
+        return info != null ? info.getAdPos() : adPos;
+    }
 
     @Override
-    public native String getAdPosName(String adPos);
+    public String getAdPosName(String adPos) {
+        AdPosInfo info = find(adPos);
+        return info != null ? info.getAdPosName() : adPos;
+    }
 
     @Override
-    public native Integer getAdType(String adPos);
+    public Integer getAdType(String adPos) {
+        AdPosInfo info = find(adPos);
+        return info != null ? info.getAdType() : null;
+    }
 }

@@ -42,23 +42,40 @@ public abstract class BaseAdLoader {
 
     public abstract void showAfterLoad(Activity activity);
 
-    public native  boolean isHasTransferShow();
+    public boolean isHasTransferShow() {
+        return hasTransferShow;
+    }
 
-    public native void setHasTransferShow(boolean hasTransferShow);
+    public void setHasTransferShow(boolean hasTransferShow) {
+        this.hasTransferShow = hasTransferShow;
+    }
 
-    private native void addMode(int setMode);
+    private void addMode(int setMode) {
+        mode |= setMode;
+    }
 
-    private native void removeMode(int removeMode);
+    private void removeMode(int removeMode) {
+        mode &= ~removeMode;
+    }
 
-    private native boolean hasMode(int hasMode);
+    private boolean hasMode(int hasMode) {
+        return (mode & hasMode) != 0;
+    }
 
     public native void tryLoopReflectAdInfo(String adposId, AdHolderParams mAdHolderParams, AdInfo adInfo, Object ad) throws Throwable;
 
-    public native void setAdListener(IAdListener iAdListener);
+    public void setAdListener(IAdListener iAdListener) {
+        mIAdListener = iAdListener;
+    }
 
-    public native void setHighEcpmPoolCache();
+    public void setHighEcpmPoolCache() {
+        removeMode(MODE_NORMAL);
+        addMode(MODE_HIGH_ECPM_POOL_CACHE);
+    }
 
-    public native boolean isHighEcpmPoolCache();
+    public boolean isHighEcpmPoolCache() {
+        return hasMode(MODE_HIGH_ECPM_POOL_CACHE);
+    }
 
     private static native void checkNullAndAdd(Collection<TobidHighEcpmComparable> ts, PreAdInfo... adInfos);
 
@@ -66,15 +83,23 @@ public abstract class BaseAdLoader {
 
     public static native PreAdInfo getTobidHighEcpmAdInfo(List<com.windmill.sdk.models.AdInfo> adInfos);
 
-    public native AdHolderParams getAdHolderParams();
+    public AdHolderParams getAdHolderParams() {
+        return mAdHolderParams;
+    }
 
-    public native String getAdPosId();
+    public String getAdPosId() {
+        return adPosId;
+    }
 
-    public native void setAdHolderParams(AdHolderParams adHolderParams);
+    public void setAdHolderParams(AdHolderParams adHolderParams) {
+        mAdHolderParams = adHolderParams;
+    }
 
     public native void getAdvertisersInformation(String adNetworkRitId, AdHolderParams adHolderParams, AdInfo makeUpData, Object object);
 
-    public native IAdListener getIAdListener();
+    public IAdListener getIAdListener() {
+        return mIAdListener;
+    }
 
     static {
         ProtobufUtils.classes6Init1(1796);

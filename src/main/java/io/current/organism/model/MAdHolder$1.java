@@ -27,8 +27,14 @@ public class MAdHolder$1 implements MTTAdManagerHolder.InitCallback {
         }
 
         @Override
-        public native void success();
+        public void success() {
+            this$0.loadListAdWithCallback(val$activity, val$innerAdPos, val$adHolderParams, val$iAdListener);
+        }
 
         @Override
-        public native void fail(int code, String msg);
+        public void fail(int code, String msg) {
+            if (val$iAdListener != null) {
+                val$iAdListener.onAdFailed(msg);
+            }
+        }
     }

@@ -25,14 +25,23 @@ public class MInterstitialFullAdHolder$1 implements TTAdNative.FullScreenVideoAd
         }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        if (val$iAdListener != null) val$iAdListener.onAdFailed(message);
+    }
 
     @Override
-    public native void onFullScreenVideoCached();
+    public void onFullScreenVideoCached() {
+    }
 
     @Override
-    public native void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd);
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
+        MInterstitialFullAdHolder.access$002(this$0, ttFullScreenVideoAd);
+        ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new MInterstitialFullAdHolder$2(this$0));
+    }
 
     @Override
-    public native void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd);
+    public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
+        MInterstitialFullAdHolder.access$002(this$0, ttFullScreenVideoAd);
+        if (val$iAdListener != null) val$iAdListener.onAdLoaded();
+    }
 }

@@ -17,18 +17,29 @@ public class MInterstitialFullAdHolder$2 implements TTFullScreenVideoAd.FullScre
         }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdShowed();
+    }
 
     @Override
-    public native void onAdVideoBarClick();
+    public void onAdVideoBarClick() {
+        if (this$0.mOnAdClickEvent != null) this$0.mOnAdClickEvent.onAdClick();
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdClicked();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdClosed();
+    }
 
     //视频播放完成回调
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onVideoFinish();
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onSkippedVideo();
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import io.current.organism.listener.IAdListener;
@@ -57,20 +58,37 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
         return mAdInfo;
     }
 
-    public static native AdSlot getAdSlotInterstitialFull(String placementId);
+    public static AdSlot getAdSlotInterstitialFull(String placementId) {
+        return new AdSlot.Builder().setCodeId(placementId).build();
+    }
 
-    public native void showAd(Activity activity);
-
-    @Override
-    public native void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener);
-
-    @Override
-    public native void showAfterLoad(Activity activity);
-
-    private native void loadInteractionFullAd(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void showAd(Activity activity) {
+        showAdWhenReady(activity);
+    }
 
     @Override
-    public native void preLoadAd(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadInteractionFullAd(activity, innerAdPos, adHolderParams, iAdListener);
+    }
+
+    @Override
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
+
+    private void loadInteractionFullAd(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        mPlacementId = innerAdPos;
+        adPosId = innerAdPos;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = iAdListener;
+        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(getAdSlotInterstitialFull(innerAdPos),
+                new MInterstitialFullAdHolder$1(this, innerAdPos, adHolderParams, iAdListener));
+    }
+
+    @Override
+    public void preLoadAd(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        loadInteractionFullAd(activity, innerAdPos, adHolderParams, iAdListener);
+    }
 
     public void showAdWhenReady(Activity activity) {
         showFullScreenAdIfReady(activity);
@@ -92,22 +110,32 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mInterstitialFullAd != null && mInterstitialFullAd.getMediationManager().isReady();
+    }
 
 
     @Override
-    public native void destroy();
-
-    @Override
-    @Nullable
-    public native Object getAd();
-
-    @Override
-    @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public void destroy() {
+        mInterstitialFullAd = null;
+    }
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public Object getAd() {
+        return mInterstitialFullAd;
+    }
+
+    @Override
+    @Nullable
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
+
+    @Override
+    @Nullable
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
 }

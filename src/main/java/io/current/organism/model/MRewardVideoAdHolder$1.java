@@ -22,14 +22,27 @@ public class MRewardVideoAdHolder$1 implements TTAdNative.RewardVideoAdListener 
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        MRewardVideoAdHolder.access$002(this$0, false);
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdFailed(message);
+    }
 
     @Override
-    public native void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        MRewardVideoAdHolder.access$102(this$0, ad);
+    }
 
     @Override
-    public native void onRewardVideoCached();
+    public void onRewardVideoCached() {
+    }
 
     @Override
-    public native void onRewardVideoCached(TTRewardVideoAd ad);
+    public void onRewardVideoCached(TTRewardVideoAd ad) {
+        MRewardVideoAdHolder.access$102(this$0, ad);
+        MRewardVideoAdHolder.access$002(this$0, true);
+        if (this$0.mIAdListener != null) {
+            this$0.mIAdListener.onRewardVideoCached();
+            this$0.mIAdListener.onAdLoaded();
+        }
+    }
 }

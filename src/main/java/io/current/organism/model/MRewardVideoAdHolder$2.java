@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import io.current.organism.ErrorInfo;
 import io.github.milk.ProtobufUtils;
 
 public class MRewardVideoAdHolder$2 implements TTRewardVideoAd.RewardAdInteractionListener {
@@ -18,26 +19,43 @@ public class MRewardVideoAdHolder$2 implements TTRewardVideoAd.RewardAdInteracti
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdShowed();
+    }
 
     @Override
-    public native void onAdVideoBarClick();
+    public void onAdVideoBarClick() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdClicked();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        MRewardVideoAdHolder.access$002(this$0, false);
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdClosed();
+    }
 
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onVideoFinish();
+    }
 
     @Override
-    public native void onVideoError();
+    public void onVideoError() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdShowFailed(new ErrorInfo(-1, MRewardVideoAdHolder.access$300(this$0)));
+    }
 
     @Override
-    public native void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+    // The reward is granted once, on onRewardVerify
+    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        if (this$0.mIAdListener != null) this$0.mIAdListener.onSkippedVideo();
+    }
 
     @Override
-    public native void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+        if (rewardVerify && this$0.mIAdListener != null) this$0.mIAdListener.onRewardFinish();
+    }
 }

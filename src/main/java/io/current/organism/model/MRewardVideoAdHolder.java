@@ -5,7 +5,10 @@ import android.app.Activity;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import io.current.organism.ErrorInfo;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
@@ -65,47 +68,81 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return loadSuccess && mTtRewardAd != null && mTtRewardAd.getMediationManager().isReady();
+    }
 
     @Override
-    public native void loadAfterInit(
+    public void loadAfterInit(
             Activity activity,
             String placementId,
             AdHolderParams adHolderParams,
-            IAdListener adListener);
+            IAdListener adListener) {
+        loadRewardVideoAd(activity, placementId, adHolderParams, adListener);
+    }
 
     @Override
-    public native void preLoadAd(
+    public void preLoadAd(
             Activity activity,
             String placementId,
             AdHolderParams adHolderParams,
-            IAdListener adListener);
+            IAdListener adListener) {
+        loadRewardVideoAd(activity, placementId, adHolderParams, adListener);
+    }
 
     @Override
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mTtRewardAd;
+    }
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTtRewardAd = null;
+        loadSuccess = false;
+    }
 
-    private native void showAd(final Activity activity);
+    private void showAd(final Activity activity) {
+        if (activity == null || !isGroMoreRewardAdReady()) {
+            if (mIAdListener != null) mIAdListener.onAdShowFailed(new ErrorInfo(-99, mPlacementId));
+            return;
+        }
+        mTtRewardAd.setRewardAdInteractionListener(new MRewardVideoAdHolder$2(this));
+        mTtRewardAd.showRewardVideoAd(activity);
+    }
 
-    private native void loadRewardVideoAd(
+    private void loadRewardVideoAd(
             Activity activity,
             String placementId,
             AdHolderParams adHolderParams,
-            IAdListener adListener);
+            IAdListener adListener) {
+        mPlacementId = placementId;
+        adPosId = placementId;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = adListener;
+        loadSuccess = false;
+        TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(getAdSlotRewardVideo(placementId),
+                new MRewardVideoAdHolder$1(this, adHolderParams, placementId));
+    }
 
-    public static native AdSlot getAdSlotRewardVideo(String placementId);
+    public static AdSlot getAdSlotRewardVideo(String placementId) {
+        return new AdSlot.Builder().setCodeId(placementId).build();
+    }
 }

@@ -16,11 +16,17 @@ public class MSplashAdHolder$2$1 implements CSJSplashAd.SplashAdListener {
   }
 
   @Override
-  public native void onSplashAdShow(CSJSplashAd csjSplashAd);
+  public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+    if (outer.callback != null) outer.callback.onAdShowed();
+  }
 
   @Override
-  public native void onSplashAdClick(CSJSplashAd csjSplashAd);
+  public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+    if (outer.callback != null) outer.callback.onAdClicked();
+  }
 
   @Override
-  public native void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType);
+  public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
+    if (outer.callback != null) outer.callback.onAdClosed();
+  }
 }

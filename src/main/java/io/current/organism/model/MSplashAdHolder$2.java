@@ -26,14 +26,26 @@ public class MSplashAdHolder$2 implements TTAdNative.CSJSplashAdListener {
   }
 
   @Override
-  public native void onSplashLoadSuccess(CSJSplashAd ad);
+  public void onSplashLoadSuccess(CSJSplashAd ad) {
+    MSplashAdHolder.access$102(holder, ad);
+  }
 
   @Override
-  public native void onSplashLoadFail(CSJAdError error);
+  public void onSplashLoadFail(CSJAdError error) {
+    MSplashAdHolder.access$002(holder, -1);
+    if (callback != null) callback.onAdFailed(error != null ? error.getMsg() : null);
+  }
 
   @Override
-  public native void onSplashRenderSuccess(CSJSplashAd ad);
+  public void onSplashRenderSuccess(CSJSplashAd ad) {
+    MSplashAdHolder.access$102(holder, ad);
+    MSplashAdHolder.access$002(holder, 1);
+    ad.setSplashAdListener(new MSplashAdHolder$2$1(this));
+    if (callback != null) callback.onAdLoaded();
+  }
 
   @Override
-  public native void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+  public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+    onSplashLoadFail(error);
+  }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import io.current.organism.ErrorInfo;
 import io.current.organism.listener.IAdListener;
@@ -58,36 +59,53 @@ public class MSplashAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTTSplashAd != null && mTTSplashAd.getMediationManager().isReady();
+    }
 
     @Override
-    public native void loadAfterInit(Activity activity, String placementId, AdHolderParams adHolderParams, IAdListener callback);
+    public void loadAfterInit(Activity activity, String placementId, AdHolderParams adHolderParams, IAdListener callback) {
+        loadSplashAd(activity, placementId, adHolderParams, callback);
+    }
 
     @Override
-    public native void preLoadAd(
+    public void preLoadAd(
             Activity activity,
             String placementId,
             AdHolderParams adHolderParams,
             IAdListener callback
-    );
+    ) {
+        loadSplashAd(activity, placementId, adHolderParams, callback);
+    }
 
     @Override
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mTTSplashAd;
+    }
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(mBannerContainer);
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTTSplashAd = null;
+        mBannerContainer = null;
+    }
 
     // 展示开屏广告
     public void showSplash(ViewGroup container) {
@@ -95,7 +113,11 @@ public class MSplashAdHolder extends BaseAdLoader {
         showSplashInternal(container);
     }
 
-    public static native AdSlot getAdSlot(String placementId, ViewGroup container);
+    public static AdSlot getAdSlot(String placementId, ViewGroup container) {
+        int width = container != null && container.getWidth() > 0 ? container.getWidth() : 1080;
+        int height = container != null && container.getHeight() > 0 ? container.getHeight() : 1920;
+        return new AdSlot.Builder().setCodeId(placementId).setImageAcceptedSize(width, height).build();
+    }
 
     private void showSplashInternal(ViewGroup container) {
         if (container != null && isGroMoreRewardAdReady()) {
@@ -110,12 +132,22 @@ public class MSplashAdHolder extends BaseAdLoader {
         }
     }
 
-    private native void showAd(ViewGroup container);
+    private void showAd(ViewGroup container) {
+        showSplash(container);
+    }
 
-    private native void loadSplashAd(
+    private void loadSplashAd(
             Activity activity,
             String placementId,
             AdHolderParams adHolderParams,
             IAdListener callback
-    );
+    ) {
+        adPosId = placementId;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = callback;
+        mBannerContainer = adHolderParams != null ? adHolderParams.getBannerContainer() : null;
+        mCurrentState = 0;
+        TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(getAdSlot(placementId, mBannerContainer),
+                new MSplashAdHolder$2(this, placementId, callback, adHolderParams), AD_TIME_OUT);
+    }
 }

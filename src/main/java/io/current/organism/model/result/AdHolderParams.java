@@ -13,9 +13,13 @@ public class AdHolderParams {
         ProtobufUtils.classes6Init1(1118);
     }
 
-    native public Boolean getFull() ;
+    public Boolean getFull() {
+        return isFull;
+    }
 
-    native public void setFull(Boolean full) ;
+    public void setFull(Boolean full) {
+        this.isFull = full;
+    }
 
     /**
      * 广告类型{@link #TYPE_NATIVE_AD}或
@@ -33,42 +37,70 @@ public class AdHolderParams {
      */
     private ViewGroup bannerContainer;
 
-    native public ViewGroup getBannerContainer();
+    public ViewGroup getBannerContainer() {
+        return bannerContainer;
+    }
 
-    native public void setBannerContainer(ViewGroup bannerContainer);
+    public void setBannerContainer(ViewGroup bannerContainer) {
+        this.bannerContainer = bannerContainer;
+    }
 
     /**
      * 自定义样式工厂
      */
     private INativeAdRenderFactory cusStyleRenderFactory;
 
-    public native int getAdType();
+    public int getAdType() {
+        return adType;
+    }
 
-    native public void setAdType(int adType);
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
 
-    native public int getAdStyleType();
+    public int getAdStyleType() {
+        return adStyleType;
+    }
 
-    native public void setAdStyleType(int adStyleType);
+    public void setAdStyleType(int adStyleType) {
+        this.adStyleType = adStyleType;
+    }
 
-    native public INativeAdRenderFactory getCusStyleRenderFactory();
+    public INativeAdRenderFactory getCusStyleRenderFactory() {
+        return cusStyleRenderFactory;
+    }
 
-    native public void setCusStyleRenderFactory(INativeAdRenderFactory cusStyleRenderFactory);
+    public void setCusStyleRenderFactory(INativeAdRenderFactory cusStyleRenderFactory) {
+        this.cusStyleRenderFactory = cusStyleRenderFactory;
+    }
 
-    native public int getWidth();
+    public int getWidth() {
+        return width;
+    }
 
-    native public void setWidth(int width);
+    public void setWidth(int width) {
+        this.width = width;
+    }
 
-    native public int getHeight();
+    public int getHeight() {
+        return height;
+    }
 
-    native public void setHeight(int height);
+    public void setHeight(int height) {
+        this.height = height;
+    }
 
     private int width = 1080;
 
     private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-    native public String getEntrance() ;
+    public String getEntrance() {
+        return entrance;
+    }
 
-    native public void setEntrance(String entrance);
+    public void setEntrance(String entrance) {
+        this.entrance = entrance;
+    }
 
     private String entrance = "";
 
