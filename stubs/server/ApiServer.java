@@ -37,6 +37,9 @@ public final class ApiServer {
     public final List<String> productPackages = new CopyOnWriteArrayList<>();
     /** Keywords served as config/keyword.json. */
     public final List<String> keywords = new CopyOnWriteArrayList<>();
+    /** The launch screen's switches: privacy agreement shown (1 or 0), main screen with the clean tab. */
+    public volatile int privacySwitch = 1;
+    public volatile boolean tabC = false;
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -108,6 +111,10 @@ public final class ApiServer {
                 }
                 return response(200, "ok", data);
             }
+            case "data/privacy/switch":
+                return response(200, "ok", privacySwitch);
+            case "data/tab/switch":
+                return response(200, "ok", tabC);
             case "config/keyword.json": {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("keywords", keywords);

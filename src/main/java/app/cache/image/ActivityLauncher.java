@@ -16,6 +16,11 @@ public final class ActivityLauncher implements Runnable {
         ProtobufUtils.classes8Init1(85);
     }
 
+    /**
+     * Opens the main screen in place of the launch screen.
+     */
     @Override
-    public final native void run();
+    public final void run() {
+        activity.openMain();
+    }
 }

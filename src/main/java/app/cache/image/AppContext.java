@@ -20,15 +20,25 @@ public class AppContext {
 		ProtobufUtils.classes7Init1(161);
 	}
 
-	public static native AppContext IlIiILLiIIlILILliilIllLllIilILlLLLlL();
+	public static AppContext IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+		return InstanceHolder.instance;
+	}
 
-	public native Application iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+	public Application iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+		return application;
+	}
 
-	public native void LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(Application paramApplication);
+	public void LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(Application paramApplication) {
+		application = paramApplication;
+	}
 
-	public native Context getContext();
+	public Context getContext() {
+		return context;
+	}
 
-	public native void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context paramContext);
+	public void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context paramContext) {
+		context = paramContext;
+	}
 
 	/**
 	 * The holder is initialized on first access, so the instance is created lazily and exactly

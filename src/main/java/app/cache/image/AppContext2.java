@@ -20,9 +20,13 @@ public final class AppContext2 {
         ProtobufUtils.classesInit1(985);
     }
 
-    public static native void setApplication(Application application);
+    public static void setApplication(Application application) {
+        AppContext2.application = application;
+    }
 
-    public static native Application getApplication();
+    public static Application getApplication() {
+        return application;
+    }
 
     public interface ValueCallback2<T> {
 

@@ -26,6 +26,14 @@ interface DataApi {
         @Query("appVersion") appVersion: String = AppVersionProvider.appVersion(),
     ): ApiResponse<StatusBean>
 
+    /** Whether the launch screen shows the privacy agreement (1) or not (0). */
+    @GET("data/privacy/switch")
+    suspend fun fetchPrivacySwitch(): ApiResponse<Int>
+
+    /** Whether the main screen takes the clean tab (tab C) layout. */
+    @GET("data/tab/switch")
+    suspend fun fetchTabSwitch(): ApiResponse<Any>
+
     @GET("https://config-bucket.example/config/keyword.json")
     suspend fun fetchKeywordConfig(): Response<ResponseBody>
 

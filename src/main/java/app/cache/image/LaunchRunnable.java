@@ -15,8 +15,13 @@ public final class LaunchRunnable implements Runnable {
         this.activity = activity;
     }
 
+    /**
+     * Runs the launch once the privacy agreement is settled.
+     */
     @Override
-    public final native void run();
+    public final void run() {
+        activity.launch();
+    }
     static {
         ProtobufUtils.classes8Init1(225);
     }

@@ -20,6 +20,11 @@ public final class MainActivityClickHandler implements View.OnClickListener {
       this.index = activity;
    }
 
+   /**
+    * The clean tab's button: shows the clean tab.
+    */
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      index.showTab(MainActivity.TAB_CLEAN);
+   }
 }

@@ -17,8 +17,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /**
+     * The Wi-Fi tab's button: shows the Wi-Fi home.
+     */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.showTab(MainActivity.TAB_WIFI);
+    }
     static {
         ProtobufUtils.classes8Init1(15);
     }

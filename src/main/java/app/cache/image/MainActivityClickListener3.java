@@ -8,7 +8,7 @@ import ru.brideto.amorphous.wifi.MainActivity;
 
 /**
  * <p>{@code MainActivityClickListener3} is a {@link View.OnClickListener} bound to a
- * {@link MainActivity} whose click handling is implemented in native code.</p>
+ * {@link MainActivity}: it shows the tools tab.</p>
  */
 public final class MainActivityClickListener3
         implements View.OnClickListener {
@@ -34,10 +34,12 @@ public final class MainActivityClickListener3
     }
 
     /**
-     * Handles the click event natively.
+     * The tools tab's button: shows the tools.
      *
      * @param v the clicked view.
      */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        mainActivity.showTab(MainActivity.TAB_TOOL);
+    }
 }

@@ -21,6 +21,11 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
         this.dialog = privacyAgreementDialog;
     }
 
+    /**
+     * Cancel button: hands the click to the dialog.
+     */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        PrivacyAgreementDialog.onCancelClick(dialog, view);
+    }
 }

@@ -1,5 +1,7 @@
 package app.cache.image;
 
+import com.blankj.utilcode.util.Utils;
+
 import io.github.milk.ProtobufUtils;
 
 import ru.brideto.amorphous.wifi.app.WifiApplication;
@@ -19,6 +21,11 @@ implements Runnable {
         this.application = wifiApplication;
     }
 
+    /**
+     * Init after the privacy agreement: the utility library gets the application.
+     */
     @Override
-    public final native void run();
+    public final void run() {
+        Utils.init(application);
+    }
 }

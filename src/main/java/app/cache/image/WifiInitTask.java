@@ -1,6 +1,10 @@
 package app.cache.image;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import io.github.milk.ProtobufUtils;
+
+import we.pressure.light.lifecycle.KtxAppLifeObserver;
 
 import ru.brideto.amorphous.wifi.app.WifiApplication;
 
@@ -9,8 +13,13 @@ public final class WifiInitTask implements Runnable {
         ProtobufUtils.classes8Init1(103);
     }
 
+    /**
+     * Start-up init: the foreground flag follows the process lifecycle.
+     */
     @Override
-    public final native void run();
+    public final void run() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(KtxAppLifeObserver.INSTANCE);
+    }
 
     /**
      * Final, so the task always acts on the application given at construction.

@@ -12,7 +12,10 @@ import kotlin.jvm.internal.Lambda
  */
 class CheckCityBooleanCallback(@JvmField val model: LaunchModel, @JvmField val action: () -> UnitValue) :
     Lambda<UnitValue>(1), (Boolean) -> UnitValue {
-    external override fun invoke(p1: Boolean): UnitValue
+    override fun invoke(p1: Boolean): UnitValue {
+        model.getCitySwitch().value = p1
+        action()
+    }
 
     companion object {
         init {

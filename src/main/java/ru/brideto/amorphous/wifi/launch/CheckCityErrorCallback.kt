@@ -14,7 +14,13 @@ import nu.vellania.catalyst.base.network.AppException
  */
 class CheckCityErrorCallback(@JvmField val model: LaunchModel, @JvmField val action: () -> UnitValue) :
     Lambda<UnitValue>(1), (AppException) -> UnitValue {
-    external override fun invoke(p1: AppException): UnitValue
+    /**
+     * Without an answer no city matches; the launch goes on.
+     */
+    override fun invoke(p1: AppException): UnitValue {
+        model.getCitySwitch().value = false
+        action()
+    }
 
     companion object {
         init {

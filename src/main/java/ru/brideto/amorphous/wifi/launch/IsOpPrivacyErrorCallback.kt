@@ -13,7 +13,10 @@ import nu.vellania.catalyst.base.network.AppException
  */
 class IsOpPrivacyErrorCallback(@JvmField val action: (Boolean) -> UnitValue) :
     Lambda<UnitValue>(1), (AppException) -> UnitValue {
-    external override fun invoke(p1: AppException): UnitValue
+    /**
+     * Without an answer the agreement is shown.
+     */
+    override fun invoke(p1: AppException): UnitValue = action(true)
 
     companion object {
         init {

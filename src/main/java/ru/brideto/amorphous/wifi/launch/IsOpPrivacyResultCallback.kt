@@ -14,7 +14,14 @@ import nu.vellania.catalyst.base.bean.ApiResponse
  */
 class IsOpPrivacyResultCallback(@JvmField val model: LaunchModel, @JvmField val action: (Boolean) -> UnitValue) :
     Lambda<UnitValue>(1), (ApiResponse<Int>) -> UnitValue {
-    external override fun invoke(p1: ApiResponse<Int>): UnitValue
+    /**
+     * The answer 1 means the agreement is shown; the model keeps it.
+     */
+    override fun invoke(p1: ApiResponse<Int>): UnitValue {
+        val open = p1.data == 1
+        model.isOpPrivacy().value = open
+        action(open)
+    }
 
     companion object {
         init {

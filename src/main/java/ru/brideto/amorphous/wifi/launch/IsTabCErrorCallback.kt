@@ -13,7 +13,10 @@ import nu.vellania.catalyst.base.network.AppException
  */
 class IsTabCErrorCallback(@JvmField val action: (Boolean) -> UnitValue) :
     Lambda<UnitValue>(1), (AppException) -> UnitValue {
-    external override fun invoke(p1: AppException): UnitValue
+    /**
+     * Without an answer the main screen keeps its Wi-Fi layout.
+     */
+    override fun invoke(p1: AppException): UnitValue = action(false)
 
     companion object {
         init {

@@ -14,7 +14,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
  */
 class IsTabCResultCallback(@JvmField val action: (Boolean) -> UnitValue) :
     Lambda<UnitValue>(1), (ApiResponse<Any>) -> UnitValue {
-    external override fun invoke(p1: ApiResponse<Any>): UnitValue
+    override fun invoke(p1: ApiResponse<Any>): UnitValue = action(p1.data == true)
 
     companion object {
         init {

@@ -3,12 +3,16 @@ package ru.brideto.amorphous.wifi.launch
 import android.content.Context
 import android.content.Intent
 
+import org.json.JSONObject
+
 import io.github.milk.ProtobufUtils
 
 import app.cache.image.StringDecoder
 import app.cache.image.UnitValue
 
 import nu.vellania.catalyst.base.callback.livedata.BooleanLiveData
+import nu.vellania.catalyst.base.ext.request
+import nu.vellania.catalyst.base.network.getApiService
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 class LaunchModel : BaseViewModel() {
@@ -42,27 +46,47 @@ class LaunchModel : BaseViewModel() {
 
     external fun changeConfig()
 
-    external fun checkCity(action: () -> UnitValue)
+    /**
+     * Asks the server whether this address matches a configured city; the action runs either way.
+     */
+    fun checkCity(action: () -> UnitValue) {
+        request({
+            val body = getApiService().fetchIpMatch().body()?.string()
+            JSONObject(body ?: "{}").optJSONObject("data")?.optBoolean("match") ?: false
+        }, CheckCityBooleanCallback(this, action), CheckCityErrorCallback(this, action))
+    }
 
-    external fun isTabC(context: Context, action: (Boolean) -> UnitValue)
+    /**
+     * Asks the server whether the main screen takes the clean tab (tab C) layout.
+     */
+    fun isTabC(context: Context, action: (Boolean) -> UnitValue) {
+        request({ getApiService().fetchTabSwitch() }, IsTabCResultCallback(action), IsTabCErrorCallback(action))
+    }
 
     /**
      * This overload is picked by its Context and callback arguments; the no-argument isOpPrivacy()
      * below returns the stored holder instead.
      */
-    external fun isOpPrivacy(context: Context, action: (Boolean) -> UnitValue)
+    fun isOpPrivacy(context: Context, action: (Boolean) -> UnitValue) {
+        request({ getApiService().fetchPrivacySwitch() }, IsOpPrivacyResultCallback(this, action), IsOpPrivacyErrorCallback(action))
+    }
 
-    external fun LoadOSS()
+    /**
+     * Loads the configuration from the config bucket (OSS).
+     */
+    fun LoadOSS() {
+        request({ getApiService().fetchKeywordConfig() }, LoadOssSuccessCallback, LoadOssErrorCallback)
+    }
 
     external fun isSwitch(): BooleanLiveData
 
     external fun setSwitch(p0: BooleanLiveData)
 
-    external fun getCitySwitch(): BooleanLiveData
+    fun getCitySwitch(): BooleanLiveData = citySwitch
 
     external fun setCitySwitch(p0: BooleanLiveData)
 
-    external fun isOpPrivacy(): BooleanLiveData
+    fun isOpPrivacy(): BooleanLiveData = isOpPrivacy
 
     external fun setOpPrivacy(p0: BooleanLiveData)
 

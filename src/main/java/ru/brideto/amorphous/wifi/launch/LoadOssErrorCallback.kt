@@ -16,5 +16,9 @@ object LoadOssErrorCallback : Lambda<UnitValue>(1), (AppException) -> UnitValue 
         ProtobufUtils.classes8Init1(237)
     }
 
-    external override fun invoke(p1: AppException): UnitValue
+    /**
+     * Without the configuration the app keeps what it has.
+     */
+    override fun invoke(p1: AppException): UnitValue {
+    }
 }

@@ -2,6 +2,7 @@ package ru.brideto.amorphous.wifi.launch
 
 import io.github.milk.ProtobufUtils
 
+import app.cache.image.KeyValueStore
 import app.cache.image.UnitValue
 
 import kotlin.jvm.internal.Lambda
@@ -18,5 +19,12 @@ object LoadOssSuccessCallback : Lambda<UnitValue>(1), (Response<ResponseBody>) -
         ProtobufUtils.classes8Init1(238)
     }
 
-    external override fun invoke(p1: Response<ResponseBody>): UnitValue
+    /**
+     * Keeps the configuration text in the app's settings.
+     */
+    override fun invoke(p1: Response<ResponseBody>): UnitValue {
+        KeyValueStore.putString(KEY_OSS_CONFIG, p1.body()?.string())
+    }
+
+    const val KEY_OSS_CONFIG = "oss_config"
 }

@@ -2,12 +2,19 @@ package ru.brideto.amorphous.wifi.privacy
 
 import android.app.Activity
 import android.content.Context
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
+import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import app.cache.image.BaseBindingDialog
+import app.cache.image.PrivacyClickListener
+import app.cache.image.PrivacyDialogClickListener
 import io.github.milk.ProtobufUtils
+import ru.brideto.amorphous.wifi.R
 import ru.brideto.amorphous.wifi.databinding.DialogPrivacyAgreementLayoutBinding
 
 class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacyAgreementLayoutBinding>(context, 2131886907) {
@@ -18,19 +25,37 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
     @JvmField
     var scaleAnimation: ScaleAnimation? = null
 
-    override external fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(inflater: LayoutInflater): DialogPrivacyAgreementLayoutBinding
+    override fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(inflater: LayoutInflater): DialogPrivacyAgreementLayoutBinding =
+        DialogPrivacyAgreementLayoutBinding.inflate(inflater)
 
     override external fun LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(): Float
 
     override external fun LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(): Float
 
-    override external fun iliILIIlIiIiLLilLLlllLIllLiLiiiillII()
+    override fun iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+        initDialog(this)
+    }
 
-    external fun ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+    /**
+     * Pulses the agree check, to show that it must be ticked first.
+     */
+    fun ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi() {
+        val animation = ScaleAnimation(1f, 1.2f, 1f, 1.2f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+        animation.duration = 200
+        animation.repeatCount = 1
+        animation.repeatMode = Animation.REVERSE
+        scaleAnimation = animation
+        binding.cbAgree.startAnimation(animation)
+    }
 
-    external fun IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(listener: (Boolean) -> Unit)
+    fun IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(listener: (Boolean) -> Unit) {
+        onConsent = listener
+    }
 
-    override external fun onDetachedFromWindow()
+    override fun onDetachedFromWindow() {
+        scaleAnimation?.cancel()
+        super.onDetachedFromWindow()
+    }
 
     class PolicySpan(@JvmField val dialog: PrivacyAgreementDialog) : ClickableSpan() {
         override external fun onClick(widget: View)
@@ -79,18 +104,67 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
             LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(dialog, view)
         }
 
+        /**
+         * Not cancelable: the user agrees or declines. The text links the privacy policy and the
+         * user agreement; confirm, cancel and the agree check get their clicks.
+         */
         @JvmStatic
-        external fun liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(dialog: PrivacyAgreementDialog)
+        fun liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(dialog: PrivacyAgreementDialog) {
+            dialog.setCancelable(false)
+            val context = dialog.context
+            val policy = context.getString(R.string.privacy_policy)
+            val terms = context.getString(R.string.user_terms)
+            val text = context.getString(R.string.privacy_content, policy, terms)
+            val content = SpannableString(text)
+            val policyStart = text.indexOf(policy)
+            val termsStart = text.indexOf(terms)
+            content.setSpan(PolicySpan(dialog), policyStart, policyStart + policy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            content.setSpan(TermsSpan(dialog), termsStart, termsStart + terms.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            dialog.binding.tvContent.text = content
+            dialog.binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
+            dialog.binding.tvConfirm.setOnClickListener(PrivacyClickListener(dialog))
+            dialog.binding.tvCancel.setOnClickListener(PrivacyDialogClickListener(dialog))
+            dialog.binding.cbAgree.setOnClickListener { onAgreeClick(dialog, it) }
+        }
 
+        /**
+         * Declined: the dialog closes and reports it.
+         */
         @JvmStatic
-        external fun IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(dialog: PrivacyAgreementDialog, view: View)
+        fun IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(dialog: PrivacyAgreementDialog, view: View) {
+            dialog.dismiss()
+            dialog.onConsent?.invoke(false)
+        }
 
+        /**
+         * The agree check was clicked: its hint stops.
+         */
         @JvmStatic
-        external fun LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(dialog: PrivacyAgreementDialog, view: View)
+        fun LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(dialog: PrivacyAgreementDialog, view: View) {
+            dialog.scaleAnimation?.cancel()
+        }
 
+        /**
+         * Confirm: with the agree check ticked the dialog closes and reports the agreement, else the
+         * check pulses.
+         */
         @JvmStatic
-        external fun lliILliIlLLlllIIiilllLliilLiliLliliiLL(dialog: PrivacyAgreementDialog, view: View)
+        fun lliILliIlLLlllIIiilllLliilLiliLliliiLL(dialog: PrivacyAgreementDialog, view: View) {
+            if (dialog.binding.cbAgree.isChecked) {
+                dialog.dismiss()
+                dialog.onConsent?.invoke(true)
+            } else {
+                dialog.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            }
+        }
 
-        external fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(activity: Activity, callback: (Boolean) -> Unit)
+        /**
+         * Shows the agreement over the activity; the callback gets whether the user agreed.
+         */
+        fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(activity: Activity, callback: (Boolean) -> Unit) {
+            val dialog = PrivacyAgreementDialog(activity)
+            dialog.IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(callback)
+            dialog.show()
+        }
     }
 }

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ru.brideto.amorphous.wifi.R;
+
 /**
  * Binding with a RadioGroup, four RadioButtons and three ImageButton selectors. The selector names
  * are tabSelector, tabSelector1 and tabSelector3 as they stand.
@@ -77,15 +79,39 @@ public final class RadioGroupCleanBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native RadioGroupCleanBinding inflate(@NonNull LayoutInflater inflater);
+    public static RadioGroupCleanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native RadioGroupCleanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static RadioGroupCleanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.radio_group_clean, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native RadioGroupCleanBinding bind(@NonNull View rootView);
+    public static RadioGroupCleanBinding bind(@NonNull View rootView) {
+        LinearLayout layoutSelector = rootView.findViewById(R.id.layoutSelector);
+        RadioGroup radioGroup = rootView.findViewById(R.id.radioGroup);
+        RadioButton rbClean = rootView.findViewById(R.id.rbClean);
+        RadioButton rbCleanMy = rootView.findViewById(R.id.rbCleanMy);
+        RadioButton rbCleanTool = rootView.findViewById(R.id.rbCleanTool);
+        RadioButton rbCleanToolBase = rootView.findViewById(R.id.rbCleanToolBase);
+        ImageButton tabSelector = rootView.findViewById(R.id.tabSelector);
+        ImageButton tabSelector1 = rootView.findViewById(R.id.tabSelector1);
+        ImageButton tabSelector3 = rootView.findViewById(R.id.tabSelector3);
+        if (layoutSelector == null || radioGroup == null || rbClean == null || rbCleanMy == null || rbCleanTool == null || rbCleanToolBase == null || tabSelector == null || tabSelector1 == null || tabSelector3 == null) {
+            throw new NullPointerException("Missing required view in radio_group_clean");
+        }
+        return new RadioGroupCleanBinding((ConstraintLayout) rootView, layoutSelector, radioGroup, rbClean, rbCleanMy, rbCleanTool, rbCleanToolBase, tabSelector, tabSelector1, tabSelector3);
+    }
 }

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ru.brideto.amorphous.wifi.R;
+
 /**
  * Binding with a RadioGroup, five RadioButtons and four ImageButton selectors: tabSelector,
  * tabSelector1, tabSelector3 and tabSelector4.
@@ -89,15 +91,41 @@ public final class RadioGroupWifiBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native RadioGroupWifiBinding inflate(@NonNull LayoutInflater inflater);
+    public static RadioGroupWifiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native RadioGroupWifiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static RadioGroupWifiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.radio_group_wifi, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native RadioGroupWifiBinding bind(@NonNull View rootView);
+    public static RadioGroupWifiBinding bind(@NonNull View rootView) {
+        LinearLayout layoutSelector = rootView.findViewById(R.id.layoutSelector);
+        RadioGroup radioGroup = rootView.findViewById(R.id.radioGroup);
+        RadioButton rbAssistant = rootView.findViewById(R.id.rbAssistant);
+        RadioButton rbConnect = rootView.findViewById(R.id.rbConnect);
+        RadioButton rbMy = rootView.findViewById(R.id.rbMy);
+        RadioButton rbTool = rootView.findViewById(R.id.rbTool);
+        RadioButton rbToolBase = rootView.findViewById(R.id.rbToolBase);
+        ImageButton tabSelector = rootView.findViewById(R.id.tabSelector);
+        ImageButton tabSelector1 = rootView.findViewById(R.id.tabSelector1);
+        ImageButton tabSelector3 = rootView.findViewById(R.id.tabSelector3);
+        ImageButton tabSelector4 = rootView.findViewById(R.id.tabSelector4);
+        if (layoutSelector == null || radioGroup == null || rbAssistant == null || rbConnect == null || rbMy == null || rbTool == null || rbToolBase == null || tabSelector == null || tabSelector1 == null || tabSelector3 == null || tabSelector4 == null) {
+            throw new NullPointerException("Missing required view in radio_group_wifi");
+        }
+        return new RadioGroupWifiBinding((ConstraintLayout) rootView, layoutSelector, radioGroup, rbAssistant, rbConnect, rbMy, rbTool, rbToolBase, tabSelector, tabSelector1, tabSelector3, tabSelector4);
+    }
 }

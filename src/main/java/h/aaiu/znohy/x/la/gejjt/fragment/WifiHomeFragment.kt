@@ -72,34 +72,53 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
 
     private external fun showIntervalAd()
 
-    override external fun createObserver()
+    override fun createObserver() {
+    }
 
-    override external fun dismissLoading()
+    override fun dismissLoading() {
+    }
 
-    override external fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeWifiBinding
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeWifiBinding =
+        FragmentHomeWifiBinding.inflate(inflater, container, false)
 
-    override external fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+    }
 
-    override external fun lazyLoadData()
+    override fun lazyLoadData() {
+    }
 
     /**
      * The callback defaults to null, so callers may call this with no argument.
      */
     external fun loadGGInt(callback: AdActionCallback? = null)
 
-    override external fun onAttach(context: Context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mContext = context
+    }
 
-    override external fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+    }
 
-    override external fun onDestroyView()
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
 
-    override external fun onInvisible()
+    override fun onInvisible() {
+        super.onInvisible()
+    }
 
-    override external fun onVisible()
+    override fun onVisible() {
+        super.onVisible()
+    }
 
-    override external fun onVisibleFirst()
+    override fun onVisibleFirst() {
+        super.onVisibleFirst()
+    }
 
-    override external fun showLoading(message: String)
+    override fun showLoading(message: String) {
+    }
 
     private class AdLoadedListener(
         @JvmField val fragment: WifiHomeFragment

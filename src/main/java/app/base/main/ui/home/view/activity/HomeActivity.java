@@ -1,0 +1,10 @@
+package app.base.main.ui.home.view.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Home screen of another variant of the app, which HomeActivityCallback holds; this variant starts
+ * at MainActivity, so the screen has no content of its own.
+ */
+public class HomeActivity extends AppCompatActivity {
+}

@@ -1,0 +1,104 @@
+package ru.brideto.amorphous.wifi
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RadioButton
+
+import androidx.fragment.app.Fragment
+
+import app.cache.image.MainActivityClickHandler
+import app.cache.image.MainActivityClickListener
+import app.cache.image.MainActivityClickListener3
+
+import h.aaiu.znohy.x.la.gejjt.fragment.WifiHomeFragment
+
+import nu.vellania.catalyst.base.activity.BaseVmActivity
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+
+import rentavex.lmtlb.ru.main.fragment.ToolFragment
+
+import ru.brideto.amorphous.wifi.databinding.ActivityMainBinding
+
+import sp.t.xy.ld.databinding.RadioGroupCleanBinding
+import sp.t.xy.ld.databinding.RadioGroupWifiBinding
+
+import tab.c.clean.TabCCleanFragment
+
+/**
+ * The main screen: the tab content and the bottom tab bar. The Wi-Fi layout has the Wi-Fi home and
+ * the tools; the clean tab (tab C) layout has the clean tab and the tools.
+ */
+class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
+
+    private val tabs = HashMap<Int, Fragment>()
+    private val buttons = HashMap<Int, RadioButton>()
+    private var current: Fragment? = null
+
+    override fun getBinding(inflater: LayoutInflater): ActivityMainBinding = ActivityMainBinding.inflate(inflater)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        if (intent.getBooleanExtra(KEY_TAB_C, false)) {
+            val bar = RadioGroupCleanBinding.inflate(layoutInflater, binding.flBottomTab, true)
+            addTab(TAB_CLEAN, bar.rbClean, R.string.tab_clean, MainActivityClickHandler(this))
+            addTab(TAB_TOOL, bar.rbCleanTool, R.string.tab_tool, MainActivityClickListener3(this))
+            hide(bar.rbCleanMy, bar.rbCleanToolBase, bar.tabSelector, bar.tabSelector1, bar.tabSelector3)
+            showTab(TAB_CLEAN)
+        } else {
+            val bar = RadioGroupWifiBinding.inflate(layoutInflater, binding.flBottomTab, true)
+            addTab(TAB_WIFI, bar.rbConnect, R.string.tab_wifi, MainActivityClickListener(this))
+            addTab(TAB_TOOL, bar.rbTool, R.string.tab_tool, MainActivityClickListener3(this))
+            hide(bar.rbAssistant, bar.rbMy, bar.rbToolBase, bar.tabSelector, bar.tabSelector1, bar.tabSelector3,
+                bar.tabSelector4)
+            showTab(TAB_WIFI)
+        }
+    }
+
+    private fun addTab(tab: Int, button: RadioButton, label: Int, listener: View.OnClickListener) {
+        button.setText(label)
+        button.setOnClickListener(listener)
+        buttons[tab] = button
+    }
+
+    private fun hide(vararg views: View) {
+        views.forEach { it.visibility = View.GONE }
+    }
+
+    /** Shows the tab's fragment, made on first use, and hides the one shown before. */
+    fun showTab(tab: Int) {
+        val fragment = tabs.getOrPut(tab) {
+            when (tab) {
+                TAB_WIFI -> WifiHomeFragment()
+                TAB_CLEAN -> TabCCleanFragment()
+                else -> ToolFragment()
+            }
+        }
+        buttons[tab]?.isChecked = true
+        if (fragment === current) return
+        val transaction = supportFragmentManager.beginTransaction()
+        current?.let { transaction.hide(it) }
+        if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.flContainer, fragment)
+        transaction.commitNow()
+        current = fragment
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun initData() {
+    }
+
+    override fun showLoading(message: String) {
+    }
+
+    override fun dismissLoading() {
+    }
+
+    companion object {
+        const val KEY_TAB_C = "tab_c"
+
+        const val TAB_WIFI = 0
+        const val TAB_CLEAN = 1
+        const val TAB_TOOL = 2
+    }
+}

@@ -1,0 +1,68 @@
+package ru.brideto.amorphous.wifi.launch
+
+import android.widget.RadioButton
+
+import h.aaiu.znohy.x.la.gejjt.fragment.WifiHomeFragment
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+import rentavex.lmtlb.ru.main.fragment.ToolFragment
+
+import ru.brideto.amorphous.wifi.MainActivity
+import ru.brideto.amorphous.wifi.R
+
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchActivityTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        server = LaunchFlow.startServer()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun launcherReachesTheMainScreenWithItsTabs() {
+        val launch = LaunchFlow.startLauncher()
+        val dialog = LaunchFlow.privacyDialog()
+        dialog.binding.cbAgree.performClick()
+        dialog.binding.tvConfirm.performClick()
+
+        val main = LaunchFlow.nextScreen(launch) as MainActivity
+        assertTrue(launch.isFinishing)
+        val wifi = main.findViewById<RadioButton>(R.id.rbConnect)!!
+        assertEquals(listOf("WiFi", "工具"), LaunchFlow.visibleTexts(main.window.decorView))
+        assertTrue(wifi.isChecked)
+        assertTrue(main.supportFragmentManager.fragments.single() is WifiHomeFragment)
+
+        main.findViewById<RadioButton>(R.id.rbTool)!!.performClick()
+        val shown = main.supportFragmentManager.fragments.filter { !it.isHidden }
+        assertTrue(shown.single() is ToolFragment)
+    }
+
+    @Test
+    fun decliningThePrivacyAgreementClosesTheApp() {
+        val launch = LaunchFlow.startLauncher()
+        val dialog = LaunchFlow.privacyDialog()
+        dialog.binding.tvConfirm.performClick()
+        assertTrue("confirm without the agree check keeps the dialog", dialog.isShowing)
+
+        dialog.binding.tvCancel.performClick()
+        assertFalse(dialog.isShowing)
+        assertTrue(launch.isFinishing)
+        assertNull(shadowOf(launch).nextStartedActivity)
+    }
+}
