@@ -17,7 +17,7 @@ public final class MainActivityClickListener3
     public final MainActivity mainActivity;
 
     static {
-        // Runs once at class initialization, before any listener is constructed or the native
+        // Runs once at class initialization, before any listener is constructed or the
         // onClick is invoked.
         ProtobufUtils.classes8Init1(177);
     }

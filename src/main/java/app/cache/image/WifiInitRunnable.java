@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import ru.brideto.amorphous.wifi.app.WifiApplication;
 
 /**
- * Holds the application strongly; run is native and takes no arguments.
+ * Holds the application strongly; run takes no arguments.
  */
 public final class WifiInitRunnable
 implements Runnable {

@@ -23,7 +23,7 @@ import ru.brideto.amorphous.wifi.R;
  */
 public final class RadioGroupCleanBinding implements ViewBinding {
     static {
-        // Runs once when the class initializes, before any native method below.
+        // Runs once when the class initializes, before any method below.
         ProtobufUtils.classes8Init1(77);
     }
 
@@ -109,9 +109,12 @@ public final class RadioGroupCleanBinding implements ViewBinding {
         ImageButton tabSelector = rootView.findViewById(R.id.tabSelector);
         ImageButton tabSelector1 = rootView.findViewById(R.id.tabSelector1);
         ImageButton tabSelector3 = rootView.findViewById(R.id.tabSelector3);
-        if (layoutSelector == null || radioGroup == null || rbClean == null || rbCleanMy == null || rbCleanTool == null || rbCleanToolBase == null || tabSelector == null || tabSelector1 == null || tabSelector3 == null) {
+        if (layoutSelector == null || radioGroup == null || rbClean == null || rbCleanMy == null ||
+                rbCleanTool == null || rbCleanToolBase == null || tabSelector == null ||
+                tabSelector1 == null || tabSelector3 == null) {
             throw new NullPointerException("Missing required view in radio_group_clean");
         }
-        return new RadioGroupCleanBinding((ConstraintLayout) rootView, layoutSelector, radioGroup, rbClean, rbCleanMy, rbCleanTool, rbCleanToolBase, tabSelector, tabSelector1, tabSelector3);
+        return new RadioGroupCleanBinding((ConstraintLayout) rootView, layoutSelector, radioGroup, rbClean,
+                rbCleanMy, rbCleanTool, rbCleanToolBase, tabSelector, tabSelector1, tabSelector3);
     }
 }

@@ -87,7 +87,7 @@ public final class RadioGroupWifiBinding implements ViewBinding {
     }
 
     /**
-     * rootView is private and has no Java getter other than this native method.
+     * rootView is private and has no Java getter other than this method.
      */
     @Override
     @NonNull
@@ -123,9 +123,12 @@ public final class RadioGroupWifiBinding implements ViewBinding {
         ImageButton tabSelector1 = rootView.findViewById(R.id.tabSelector1);
         ImageButton tabSelector3 = rootView.findViewById(R.id.tabSelector3);
         ImageButton tabSelector4 = rootView.findViewById(R.id.tabSelector4);
-        if (layoutSelector == null || radioGroup == null || rbAssistant == null || rbConnect == null || rbMy == null || rbTool == null || rbToolBase == null || tabSelector == null || tabSelector1 == null || tabSelector3 == null || tabSelector4 == null) {
+        if (layoutSelector == null || radioGroup == null || rbAssistant == null || rbConnect == null ||
+                rbMy == null || rbTool == null || rbToolBase == null || tabSelector == null ||
+                tabSelector1 == null || tabSelector3 == null || tabSelector4 == null) {
             throw new NullPointerException("Missing required view in radio_group_wifi");
         }
-        return new RadioGroupWifiBinding((ConstraintLayout) rootView, layoutSelector, radioGroup, rbAssistant, rbConnect, rbMy, rbTool, rbToolBase, tabSelector, tabSelector1, tabSelector3, tabSelector4);
+        return new RadioGroupWifiBinding((ConstraintLayout) rootView, layoutSelector, radioGroup, rbAssistant,
+                rbConnect, rbMy, rbTool, rbToolBase, tabSelector, tabSelector1, tabSelector3, tabSelector4);
     }
 }

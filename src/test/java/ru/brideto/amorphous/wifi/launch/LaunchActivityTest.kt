@@ -2,6 +2,8 @@ package ru.brideto.amorphous.wifi.launch
 
 import android.widget.RadioButton
 
+import app.cache.image.KeyValueStore
+
 import h.aaiu.znohy.x.la.gejjt.fragment.WifiHomeFragment
 
 import org.junit.After
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 import rentavex.lmtlb.ru.main.fragment.ToolFragment
 
@@ -21,6 +24,8 @@ import ru.brideto.amorphous.wifi.MainActivity
 import ru.brideto.amorphous.wifi.R
 
 import server.ApiServer
+
+import tab.c.clean.TabCCleanFragment
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
@@ -64,5 +69,23 @@ class LaunchActivityTest {
         assertFalse(dialog.isShowing)
         assertTrue(launch.isFinishing)
         assertNull(shadowOf(launch).nextStartedActivity)
+    }
+
+    @Test
+    fun anAgreementGivenBeforeIsNotAskedAgain() {
+        KeyValueStore.put(LaunchActivity.KEY_PRIVACY_AGREED, true)
+        val launch = LaunchFlow.startLauncher()
+        assertTrue(LaunchFlow.nextScreen(launch) is MainActivity)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun theServersTabSwitchGivesTheCleanTabLayout() {
+        server.tabC = true
+        val launch = LaunchFlow.startLauncher()
+        LaunchFlow.privacyDialog().apply { binding.cbAgree.performClick(); binding.tvConfirm.performClick() }
+        val main = LaunchFlow.nextScreen(launch) as MainActivity
+        LaunchFlow.waitFor { main.supportFragmentManager.fragments.singleOrNull() as? TabCCleanFragment }
+        assertEquals(listOf("清理", "工具"), LaunchFlow.visibleTexts(main.findViewById(R.id.flBottomTab)!!))
     }
 }
