@@ -1,11 +1,13 @@
 package app.cache.image;
 
+import com.blankj.utilcode.util.Utils;
+
 import io.github.milk.ProtobufUtils;
 
 import ru.brideto.amorphous.wifi.app.WifiApplication;
 
 /**
- * Holds the application strongly; run is native and takes no arguments.
+ * Holds the application strongly; run takes no arguments.
  */
 public final class WifiInitRunnable
 implements Runnable {
@@ -19,6 +21,11 @@ implements Runnable {
         this.application = wifiApplication;
     }
 
+    /**
+     * Init after the privacy agreement: the utility library gets the application.
+     */
     @Override
-    public final native void run();
+    public final void run() {
+        Utils.init(application);
+    }
 }
