@@ -2,6 +2,12 @@ package app.cache.image;
 
 import android.view.View;
 
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+
+import ru.brideto.amorphous.wifi.R;
+
 import netguard.main.tools.ext.ui.wifi.activity.AntiRubbingNetActivity;
 
 import io.github.milk.ProtobufUtils;
@@ -20,5 +26,25 @@ public final class AntiRubbingClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        if (activity.connectedSsid() == null) {
+            activity.tvDeviceCount.setText(R.string.wifi_not_connected);
+            return;
+        }
+        // counts the devices that the phone's ARP table has reached on the network
+        int devices = 0;
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/net/arp"))) {
+            reader.readLine();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] columns = line.trim().split("\\s+");
+                if (columns.length > 3 && !"0x0".equals(columns[2]) && !"00:00:00:00:00:00".equals(columns[3])) {
+                    devices++;
+                }
+            }
+        } catch (IOException ignored) {
+            // no table: no device seen
+        }
+        activity.tvDeviceCount.setText(activity.getString(R.string.anti_rubbing_devices, devices));
+    }
 }

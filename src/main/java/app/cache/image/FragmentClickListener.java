@@ -1,5 +1,7 @@
 package app.cache.image;
 
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.bravera.scanwizard.ui.fragment.MyFragment;
@@ -35,5 +37,10 @@ public final class FragmentClickListener implements View.OnClickListener {
 	}
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        if (fragment != null) {
+            // the header's Wi-Fi settings entry
+            fragment.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
+        }
+    }
 }

@@ -4,11 +4,22 @@
  */
 package app.cache.image;
 
+import android.content.Context;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.Toast;
+
+import com.thanosfisherman.wifiutils.wifiConnect.ConnectionErrorCode;
 
 import app.core.ui.feature.connect.view.dialog.PasswordConnectDialog;
 
 import io.github.milk.ProtobufUtils;
+
+import ru.brideto.amorphous.wifi.R;
+import sp.t.xy.ld.databinding.DialogPasswordConnectBinding;
 
 public final class PasswordClickListener implements View.OnClickListener {
 
@@ -23,5 +34,40 @@ public final class PasswordClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        DialogPasswordConnectBinding binding = index.binding;
+        if (view == binding.cancel) {
+            index.dismiss();
+            return;
+        }
+        if (view == binding.checkShow || view == binding.showPassword) {
+            // shows or hides the typed password
+            boolean hidden = binding.passwordEdit.getTransformationMethod() instanceof PasswordTransformationMethod;
+            binding.passwordEdit.setTransformationMethod(hidden ? HideReturnsTransformationMethod.getInstance()
+                    : PasswordTransformationMethod.getInstance());
+            return;
+        }
+        Context context = index.getContext();
+        String password = binding.passwordEdit.getText().toString();
+        if (password.length() < 8) {
+            // WPA passwords have 8 to 63 characters
+            Toast.makeText(context, R.string.wifi_password_too_short, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        index.dismiss();
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiConfiguration config = new WifiConfiguration();
+        config.SSID = "\"" + index.wifi.getSsid() + "\"";
+        config.preSharedKey = "\"" + password + "\"";
+        int networkId = wifiManager.addNetwork(config);
+        boolean connected = networkId != -1 && wifiManager.enableNetwork(networkId, true);
+        if (index.listener == null) {
+            return;
+        }
+        if (connected) {
+            index.listener.onConnectSuccess();
+        } else {
+            index.listener.onConnectError(ConnectionErrorCode.COULD_NOT_CONNECT);
+        }
+    }
 }

@@ -1,10 +1,13 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
 import h.aaiu.znohy.x.la.gejjt.fragment.WifiToolHeaderFragment;
 
 import io.github.milk.ProtobufUtils;
+
+import netguard.main.tools.ext.ui.wifi.activity.AntiRubbingNetActivity;
 
 /**
  * Click handler that keeps its header fragment for its whole lifetime; the reference is final.
@@ -21,5 +24,8 @@ public final class WifiHeaderClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // opens the anti-rub-net check
+        fragment.startActivity(new Intent(fragment.requireContext(), AntiRubbingNetActivity.class));
+    }
 }

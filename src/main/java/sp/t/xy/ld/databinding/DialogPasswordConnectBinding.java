@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ru.brideto.amorphous.wifi.R;
+
 /**
  * Binding for the password entry layout. passwordEdit is the only editable field.
  */
@@ -74,18 +76,34 @@ public final class DialogPasswordConnectBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DialogPasswordConnectBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogPasswordConnectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DialogPasswordConnectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogPasswordConnectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_password_connect, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * bind takes an already inflated view, declared non-null, instead of inflating a new one.
    */
   @NonNull
-  public static native DialogPasswordConnectBinding bind(@NonNull View rootView);
+  public static DialogPasswordConnectBinding bind(@NonNull View rootView) {
+    return new DialogPasswordConnectBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.cancel),
+        rootView.findViewById(R.id.checkShow), rootView.findViewById(R.id.connect),
+        rootView.findViewById(R.id.connectDeviceName), rootView.findViewById(R.id.editLayout),
+        rootView.findViewById(R.id.passwordEdit), rootView.findViewById(R.id.showPassword),
+        rootView.findViewById(R.id.view));
+  }
 }

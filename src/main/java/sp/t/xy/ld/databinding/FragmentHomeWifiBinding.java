@@ -7,19 +7,29 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import ru.brideto.amorphous.wifi.R;
 
 /**
- * Binds the Wi-Fi home fragment (layout fragment_home_wifi); no view of it is named by the code yet.
+ * Binds the Wi-Fi home fragment (layout fragment_home_wifi): the network list and the no-Wi-Fi state.
  */
 public final class FragmentHomeWifiBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private FragmentHomeWifiBinding(@NonNull FrameLayout rootView) {
+    @NonNull
+    public final RecyclerView rvWifi;
+
+    @NonNull
+    public final LayoutNoWifiBinding noWifi;
+
+    private FragmentHomeWifiBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView rvWifi,
+            @NonNull LayoutNoWifiBinding noWifi) {
         this.rootView = rootView;
+        this.rvWifi = rvWifi;
+        this.noWifi = noWifi;
     }
 
     @Override
@@ -45,6 +55,7 @@ public final class FragmentHomeWifiBinding implements ViewBinding {
 
     @NonNull
     public static FragmentHomeWifiBinding bind(@NonNull View rootView) {
-        return new FragmentHomeWifiBinding((FrameLayout) rootView);
+        return new FragmentHomeWifiBinding((FrameLayout) rootView, rootView.findViewById(R.id.rvWifi),
+                LayoutNoWifiBinding.bind(rootView.findViewById(R.id.noWifi)));
     }
 }

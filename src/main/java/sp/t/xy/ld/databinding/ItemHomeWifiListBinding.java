@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,14 +14,23 @@ import androidx.viewbinding.ViewBinding;
 import ru.brideto.amorphous.wifi.R;
 
 /**
- * Binds the Wi-Fi home list row (layout item_home_wifi_list); no view of it is named by the code yet.
+ * Binds the Wi-Fi home list row (layout item_home_wifi_list): the network's name and lock.
  */
 public final class ItemHomeWifiListBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private ItemHomeWifiListBinding(@NonNull FrameLayout rootView) {
+    @NonNull
+    public final TextView tvWifiName;
+
+    @NonNull
+    public final ImageView ivWifiLock;
+
+    private ItemHomeWifiListBinding(@NonNull FrameLayout rootView, @NonNull TextView tvWifiName,
+            @NonNull ImageView ivWifiLock) {
         this.rootView = rootView;
+        this.tvWifiName = tvWifiName;
+        this.ivWifiLock = ivWifiLock;
     }
 
     @Override
@@ -45,6 +56,7 @@ public final class ItemHomeWifiListBinding implements ViewBinding {
 
     @NonNull
     public static ItemHomeWifiListBinding bind(@NonNull View rootView) {
-        return new ItemHomeWifiListBinding((FrameLayout) rootView);
+        return new ItemHomeWifiListBinding((FrameLayout) rootView, rootView.findViewById(R.id.tvWifiName),
+                rootView.findViewById(R.id.ivWifiLock));
     }
 }

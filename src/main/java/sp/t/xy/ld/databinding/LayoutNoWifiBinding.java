@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ru.brideto.amorphous.wifi.R;
+
 /**
  * Binds a layout whose root is a RelativeLayout holding notTurnedStatus and openWifi. It is
  * created only through inflate or bind.
@@ -46,15 +48,28 @@ public final class LayoutNoWifiBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater);
+    public static LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static LayoutNoWifiBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_no_wifi, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native LayoutNoWifiBinding bind(@NonNull View rootView);
+    public static LayoutNoWifiBinding bind(@NonNull View rootView) {
+        return new LayoutNoWifiBinding((RelativeLayout) rootView, rootView.findViewById(R.id.notTurnedStatus),
+                rootView.findViewById(R.id.openWifi));
+    }
 }
