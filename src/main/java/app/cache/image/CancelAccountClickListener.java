@@ -7,6 +7,12 @@ import h.aaiu.znohy.x.la.gejjt.activity.CancelAccountActivity;
 
 import io.github.milk.ProtobufUtils;
 
+import android.widget.Toast;
+
+import com.obvadex.pdf.UserManager;
+
+import ru.brideto.amorphous.wifi.R;
+
 /**
  * 账号注销点击事件
  */
@@ -32,5 +38,16 @@ public final class CancelAccountClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        UserManager users = UserManager.getInstance();
+        if (!users.getUser().isValid()) {
+            Toast.makeText(activity, R.string.account_not_signed_in, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // signs the user out for good
+        users.setUser(new UserManager.User(false, false));
+        title.setText(R.string.account_cancelled);
+        subtitle.setText(R.string.account_cancelled_tip);
+        v.setEnabled(false);
+    }
 }

@@ -8,7 +8,15 @@ import com.bravera.scanwizard.ui.fragment.MyFragment;
 
 import h.aaiu.znohy.x.la.gejjt.fragment.WifiToolHeaderFragment;
 
+import dgo.txv.e.poh.jp.activity.PermissionAutoFixActivity;
+
+import h.aaiu.znohy.x.la.gejjt.activity.CancelAccountActivity;
+
 import io.github.milk.ProtobufUtils;
+
+import kyb.o.suu.activity.MyFeedBackActivity;
+
+import ru.brideto.amorphous.wifi.R;
 
 /**
  * A separate click handler for WifiToolHeaderFragment or the scan screen's MyFragment, with its
@@ -41,6 +49,12 @@ public final class FragmentClickListener implements View.OnClickListener {
         if (fragment != null) {
             // the header's Wi-Fi settings entry
             fragment.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
+            return;
         }
+        // the "my" tab's entries
+        Class<?> screen = view.getId() == R.id.myFeedback ? MyFeedBackActivity.class
+                : view.getId() == R.id.myPermissionFix ? PermissionAutoFixActivity.class
+                : CancelAccountActivity.class;
+        index.startActivity(new Intent(index.requireContext(), screen));
     }
 }

@@ -3,25 +3,40 @@ package app.cache.image
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationManagerCompat
 import com.teldavan.notify.NotificationStyle
 import io.github.milk.ProtobufUtils
+import ru.brideto.amorphous.wifi.R
 
 object NotificationChannelManager {
     init {
         ProtobufUtils.classes8Init1(154)
     }
 
+    /** Creates the app's notification channel under the current channel id. */
     @JvmStatic
-    external fun IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application: Application)
+    fun IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application: Application) {
+        NotificationManagerCompat.from(application).createNotificationChannel(
+            NotificationChannelCompat.Builder(notifyChannelId, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                .setName(application.getString(R.string.app_name))
+                .build()
+        )
+    }
 
     @JvmStatic
     external fun LIILiiLLLLlIiliIlILLIliIiiLiLLlllLLilIlLI(application: Application)
 
     @JvmStatic
-    external fun iliILIIlIiIiLLilLLlllLIllLiLiiiillII(application: Application)
+    fun iliILIIlIiIiLLilLLlllLIllLiLiiiillII(application: Application) =
+        IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application)
 
+    /** Switches to the given channel id and creates that channel. */
     @JvmStatic
-    external fun lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI(application: Application, channelId: String)
+    fun lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI(application: Application, channelId: String) {
+        notifyChannelId = channelId
+        IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application)
+    }
 
     external fun IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(context: Context)
     external fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(application: Application)

@@ -1,5 +1,7 @@
 package app.cache.image;
 
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
@@ -22,5 +24,8 @@ public final class PermissionClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(View v);
+	public final void onClick(View v) {
+		// usage access is granted on the system's list of apps
+		activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+	}
 }

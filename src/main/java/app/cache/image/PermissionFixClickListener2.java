@@ -1,10 +1,19 @@
 package app.cache.image;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.Toast;
+
+import com.quatatec.cleanking.utils.PermissionUtils;
 
 import dgo.txv.e.poh.jp.activity.PermissionAutoFixActivity;
 
 import io.github.milk.ProtobufUtils;
+
+import ru.brideto.amorphous.wifi.R;
 
 public final class PermissionFixClickListener2 implements View.OnClickListener {
     public final PermissionAutoFixActivity activity;
@@ -14,7 +23,17 @@ public final class PermissionFixClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View it);
+    public final void onClick(View it) {
+        // leads to the settings of the first permission still off
+        if (!PermissionUtils.isUsageAccessAllowed(activity)) {
+            activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(activity)) {
+            activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                    Uri.parse("package:" + activity.getPackageName())));
+        } else {
+            Toast.makeText(activity, R.string.permission_all_on, Toast.LENGTH_SHORT).show();
+        }
+    }
 
     /**
      * The activity is fixed at construction; build a new listener for each activity instance.

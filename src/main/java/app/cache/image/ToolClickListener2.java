@@ -1,8 +1,11 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
+
+import rentavex.lmtlb.ru.main.activity.FileManagerHomeActivity;
 
 import rentavex.lmtlb.ru.main.fragment.ToolFragment;
 
@@ -22,5 +25,8 @@ public final class ToolClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick( View it);
+    public final void onClick( View it) {
+        // the file manager tool
+        fragment.startActivity(new Intent(fragment.requireContext(), FileManagerHomeActivity.class));
+    }
 }

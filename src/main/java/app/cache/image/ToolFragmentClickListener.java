@@ -1,8 +1,11 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
+
+import rentavex.lmtlb.ru.usercenter.activity.PermissionActivity;
 
 import rentavex.lmtlb.ru.main.fragment.ToolFragment;
 
@@ -18,7 +21,10 @@ public final class ToolFragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        // the permission guide tool
+        fragment.startActivity(new Intent(fragment.requireContext(), PermissionActivity.class));
+    }
     static {
         ProtobufUtils.classes7Init1(1973);
     }

@@ -11,25 +11,41 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import androidx.core.content.ContextCompat;
+
 import io.github.milk.ProtobufUtils;
 
 import app.cache.image.DpUtil;
 import app.cache.image.LottieHost;
 import app.cache.image.StringDecoder;
 
+import ru.brideto.amorphous.wifi.R;
+
 public class LiveWallpaperService extends WallpaperService {
     public static final int retryCount;
     public Bitmap wallpaperBitmap;
-    public final native Bitmap IlIiILLiIIlILILliilIllLllIilILlLLLlL(int width, int height);
+    /** The wallpaper picture for a surface of this size: the app's colour. */
+    public final Bitmap IlIiILLiIIlILILliilIllLllIilILlLLLlL(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(ContextCompat.getColor(this, R.color.colorPrimary));
+        return bitmap;
+    }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        wallpaperBitmap = null;
+    }
 
     @Override
-    public native Engine onCreateEngine();
+    public Engine onCreateEngine() {
+        return new WallpaperEngine(this);
+    }
 
 // - - - - - - - - - - - - - - - - - - - - -
 // WallpaperEngine
@@ -57,22 +73,64 @@ public class LiveWallpaperService extends WallpaperService {
             this.context = ctx;
         }
         @Override
-        public native void onCreate(SurfaceHolder holder);
+        public void onCreate(SurfaceHolder holder) {
+            super.onCreate(holder);
+        }
         @Override
         public native void onTouchEvent(MotionEvent event);
         @Override
-        public native void onVisibilityChanged(boolean visible);
+        public void onVisibilityChanged(boolean visible) {
+            super.onVisibilityChanged(visible);
+            paused = !visible;
+            if (visible) {
+                IlIiILLiIIlILILliilIllLllIilILlLLLlL();
+            }
+        }
         @Override
-        public native void onSurfaceCreated(SurfaceHolder holder);
+        public void onSurfaceCreated(SurfaceHolder holder) {
+            super.onSurfaceCreated(holder);
+            surfaceRect.set(holder.getSurfaceFrame());
+            iliILIIlIiIiLLilLLlllLIllLiLiiiillII(surfaceRect.width(), surfaceRect.height());
+            drawOn(holder);
+        }
         @Override
-        public native void onSurfaceDestroyed(SurfaceHolder holder);
+        public void onSurfaceDestroyed(SurfaceHolder holder) {
+            super.onSurfaceDestroyed(holder);
+        }
         @Override
-        public native void onDestroy();
-        public native void LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(Canvas canvas);
+        public void onDestroy() {
+            super.onDestroy();
+            engineBitmap = null;
+        }
+        /** Draws the wallpaper picture over the frame. */
+        public void LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(Canvas canvas) {
+            frameRect.set(0, 0, canvas.getWidth(), canvas.getHeight());
+            canvas.drawBitmap(engineBitmap, null, frameRect, null);
+        }
+        private void drawOn(SurfaceHolder holder) {
+            Canvas canvas = holder.lockCanvas();
+            if (canvas == null) {
+                return;
+            }
+            try {
+                LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(canvas);
+            } finally {
+                holder.unlockCanvasAndPost(canvas);
+            }
+        }
         public final native void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(MotionEvent event);
         public final native boolean LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(MotionEvent event, Rect bounds);
-        public final native void iliILIIlIiIiLLilLLlllLIllLiLiiiillII(int width, int height);
-        public final native void IlIiILLiIIlILILliilIllLllIilILlLLLlL();
+        /** Makes the service's picture for the surface's size. */
+        public final void iliILIIlIiIiLLilLLlllLIllLiLiiiillII(int width, int height) {
+            LiveWallpaperService service = (LiveWallpaperService) context;
+            engineBitmap = setWallpaperBitmap(service, createBitmap(service, width, height));
+        }
+        /** Draws a frame on the engine's surface. */
+        public final void IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+            if (engineBitmap != null) {
+                drawOn(getSurfaceHolder());
+            }
+        }
         public final native void lliILliIlLLlllIIiilllLliilLiliLliliiLL(MotionEvent event);
         public static boolean isPaused(WallpaperEngine engine) {
             return engine.paused;

@@ -1,7 +1,9 @@
 package com.quatatec.cleanking.utils;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
+import android.os.Process;
 import android.os.Build;
 
 import androidx.annotation.RequiresApi;
@@ -42,7 +44,11 @@ public class PermissionUtils {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public static native boolean isSecurityPermissionOpen(Context context);
 
-    public static native boolean isUsageAccessAllowed(Context context);
+    public static boolean isUsageAccessAllowed(Context context) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+    }
 
     public static native boolean hasPermissionDeniedForever(Activity activity, String permissionName);
     private PermissionUtils() {

@@ -25,15 +25,33 @@ class MyFeedBackActivity : BaseActivity() {
          */
         @JvmStatic
         @JvmName("onCreate\$lambda_0")
-        private external fun onCreateLambda0(activity: kyb.o.suu.activity.MyFeedBackActivity,
-            it: android.view.View?): kotlin.Unit
+        private fun onCreateLambda0(activity: kyb.o.suu.activity.MyFeedBackActivity,
+            it: android.view.View?): kotlin.Unit {
+            activity.finish()
+        }
 
         @JvmStatic
         @JvmName("onCreate\$lambda_1")
-        private external fun onCreateLambda1(activity: kyb.o.suu.activity.MyFeedBackActivity,
-            it: android.view.View?): kotlin.Unit
+        private fun onCreateLambda1(activity: kyb.o.suu.activity.MyFeedBackActivity,
+            it: android.view.View?): kotlin.Unit {
+            // an empty feedback is not sent
+            if (activity.binding.etContent.text.isNullOrBlank()) {
+                android.widget.Toast.makeText(activity, ru.brideto.amorphous.wifi.R.string.feedback_empty,
+                    android.widget.Toast.LENGTH_SHORT).show()
+                return
+            }
+            android.widget.Toast.makeText(activity, ru.brideto.amorphous.wifi.R.string.feedback_thanks,
+                android.widget.Toast.LENGTH_SHORT).show()
+            activity.finish()
+        }
     }
-    public override external fun onCreate(savedInstanceState: android.os.Bundle?): kotlin.Unit
+    public override fun onCreate(savedInstanceState: android.os.Bundle?): kotlin.Unit {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        binding.ivBack.setOnClickListener { onCreateLambda0(this, it) }
+        binding.tvSubmit.setOnClickListener { onCreateLambda1(this, it) }
+        initView()
+    }
 
     /**
      * lateinit means reading this before it is assigned throws
@@ -41,7 +59,9 @@ class MyFeedBackActivity : BaseActivity() {
      */
     lateinit var rotateAnimation: android.animation.ObjectAnimator
 
-    public override external fun onResume(): kotlin.Unit
+    public override fun onResume(): kotlin.Unit {
+        super.onResume()
+    }
 
     /**
      * Inflated on first read rather than at construction, and the same binding is returned after
@@ -49,5 +69,8 @@ class MyFeedBackActivity : BaseActivity() {
      */
     val binding: ActivityFeedbackBinding by lazy { ActivityFeedbackBinding.inflate(layoutInflater) }
 
-    external fun initView(): kotlin.Unit
+    fun initView(): kotlin.Unit {
+        // the submit button turns while the feedback is sent
+        rotateAnimation = android.animation.ObjectAnimator.ofFloat(binding.tvSubmit, "rotation", 0f, 360f)
+    }
 }

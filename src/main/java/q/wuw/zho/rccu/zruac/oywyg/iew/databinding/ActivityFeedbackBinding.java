@@ -6,7 +6,10 @@ package q.wuw.zho.rccu.zruac.oywyg.iew.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,8 +21,21 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ActivityFeedbackBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  private ActivityFeedbackBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull EditText etContent, @NonNull TextView tvSubmit) {
     this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.etContent = etContent;
+    this.tvSubmit = tvSubmit;
   }
 
   @Override
@@ -48,6 +64,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ActivityFeedbackBinding((LinearLayout) rootView);
+    return new ActivityFeedbackBinding((LinearLayout) rootView, rootView.findViewById(R.id.ivBack),
+        rootView.findViewById(R.id.etContent), rootView.findViewById(R.id.tvSubmit));
   }
 }

@@ -1,0 +1,32 @@
+package rentavex.lmtlb.ru.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import rentavex.lmtlb.ru.main.activity.FileManagerHomeActivity;
+import rentavex.lmtlb.ru.usercenter.activity.PermissionActivity;
+import ru.brideto.amorphous.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolFragmentTest {
+
+    @Test
+    public void eachToolOpensItsScreen() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolFragment()).commitNow();
+
+        host.findViewById(R.id.toolFileManager).performClick();
+        assertEquals(FileManagerHomeActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        host.findViewById(R.id.toolPermission).performClick();
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}
