@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteStatement;
 import com.quatatec.cleanking.bean.AppPackageNameListDB;
 
 import app.cache.image.AbstractDao;
-import app.cache.image.DaoConfig;
-import app.cache.image.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
 import app.cache.image.Property;
 
 /**

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.Map;
 
 import app.cache.image.Database2;
-import app.cache.image.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 import app.cache.image.AbstractDao;
 import app.cache.image.AbstractDaoSession;
 

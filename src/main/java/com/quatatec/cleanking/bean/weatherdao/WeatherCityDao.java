@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteStatement;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cache.image.DatabaseStatement;
-import app.cache.image.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 import app.cache.image.Property;
 import app.cache.image.AbstractDao;
 import app.cache.image.BytesCodec;
