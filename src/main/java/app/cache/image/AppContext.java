@@ -13,19 +13,32 @@ public class AppContext {
 
 	public Context context;
 
+	/** The one instance, as Kotlin callers name it. */
+	public static final AppContext instance = InstanceHolder.instance;
+
 	static {
 		ProtobufUtils.classes7Init1(161);
 	}
 
-	public static native AppContext IlIiILLiIIlILILliilIllLllIilILlLLLlL();
+	public static AppContext IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+		return InstanceHolder.instance;
+	}
 
-	public native Application iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+	public Application iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+		return application;
+	}
 
-	public native void LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(Application paramApplication);
+	public void LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(Application paramApplication) {
+		application = paramApplication;
+	}
 
-	public native Context getContext();
+	public Context getContext() {
+		return context;
+	}
 
-	public native void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context paramContext);
+	public void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context paramContext) {
+		context = paramContext;
+	}
 
 	/**
 	 * The holder is initialized on first access, so the instance is created lazily and exactly
