@@ -44,7 +44,7 @@ class LaunchActivityTest {
         val main = LaunchFlow.nextScreen(launch) as MainActivity
         assertTrue(launch.isFinishing)
         val wifi = main.findViewById<RadioButton>(R.id.rbConnect)!!
-        assertEquals(listOf("WiFi", "工具"), LaunchFlow.visibleTexts(main.window.decorView))
+        assertEquals(listOf("防蹭网检测", "WiFi设置", "WiFi", "工具"), LaunchFlow.visibleTexts(main.window.decorView))
         assertTrue(wifi.isChecked)
         assertTrue(main.supportFragmentManager.fragments.single() is WifiHomeFragment)
 

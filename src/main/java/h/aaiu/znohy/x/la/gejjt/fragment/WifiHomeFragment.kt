@@ -1,6 +1,15 @@
 package h.aaiu.znohy.x.la.gejjt.fragment
 
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.cache.image.WifiConnectListener
+import app.core.ui.feature.connect.view.dialog.PasswordConnectDialog
+import com.thanosfisherman.wifiutils.wifiConnect.ConnectionErrorCode
+import ru.brideto.amorphous.wifi.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -49,15 +58,19 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
             ProtobufUtils.classes6Init1(3687)
         }
 
-        override external fun convert(
+        override fun convert(
             holder: BaseBindViewHolder<ItemHomeWifiListBinding>,
             item: WiFiTextInfo
-        )
+        ) {
+            holder.binding.tvWifiName.text = item.ssid
+            holder.binding.ivWifiLock.visibility = if (item.isLocked) View.VISIBLE else View.GONE
+            holder.binding.root.setOnClickListener { onRecycleViewCellClickListener?.invoke(item) }
+        }
 
-        override external fun createViewBinding(
+        override fun createViewBinding(
             inflater: LayoutInflater,
             parent: ViewGroup
-        ): ItemHomeWifiListBinding
+        ): ItemHomeWifiListBinding = ItemHomeWifiListBinding.inflate(inflater, parent, false)
     }
     private var dialogWifiExecHint: DialogWifiExecHint? = null
     private var mContext: Context? = null
@@ -73,6 +86,12 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     private external fun showIntervalAd()
 
     override fun createObserver() {
+        mViewModel.wifiList.observe(viewLifecycleOwner) { mAdapter.setNewInstance(it) }
+        // with Wi-Fi off the list gives way to the no-Wi-Fi state
+        mViewModel.wifiEnabled.observe(viewLifecycleOwner) { enabled ->
+            binding.noWifi.root.visibility = if (enabled) View.GONE else View.VISIBLE
+            binding.rvWifi.visibility = if (enabled) View.VISIBLE else View.GONE
+        }
     }
 
     override fun dismissLoading() {
@@ -82,9 +101,31 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         FragmentHomeWifiBinding.inflate(inflater, container, false)
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.wifiToolHeader, WifiToolHeaderFragment()).commitNow()
+        }
+        binding.rvWifi.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvWifi.adapter = mAdapter
+        // a locked network asks its password; the result shows as a toast and the list is read again
+        mAdapter.onRecycleViewCellClickListener = { wifi ->
+            if (wifi.isLocked && !wifi.isConnected) {
+                PasswordConnectDialog(requireContext(), wifi, object : WifiConnectListener {
+                    override fun onConnectSuccess() {
+                        Toast.makeText(mContext, R.string.wifi_connect_success, Toast.LENGTH_SHORT).show()
+                        mViewModel.scanWifi(requireContext())
+                    }
+
+                    override fun onConnectError(errorCode: ConnectionErrorCode) {
+                        Toast.makeText(mContext, R.string.wifi_connect_failed, Toast.LENGTH_SHORT).show()
+                    }
+                }).show()
+            }
+        }
+        binding.noWifi.openWifi.setOnClickListener { startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }
     }
 
     override fun lazyLoadData() {
+        mViewModel.scanWifi(requireContext())
     }
 
     /**

@@ -1,0 +1,76 @@
+package h.aaiu.znohy.x.la.gejjt.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.ui.feature.connect.view.dialog.PasswordConnectDialog;
+import ru.brideto.amorphous.wifi.MainActivity;
+import ru.brideto.amorphous.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiHomeFragmentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+
+    private static ScanResult network(String ssid, int level, String capabilities) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.level = level;
+        result.capabilities = capabilities;
+        return result;
+    }
+
+    /** Opens the main screen on its Wi-Fi tab and lets the tab's delayed first load run. */
+    private MainActivity openWifiTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return main;
+    }
+
+    @Test
+    public void listsTheScannedNetworksAndConnectsWithAPassword() {
+        shadowOf(wifiManager).setScanResults(List.of(network("Cafe", -80, "[ESS]"),
+                network("Home", -50, "[WPA2-PSK-CCMP][ESS]"), network("Home", -70, "[WPA2-PSK-CCMP][ESS]")));
+        MainActivity main = openWifiTab();
+
+        RecyclerView list = main.findViewById(R.id.rvWifi);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View strongest = list.getChildAt(0);
+        assertEquals("Home", ((TextView) strongest.findViewById(R.id.tvWifiName)).getText().toString());
+        strongest.performClick();
+        PasswordConnectDialog dialog = (PasswordConnectDialog) ShadowDialog.getLatestDialog();
+        dialog.binding.passwordEdit.setText("secret123");
+        dialog.binding.connect.performClick();
+        assertEquals(app.getString(R.string.wifi_connect_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wifiOffShowsTheNoWifiState() {
+        wifiManager.setWifiEnabled(false);
+        MainActivity main = openWifiTab();
+
+        assertEquals(View.VISIBLE, main.findViewById(R.id.noWifi).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rvWifi).getVisibility());
+    }
+}
