@@ -1,12 +1,22 @@
 package app.cache.image;
 
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.bravera.scanwizard.ui.fragment.MyFragment;
 
 import h.aaiu.znohy.x.la.gejjt.fragment.WifiToolHeaderFragment;
 
+import dgo.txv.e.poh.jp.activity.PermissionAutoFixActivity;
+
+import h.aaiu.znohy.x.la.gejjt.activity.CancelAccountActivity;
+
 import io.github.milk.ProtobufUtils;
+
+import kyb.o.suu.activity.MyFeedBackActivity;
+
+import ru.brideto.amorphous.wifi.R;
 
 /**
  * A separate click handler for WifiToolHeaderFragment or the scan screen's MyFragment, with its
@@ -35,5 +45,16 @@ public final class FragmentClickListener implements View.OnClickListener {
 	}
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        if (fragment != null) {
+            // the header's Wi-Fi settings entry
+            fragment.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
+            return;
+        }
+        // the "my" tab's entries
+        Class<?> screen = view.getId() == R.id.myFeedback ? MyFeedBackActivity.class
+                : view.getId() == R.id.myPermissionFix ? PermissionAutoFixActivity.class
+                : CancelAccountActivity.class;
+        index.startActivity(new Intent(index.requireContext(), screen));
+    }
 }
