@@ -27,8 +27,17 @@ public class MNativeAdHolder$2 implements TTAdNative.FeedAdListener {
   }
 
   @Override
-  public native void onError(int code, String message);
+  public void onError(int code, String message) {
+    if (iAdListener != null) iAdListener.onAdFailed(message);
+  }
 
   @Override
-  public native void onFeedAdLoad(List<TTFeedAd> ads);
+  public void onFeedAdLoad(List<TTFeedAd> ads) {
+    if (ads == null || ads.isEmpty()) {
+      onError(-1, innerAdPos);
+      return;
+    }
+    MNativeAdHolder.access$002(holder, ads.get(0));
+    if (iAdListener != null) iAdListener.onAdLoaded();
+  }
 }

@@ -2,11 +2,13 @@ package io.current.organism.model;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
@@ -72,43 +74,74 @@ public class MNativeAdHolder extends BaseAdLoader {
     public static native void setAdInfo(AdInfo info);
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTtFeedAd != null && mTtFeedAd.getMediationManager().isReady();
+    }
 
     @Override
-    public native void loadAfterInit(
+    public void loadAfterInit(
             Activity activity,
             String placementId,
             AdHolderParams adHolderParams,
             IAdListener callback
-    );
+    ) {
+        loadNativeAd(activity, placementId, adHolderParams, callback);
+    }
 
     @Override
-    public native void preLoadAd(
+    public void preLoadAd(
             Activity activity,
             String placementId,
             AdHolderParams adHolderParams,
             IAdListener callback
-    );
+    ) {
+        loadNativeAd(activity, placementId, adHolderParams, callback);
+    }
 
     @Override
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mTtFeedAd;
+    }
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        showNativeAd(activity);
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity != null ? activity : mActivity);
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTtFeedAd = null;
+        mActivity = null;
+    }
+
+    // Puts the ad view into the params' container, in place of what it held
+    private void placeInContainer(View view) {
+        ViewGroup container = mAdHolderParams != null ? mAdHolderParams.getBannerContainer() : null;
+        if (container == null || view == null) {
+            if (mIAdListener != null) mIAdListener.onAdShowFailed(new ErrorInfo(-99, mPlacementId));
+            return;
+        }
+        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+        container.removeAllViews();
+        container.addView(view);
+    }
 
     // 展示原生广告
     public void showNativeAd(Activity activity) {
@@ -127,13 +160,19 @@ public class MNativeAdHolder extends BaseAdLoader {
                     }
 
                     @Override
-                    public native void onSelected(int position, String value, boolean enforce);
+                    public void onSelected(int position, String value, boolean enforce) {
+                        ViewGroup container = mAdHolderParams != null ? mAdHolderParams.getBannerContainer() : null;
+                        if (container != null) container.removeAllViews();
+                        if (mIAdListener != null) mIAdListener.onAdClosed();
+                    }
 
                     @Override
-                    public native void onShow();
+                    public void onShow() {
+                    }
 
                     @Override
-                    public native void onCancel();
+                    public void onCancel() {
+                    }
                 });
                 if (mediationNativeManager != null) {
                     if (mediationNativeManager.isExpress()) {
@@ -143,16 +182,24 @@ public class MNativeAdHolder extends BaseAdLoader {
                             }
 
                             @Override
-                            public native void onRenderFail(View view, String msg, int code);
+                            public void onRenderFail(View view, String msg, int code) {
+                                if (mIAdListener != null) mIAdListener.onAdShowFailed(new ErrorInfo(code, msg));
+                            }
 
                             @Override
-                            public native void onRenderSuccess(View view, float width, float height, boolean isExpress);
+                            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
+                                placeInContainer(view);
+                            }
 
                             @Override
-                            public native void onAdClick();
+                            public void onAdClick() {
+                                if (mIAdListener != null) mIAdListener.onAdClicked();
+                            }
 
                             @Override
-                            public native void onAdShow();
+                            public void onAdShow() {
+                                if (mIAdListener != null) mIAdListener.onAdShowed();
+                            }
                         });
                         mTtFeedAd.render();
                     } else {
@@ -162,13 +209,19 @@ public class MNativeAdHolder extends BaseAdLoader {
                             }
 
                             @Override
-                            public native void onAdClicked(View view, TTNativeAd ad);
+                            public void onAdClicked(View view, TTNativeAd ad) {
+                                if (mIAdListener != null) mIAdListener.onAdClicked();
+                            }
 
                             @Override
-                            public native void onAdCreativeClick(View view, TTNativeAd ad);
+                            public void onAdCreativeClick(View view, TTNativeAd ad) {
+                                if (mIAdListener != null) mIAdListener.onAdClicked();
+                            }
 
                             @Override
-                            public native void onAdShow(TTNativeAd ad);
+                            public void onAdShow(TTNativeAd ad) {
+                                if (mIAdListener != null) mIAdListener.onAdShowed();
+                            }
                         });
                         ThreadUtils.runInUIThread(new Runnable() {
                             static {
@@ -176,7 +229,9 @@ public class MNativeAdHolder extends BaseAdLoader {
                             }
 
                             @Override
-                            public native void run();
+                            public void run() {
+                                placeInContainer(feedView);
+                            }
                         });
                     }
                 }
@@ -189,14 +244,26 @@ public class MNativeAdHolder extends BaseAdLoader {
         }
     }
 
-    public native AdSlot getAdSlot(String placementId);
+    public AdSlot getAdSlot(String placementId) {
+        int width = mAdHolderParams != null ? mAdHolderParams.getWidth() : 1080;
+        int height = mAdHolderParams != null ? mAdHolderParams.getHeight() : 0;
+        return new AdSlot.Builder().setCodeId(placementId).setImageAcceptedSize(width, Math.max(height, 0)).build();
+    }
 
-    private native void loadNativeAd(
+    private void loadNativeAd(
             Activity activity,
             String placementId,
             AdHolderParams adHolderParams,
             IAdListener callback
-    );
+    ) {
+        mActivity = activity;
+        mPlacementId = placementId;
+        adPosId = placementId;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = callback;
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(getAdSlot(placementId),
+                new MNativeAdHolder$2(this, placementId, callback, adHolderParams));
+    }
 
     public native void renderNativeView(final AdHolderParams params, final CSJNativeAd data);
 }

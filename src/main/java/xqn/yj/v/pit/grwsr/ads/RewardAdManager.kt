@@ -8,10 +8,12 @@ import app.cache.image.AdLoaderBase
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
 import io.github.milk.ProtobufUtils
 
 /**
- * Every method is external, so no Kotlin body here reads or writes the private fields below.
+ * Reward video of a page: a loading dialog while the ad loads, the ad shown once loaded and the
+ * page in front (else when it comes back), the caller told of the reward (onVideoFinish).
  */
 class RewardAdManager : AdLoaderBase() {
 
@@ -31,18 +33,76 @@ class RewardAdManager : AdLoaderBase() {
     private val tag = "RewardAdManager"
     private var isActive = true
 
-    // The method bodies of this class are implemented in native code
-    external fun ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+    // Ends this manager's work: timer, dialog, ad and page
+    fun ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi() {
+        timeoutTimer?.cancel()
+        timeoutTimer = null
+        dismissDialog()
+        adHolder?.destroy()
+        adHolder = null
+        activity = null
+        isAdLoading = false
+    }
 
-    external fun liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(activity: AppCompatActivity)
+    private fun dismissDialog() {
+        loadingDialog?.onDialogMiss()
+        loadingDialog = null
+        dialogShown = false
+    }
+
+    // The page is in front: the ad loaded meanwhile is shown now
+    fun liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(activity: AppCompatActivity) {
+        isActive = true
+        this.activity = activity
+        val holder = adHolder ?: return
+        if (!isAdLoading && holder.show()) {
+            dismissDialog()
+            holder.show(activity)
+        }
+    }
 
     /**
      * Overrides the base loader's entry point, and adId, activity, listener and container are all
      * non-null.
      */
-    external override fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(adId: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup)
+    override fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(adId: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {
+        if (isAdLoading) {
+            listener.onAdFailed("$tag: an ad is loading")
+            return
+        }
+        val page = activity as AppCompatActivity
+        this.activity = page
+        adListener = listener
+        rewardEarned = false
+        isAdLoading = true
+        loadingDialog = RewardLoadingDialog().also { it.show(page.supportFragmentManager, tag) }
+        dialogShown = true
+        timeoutTimer = TimeoutTimer(this).also { it.start() }
+        page.lifecycle.addObserver(RewardAdManagerLoadingObserver(this))
+        val params = AdHolderParams()
+        params.adType = MAdHolder.TYPE_REWARD_VIDEO
+        params.bannerContainer = container
+        adHolder = MAdHolder().also { it.load(page, adId, params, RewardAdListener(this, listener, adId)) }
+    }
 
-    external fun IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(activity: Activity)
+    // The page left the front: a loaded ad waits for it
+    fun IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(activity: Activity) {
+        if (activity === this.activity) {
+            isActive = false
+        }
+    }
+
+    // No ad within the time: the caller is told it failed
+    private class TimeoutTimer(private val owner: RewardAdManager) : CountDownTimer(LOAD_TIMEOUT, LOAD_TIMEOUT) {
+        override fun onTick(millisUntilFinished: Long) {}
+
+        override fun onFinish() {
+            if (!owner.isAdLoading) return
+            val listener = owner.adListener
+            owner.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            listener?.onAdFailed("${owner.tag}: timeout")
+        }
+    }
 
     /**
      * This is a nested class, not inner, so the manager has to be passed in explicitly as owner.
@@ -53,19 +113,42 @@ class RewardAdManager : AdLoaderBase() {
         val adId: String
     ) : SimpleAdListener() {
 
-        external override fun onAdLoaded()
+        override fun onAdLoaded() {
+            owner.isAdLoading = false
+            owner.timeoutTimer?.cancel()
+            listener.onAdLoaded()
+            val page = owner.activity
+            if (owner.isActive && page != null) owner.liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(page)
+        }
 
-        external override fun onAdFailed(message: String?)
+        override fun onAdFailed(message: String?) {
+            owner.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            listener.onAdFailed(message)
+        }
 
-        external override fun onAdShowed()
+        override fun onAdShowed() {
+            listener.onAdShowed()
+        }
 
-        external override fun onAdClosed()
+        override fun onAdClosed() {
+            owner.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            listener.onAdClosed()
+        }
 
-        external override fun onAdShowFailed(errorInfo: ErrorInfo)
+        override fun onAdShowFailed(errorInfo: ErrorInfo) {
+            owner.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            listener.onAdShowFailed(errorInfo)
+        }
 
-        external override fun onRewardVideoCached()
+        override fun onRewardVideoCached() {
+            listener.onRewardVideoCached()
+        }
 
-        external override fun onVideoFinish()
+        // The video was watched: the reward
+        override fun onVideoFinish() {
+            owner.rewardEarned = true
+            listener.onVideoFinish()
+        }
 
         companion object {
             init {
@@ -75,6 +158,8 @@ class RewardAdManager : AdLoaderBase() {
     }
 
     companion object {
+        private const val LOAD_TIMEOUT = 10_000L
+
         init {
             // Runs once when the class is first initialized, before any external method on it can
             // be called.

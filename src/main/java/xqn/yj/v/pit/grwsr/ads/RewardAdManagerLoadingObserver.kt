@@ -1,5 +1,7 @@
 package xqn.yj.v.pit.grwsr.ads
 
+import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -10,7 +12,18 @@ import io.github.milk.ProtobufUtils
  */
 class RewardAdManagerLoadingObserver(private val manager: RewardAdManager) : LifecycleEventObserver {
 
-    external override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+    // Shows a waiting ad when the page comes back, ends the manager's work with the page
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_RESUME -> (source as? AppCompatActivity)?.let { manager.liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(it) }
+            Lifecycle.Event.ON_PAUSE -> (source as? Activity)?.let { manager.IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(it) }
+            Lifecycle.Event.ON_DESTROY -> {
+                source.lifecycle.removeObserver(this)
+                manager.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            }
+            else -> {}
+        }
+    }
 
     companion object {
         init {

@@ -20,20 +20,34 @@ class RewardLoadingDialog : AbstractFragmentDialog<DialogRewardLoadingBinding>()
     private var mAnim: Animation? = null
 
 
-    external override fun setSize(): Float
+    override fun setSize(): Float = 0.8f
 
-    external override fun createViewBinding(inflater: LayoutInflater): DialogRewardLoadingBinding
+    override fun createViewBinding(inflater: LayoutInflater): DialogRewardLoadingBinding =
+        DialogRewardLoadingBinding.inflate(inflater)
 
     override val isUseDataBinding: Boolean
-        external get
+        get() = false
 
-    external override fun initView()
+    // The dialog stays until the ad is shown or fails
+    override fun initView() {
+        isCancelable = false
+        isFirst = true
+    }
 
-    external override fun onResume()
+    override fun onResume() {
+        super.onResume()
+        isFirst = false
+    }
 
-    external override fun onDestroy()
+    override fun onDestroy() {
+        mAnim?.cancel()
+        mAnim = null
+        super.onDestroy()
+    }
 
-    external fun onDialogMiss()
+    fun onDialogMiss() {
+        if (isAdded) dismissAllowingStateLoss()
+    }
 
     companion object {
         private const val TAG = "RewardLoadingDialog"
