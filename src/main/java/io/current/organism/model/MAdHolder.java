@@ -40,6 +40,7 @@ public class MAdHolder {
     public static final int TYPE_REWARD_VIDEO = 4;
     public static final int TYPE_SPLASH = 5;
     private ViewGroup mAdContainer;
+    private IAdListener mLoadListener;
 
     static {
         ProtobufUtils.classes6Init1(1412);
@@ -80,7 +81,6 @@ public class MAdHolder {
         mIAdListener = new IAdListener() {
             @Override
             public void onAdLoaded() {
-                mLoadState = PreloadAdState.Init;
                 for (IAdListener l : listeners) l.onAdLoaded();
             }
 
@@ -138,6 +138,9 @@ public class MAdHolder {
                 for (IAdListener l : listeners) l.onStimulateSuccess();
             }
         };
+        // A new load's listener takes the place of the last one's
+        listeners.remove(mLoadListener);
+        mLoadListener = listener;
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
