@@ -176,7 +176,7 @@ public class MAdHolder {
         interceptParams(adHolderParams);
         interceptListener(iAdListener);
         if (!isAdOpened) {
-            mIAdListener.onAdFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+            mIAdListener.onAdFailed(innerAdPos);
             return;
         }
         MTTAdManagerHolder.init(activity, null, new MAdHolder$1(this, activity, innerAdPos, mAdHolderParams, mIAdListener));
@@ -219,7 +219,7 @@ public class MAdHolder {
 
     public void show(Activity activity) {
         if (mAdLoader == null) {
-            if (mIAdListener != null) mIAdListener.onAdShowFailed(new ErrorInfo(-99, StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (mIAdListener != null) mIAdListener.onAdShowFailed(new ErrorInfo(-99, innerAdPos));
             return;
         }
         if (mAdLoader instanceof MSplashAdHolder && mAdContainer != null) {
