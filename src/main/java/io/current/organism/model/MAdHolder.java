@@ -40,6 +40,7 @@ public class MAdHolder {
     public static final int TYPE_REWARD_VIDEO = 4;
     public static final int TYPE_SPLASH = 5;
     private ViewGroup mAdContainer;
+    private IAdListener mLoadListener;
 
     static {
         ProtobufUtils.classes6Init1(1412);
@@ -80,7 +81,6 @@ public class MAdHolder {
         mIAdListener = new IAdListener() {
             @Override
             public void onAdLoaded() {
-                mLoadState = PreloadAdState.Init;
                 for (IAdListener l : listeners) l.onAdLoaded();
             }
 
@@ -138,6 +138,9 @@ public class MAdHolder {
                 for (IAdListener l : listeners) l.onStimulateSuccess();
             }
         };
+        // A new load's listener takes the place of the last one's
+        listeners.remove(mLoadListener);
+        mLoadListener = listener;
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
@@ -173,7 +176,7 @@ public class MAdHolder {
         interceptParams(adHolderParams);
         interceptListener(iAdListener);
         if (!isAdOpened) {
-            mIAdListener.onAdFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+            mIAdListener.onAdFailed(innerAdPos);
             return;
         }
         MTTAdManagerHolder.init(activity, null, new MAdHolder$1(this, activity, innerAdPos, mAdHolderParams, mIAdListener));
@@ -216,7 +219,7 @@ public class MAdHolder {
 
     public void show(Activity activity) {
         if (mAdLoader == null) {
-            if (mIAdListener != null) mIAdListener.onAdShowFailed(new ErrorInfo(-99, StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (mIAdListener != null) mIAdListener.onAdShowFailed(new ErrorInfo(-99, innerAdPos));
             return;
         }
         if (mAdLoader instanceof MSplashAdHolder && mAdContainer != null) {
