@@ -133,9 +133,35 @@ public final class ApiServer {
                 data.put("received", posted.get(path).size());
                 return response(200, "ok", data);
             }
+            case "pdf/toWord":
+                return wordFromPdf(body);
             default:
                 return null;
         }
+    }
+
+    /** A Word document holding the text shown by the PDF's uncompressed text operators. */
+    private static byte[] wordFromPdf(JsonObject body) {
+        String pdf = new String(java.util.Base64.getDecoder().decode(string(body, "file")), StandardCharsets.ISO_8859_1);
+        StringBuilder paragraphs = new StringBuilder();
+        java.util.regex.Matcher text = java.util.regex.Pattern.compile("\\((.*?)\\)\\s*Tj").matcher(pdf);
+        while (text.find()) {
+            paragraphs.append("<w:p><w:r><w:t>").append(text.group(1).replace("&", "&amp;").replace("<", "&lt;")).append("</w:t></w:r></w:p>");
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            String[][] parts = {
+                {"[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\"><Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/><Override PartName=\"/word/document.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.wordprocessingml.document.main+xml\"/></Types>"},
+                {"_rels/.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\"><Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"word/document.xml\"/></Relationships>"},
+                {"word/document.xml", "<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body>" + paragraphs + "</w:body></w:document>"}};
+            for (String[] part : parts) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(part[0]));
+                zip.write(part[1].getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private static String string(JsonObject body, String key) {
@@ -151,8 +177,9 @@ public final class ApiServer {
     }
 
     private void reply(HttpExchange ex, int status, Object answer) throws IOException {
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = answer instanceof byte[];
+        byte[] bytes = file ? (byte[]) answer : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

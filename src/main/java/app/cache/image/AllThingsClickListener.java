@@ -1,5 +1,7 @@
 package app.cache.image;
 
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.more.recognition.ui.fragment.AllThingsRecognitionFragment;
@@ -22,5 +24,9 @@ public final class AllThingsClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // The picture comes back to the fragment's onActivityResult.
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        index.startActivityForResult(intent, AllThingsRecognitionFragment.REQUEST_PICTURE);
+    }
 }

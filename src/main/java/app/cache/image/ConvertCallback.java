@@ -1,7 +1,9 @@
 /*
- * Told when an images-to-PDF conversion ends; it has no members that Kotlin calls.
+ * Told when an images-to-PDF conversion ends.
  */
 package app.cache.image;
 
 public interface ConvertCallback {
+    /** The path of the PDF made, or null when it failed. */
+    void onConverted(String path);
 }

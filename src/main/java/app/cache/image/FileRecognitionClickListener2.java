@@ -1,5 +1,6 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.more.recognition.ui.fragment.FileRecognitionFragment;
@@ -21,5 +22,10 @@ public final class FileRecognitionClickListener2 implements View.OnClickListener
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        // The picture comes back to the fragment's onActivityResult.
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        fragment.startActivityForResult(intent, FileRecognitionFragment.REQUEST_FILE);
+    }
 }

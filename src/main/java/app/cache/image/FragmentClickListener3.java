@@ -1,5 +1,6 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.more.recognition.ui.fragment.AllThingsRecognitionFragment;
@@ -22,5 +23,10 @@ public final class FragmentClickListener3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // The picture comes back to the fragment's onActivityResult.
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        fragment.startActivityForResult(intent, AllThingsRecognitionFragment.REQUEST_PICTURE);
+    }
 }

@@ -1,8 +1,9 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
 
-import com.more.recognition.ui.activity.PDFActivity;
+import com.obvadex.pdf.PDFActivity;
 
 import io.github.milk.ProtobufUtils;
 
@@ -12,7 +13,13 @@ public final class PdfActivityClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Picks the pictures to put in the PDF; they come back to onActivityResult.
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        activity.startActivityForResult(intent, PDFActivity.REQUEST_IMAGES);
+    }
 
     /**
      * Keeps the activity referenced for as long as this listener is.

@@ -2,7 +2,7 @@ package app.cache.image;
 
 import android.view.View;
 
-import com.more.recognition.ui.activity.PDFActivity;
+import com.obvadex.pdf.PDFActivity;
 
 import io.github.milk.ProtobufUtils;
 
@@ -11,7 +11,9 @@ public final class PdfClickListener5
     public final PDFActivity activity;
 
     @Override
-    public final native void onClick(View it);
+    public final void onClick(View it) {
+        activity.finish();
+    }
 
     static {
         ProtobufUtils.classes4Init1(429);

@@ -2,7 +2,7 @@ package app.cache.image;
 
 import android.view.View;
 
-import com.obvadex.pdf.PDFHistoryActivity$mPdfHistoryAdapter$1;
+import com.obvadex.pdf.PDFHistoryAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -13,14 +13,14 @@ import java.io.File;
  * listener.
  */
 public final class PdfHistoryClickListener implements View.OnClickListener {
-    public final PDFHistoryActivity$mPdfHistoryAdapter$1 adapter;
+    public final PDFHistoryAdapter adapter;
     public final File file;
 
     static {
         ProtobufUtils.classes2Init1(72);
     }
 
-    public PdfHistoryClickListener(PDFHistoryActivity$mPdfHistoryAdapter$1 adapter, File file) {
+    public PdfHistoryClickListener(PDFHistoryAdapter adapter, File file) {
         this.adapter = adapter;
         this.file = file;
     }

@@ -2,7 +2,7 @@ package app.cache.image;
 
 import android.view.View;
 
-import com.more.recognition.ui.dialog.InputPdfNameDialog;
+import com.obvadex.pdf.InputPdfNameDialog;
 
 import io.github.milk.ProtobufUtils;
 

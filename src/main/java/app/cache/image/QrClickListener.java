@@ -1,6 +1,6 @@
 /*
- * Click handler bound to one QrProduceActivity, which is fixed at construction; onClick is
- * implemented natively.
+ * Click handler bound to one QrProduceActivity, which is fixed at construction; onClick closes
+ * the screen.
  */
 package app.cache.image;
 
@@ -25,5 +25,7 @@ public final class QrClickListener implements View.OnClickListener {
 
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 }

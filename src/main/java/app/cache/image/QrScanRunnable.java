@@ -1,7 +1,10 @@
 package app.cache.image;
 
+import android.content.Intent;
+
 import io.github.milk.ProtobufUtils;
 
+import ord.qr.code.ui.activity.QrCodePreviewActivity;
 import ord.qr.code.ui.activity.QrScanActivity;
 
 /**
@@ -20,5 +23,11 @@ public final class QrScanRunnable implements Runnable {
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+    // Opens the preview of the code read and leaves the scanner.
+    Intent intent = new Intent(activity, QrCodePreviewActivity.class);
+    intent.putExtra(QrCodePreviewActivity.KEY_CONTENT, activity.getResult());
+    activity.startActivity(intent);
+    activity.finish();
+  }
 }

@@ -1,5 +1,8 @@
 package app.cache.image;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.more.recognition.ui.activity.ScanResultActivity;
@@ -17,5 +20,9 @@ public final class ScanResultClickListener2 implements View.OnClickListener {
 
     public final ScanResultActivity activity;
 
-    @Override public final native void onClick(View view);
+    @Override public final void onClick(View view) {
+        // Copies the result text.
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, activity.tvResult.getText()));
+    }
 }

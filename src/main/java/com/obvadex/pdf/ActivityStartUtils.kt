@@ -24,7 +24,7 @@ object ActivityStartUtils {
     @JvmStatic
     fun startPDFToPICEditActivity(type: Int, title: String) {
         val extras = Bundle().apply {
-            putInt(KEY_TYPE, type)
+            putString(KEY_TYPE, type.toString())
             putString(KEY_TITLE, title)
         }
         ActivityUtils.startActivity(extras, PDFActivity::class.java)

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.cache.image.PdfActivityClickListener2
+import app.cache.image.PdfClickListener
+import app.cache.image.PdfClickListener5
 import com.obvadex.pdf.vm.PDFViewModel
 import com.obvadex.user.databinding.ActivityPdfBinding
 import com.obvadex.user.databinding.AdapterItemPdfBinding
@@ -15,7 +18,17 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
      * Starts as an empty string rather than null, so reads need no null check.
      */
     var type: String = ""
-    override fun initView(savedInstanceState: Bundle?) {}
+    override fun initView(savedInstanceState: Bundle?) {
+        type = intent.getStringExtra(ActivityStartUtils.KEY_TYPE) ?: ""
+        mDataBinding?.apply {
+            backIv.setOnClickListener(PdfClickListener5(this@PDFActivity))
+            // Pictures are picked only to make a PDF; the pictures of a PDF come from the PDF.
+            addTv.visibleOrGone(type != TYPE_PDF_TO_PIC)
+            addTv.setOnClickListener(PdfActivityClickListener2(this@PDFActivity))
+            convertTv.setOnClickListener(PdfClickListener(this@PDFActivity))
+            recyclerView.adapter = mImgAdapter
+        }
+    }
 
     override fun createObserver() {}
     override fun initData() {}
@@ -28,13 +41,19 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_IMAGES || data == null) return
+        // The picked pictures join the list, ordered by the number in their names.
+        val clip = data.clipData
+        val uris = if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOfNotNull(data.data)
+        val items = mImgAdapter.data + uris.map { PDFDataBen(fileUri = it) }
+        mImgAdapter.setNewInstance(PDFUtils.filterPdfData(items).toMutableList())
     }
 
     /**
      * The adapter is built when the activity object is constructed, so it already exists before
      * initView runs.
      */
-    private val mImgAdapter =
+    val mImgAdapter =
         object : BaseBindingAdapter<PDFDataBen, AdapterItemPdfBinding>() {
             override fun createViewBinding(
                 inflater: LayoutInflater,
@@ -53,5 +72,8 @@ class PDFActivity : BaseVmActivity<ActivityPdfBinding, PDFViewModel>() {
             }
         }
 
-    companion object
+    companion object {
+        const val REQUEST_IMAGES = 9824
+        const val TYPE_PDF_TO_PIC = "1"
+    }
 }

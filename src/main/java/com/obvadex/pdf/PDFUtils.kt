@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
+import android.util.Base64
 import android.widget.Toast
 import java.io.File
+import java.io.IOException
 import okhttp3.ResponseBody
 
 /**
@@ -137,7 +140,10 @@ object PDFUtils {
      * @return 返回保存后的图片文件路径
      */
     fun saveBitmapToFile(context: Context, imageBitmap: Bitmap): String {
-        TODO()
+        val dir = context.externalCacheDir ?: context.cacheDir
+        val file = File(dir, "pdf_pic_${System.nanoTime()}.png")
+        file.outputStream().use { imageBitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
     }
 
     /**
@@ -155,7 +161,10 @@ object PDFUtils {
         pdfDirName: String,
         fileName: String = "word_pdf",
     ): String? {
-        TODO()
+        val dir = File(context.filesDir, pdfDirName).apply { mkdirs() }
+        val file = File(dir, "$fileName.docx")
+        responseBody.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file.absolutePath
     }
 
     /**
@@ -164,9 +173,7 @@ object PDFUtils {
      * @param bytes 图片字节列表
      * @return Base64 字符串
      */
-    fun encodeBase64(bytes: ByteArray): String {
-        TODO()
-    }
+    fun encodeBase64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
     /**
      * 将 URI 转换为 Bitmap.
@@ -179,7 +186,8 @@ object PDFUtils {
         uri: Uri,
         context: Context,
     ): Bitmap {
-        TODO()
+        return context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+            ?: throw IOException("not a picture: $uri")
     }
 
     /**

@@ -6,10 +6,13 @@ package com.obvadex.user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import ru.brideto.amorphous.wifi.R;
@@ -18,8 +21,25 @@ public final class ActivityPdfBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ActivityPdfBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final ImageView backIv;
+
+  @NonNull
+  public final TextView addTv;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView convertTv;
+
+  private ActivityPdfBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
+      @NonNull TextView addTv, @NonNull RecyclerView recyclerView, @NonNull TextView convertTv) {
     this.rootView = rootView;
+    this.backIv = backIv;
+    this.addTv = addTv;
+    this.recyclerView = recyclerView;
+    this.convertTv = convertTv;
   }
 
   @Override
@@ -48,6 +68,8 @@ public final class ActivityPdfBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ActivityPdfBinding((LinearLayout) rootView);
+    return new ActivityPdfBinding((LinearLayout) rootView, rootView.findViewById(R.id.backIv),
+        rootView.findViewById(R.id.addTv), rootView.findViewById(R.id.recyclerView),
+        rootView.findViewById(R.id.convertTv));
   }
 }

@@ -12,14 +12,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.obvadex.web.widget.CustomWebview;
+
 import ru.brideto.amorphous.wifi.R;
 
 public final class WebViewObjActivityBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private WebViewObjActivityBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final CustomWebview webView;
+
+  private WebViewObjActivityBinding(@NonNull FrameLayout rootView, @NonNull CustomWebview webView) {
     this.rootView = rootView;
+    this.webView = webView;
   }
 
   @Override
@@ -48,6 +54,6 @@ public final class WebViewObjActivityBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new WebViewObjActivityBinding((FrameLayout) rootView);
+    return new WebViewObjActivityBinding((FrameLayout) rootView, rootView.findViewById(R.id.webView));
   }
 }

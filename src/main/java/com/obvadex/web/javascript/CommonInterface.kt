@@ -1,5 +1,6 @@
 package com.obvadex.web.javascript
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -59,7 +60,10 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     external fun getBodyDataString(): JSONObject?
 
     @android.webkit.JavascriptInterface
-    external fun finishOnBackClick()
+    fun finishOnBackClick() {
+        // The page calls in on its own thread; the screen closes on the main one.
+        (getContext() as? Activity)?.let { it.runOnUiThread { it.finish() } }
+    }
 
     @android.webkit.JavascriptInterface
     external fun startWithdrawalsLoadVideo()
@@ -86,7 +90,7 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     external fun getVideoGlod()
 
     @android.webkit.JavascriptInterface
-    external fun agreementDate(): String?
+    fun agreementDate(): String? = agreementText
 
     @android.webkit.JavascriptInterface
     external fun nativeArgAndCallback(params: String?, callback: WebBridge?)
@@ -96,14 +100,23 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
 
     @android.webkit.JavascriptInterface
     external fun androidRedGoldUp()
-    private external fun getContext(): Context?
+    private fun getContext(): Context? = context
 
-    external fun getContainer(): ViewGroup?
+    fun getContainer(): ViewGroup? = getWebView()?.parent as? ViewGroup
 
-    external fun getWebView(): BaseWebView?
+    fun getWebView(): BaseWebView? = webViewRef?.get()
 
-    external fun dispatchToWeb(name: String?, argument: String?)
-    external fun setAgreement(agreement: String?)
+    /**
+     * Calls the page's function [name] with [argument], on the main thread.
+     */
+    fun dispatchToWeb(name: String?, argument: String?) {
+        val webView = getWebView() ?: return
+        webView.post { webView.evaluateJavascript("$name($argument)", null) }
+    }
+
+    fun setAgreement(agreement: String?) {
+        agreementText = agreement
+    }
 
     companion object {
         init {

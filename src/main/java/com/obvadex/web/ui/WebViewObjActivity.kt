@@ -3,11 +3,15 @@ package com.obvadex.web.ui
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import app.cache.image.WebPageView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.web.databinding.WebViewObjActivityBinding
+import com.obvadex.web.javascript.CommonInterface
 import com.obvadex.web.viewmodel.WebViewModel
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.activity.BaseVmActivity
@@ -35,23 +39,53 @@ class WebViewObjActivity : BaseVmActivity<WebViewObjActivityBinding, WebViewMode
     @JvmField
     var fieldName: String = ""
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        // The route's extras, as ARouter's injection would set them.
+        intent.extras?.let {
+            title = it.getString("title", title)
+            url = it.getString("url") ?: url
+            hideBar = it.getBoolean("hideBar", hideBar)
+            fieldName = it.getString("fieldName") ?: fieldName
+        }
+        binding.webView.apply {
+            settings.javaScriptEnabled = true
+            addJavascriptInterface(CommonInterface(this@WebViewObjActivity, this, this@WebViewObjActivity), fieldName)
+            webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView?, url: String?) = onFinishUrl()
+            }
+            webChromeClient = object : WebChromeClient() {
+                override fun onReceivedTitle(view: WebView?, title: String?) = onTitleName(title)
+            }
+            loadUrl(this@WebViewObjActivity.url)
+        }
+    }
 
-    external override fun getBinding(inflater: LayoutInflater): WebViewObjActivityBinding
+    override fun getBinding(inflater: LayoutInflater): WebViewObjActivityBinding =
+        WebViewObjActivityBinding.inflate(inflater)
 
-    external override fun showLoading(message: String?)
+    override fun showLoading(message: String?) {}
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {}
 
-    external override fun onTitleName(titleName: String?)
+    override fun onTitleName(titleName: String?) {
+        // A title given by the caller stays; otherwise the page's own title shows.
+        if (title.isNullOrEmpty()) setTitle(titleName)
+    }
 
-    external override fun onFinishUrl()
+    override fun onFinishUrl() = dismissLoading()
 
-    external override fun initData()
+    override fun initData() {}
 
-    external override fun createObserver()
+    override fun createObserver() {}
 
-    external override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean
+    override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
+        // Back goes back in the page's history first.
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+            binding.webView.goBack()
+            return true
+        }
+        return super.onKeyUp(keyCode, event)
+    }
 
     private external fun jump(fragment: Fragment)
 

@@ -1,5 +1,38 @@
 package com.more.recognition.ui.activity
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.cache.image.ScanResultClickListener
+import app.cache.image.ScanResultClickListener2
+import ru.brideto.amorphous.wifi.R
 
-class ScanResultActivity : AppCompatActivity()
+/**
+ * Shows the picture or file handed in for recognition, with its name.
+ */
+class ScanResultActivity : AppCompatActivity() {
+
+    lateinit var tvResult: TextView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_scan_result)
+        val uri = intent.data
+        tvResult = findViewById<TextView>(R.id.tv_result)!!
+        tvResult.text = uri?.lastPathSegment
+        findViewById<ImageView>(R.id.iv_result)!!.setImageURI(uri)
+        findViewById<android.view.View>(R.id.iv_back)!!.setOnClickListener(ScanResultClickListener(this))
+        findViewById<android.view.View>(R.id.tv_copy)!!.setOnClickListener(ScanResultClickListener2(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(context: Context, uri: Uri) {
+            context.startActivity(Intent(context, ScanResultActivity::class.java).setData(uri))
+        }
+    }
+}

@@ -24,6 +24,9 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     lateinit var binding: VB
     lateinit var mViewModel: VM
 
+    /** The binding, for subclasses that read it as nullable. */
+    val mDataBinding: VB? get() = binding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         try {
@@ -78,7 +81,7 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     abstract fun initData()
 
-    abstract fun showLoading(message: String = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    abstract fun showLoading(message: String? = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     abstract fun dismissLoading()
 

@@ -1,5 +1,65 @@
 package ord.qr.code.ui.activity
 
+import android.graphics.Bitmap
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.cache.image.CaptureCallback
+import app.cache.image.QrScanRunnable
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.ReaderException
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import ord.qr.code.scan.manager.ScanManager
+import ord.qr.code.view.AutoFitSurfaceView
+import ru.brideto.amorphous.wifi.R
 
-class QrScanActivity : AppCompatActivity()
+/**
+ * Scans QR codes with the back camera: each grabbed frame is decoded, and the first code read
+ * opens its preview.
+ */
+class QrScanActivity : AppCompatActivity(), CaptureCallback {
+
+    lateinit var svCamera: AutoFitSurfaceView
+
+    /** The text of the code read last. */
+    var result: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_qr_scan)
+        svCamera = findViewById<AutoFitSurfaceView>(R.id.sv_camera)!!
+        ScanManager.startCameraThread(this)
+        ScanManager.openBackCamera(this)
+    }
+
+    override fun onOpened() {
+        ScanManager.setAspectRatio(svCamera)
+    }
+
+    override fun onAspectRatioSet() {
+        ScanManager.createPreviewSession(svCamera)
+        ScanManager.startBitmapTiming(svCamera)
+    }
+
+    override fun onBitmap(bitmap: Bitmap) {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        try {
+            result = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+        } catch (e: ReaderException) {
+            return
+        }
+        ScanManager.closeCamera()
+        runOnUiThread(QrScanRunnable(this))
+    }
+
+    override fun onFailed() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ScanManager.closeCamera()
+        ScanManager.stopThread()
+    }
+}

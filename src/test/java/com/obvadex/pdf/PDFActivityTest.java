@@ -1,0 +1,82 @@
+package com.obvadex.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import ru.brideto.amorphous.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PDFActivityTest {
+
+    /** Runs the main looper until a screen of the app is started, waiting for background work. */
+    static Intent awaitStarted(Application app) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(app).getNextStartedActivity();
+            // The pickers started for a result are passed over.
+            if (next != null && next.getComponent() == null) next = null;
+            if (next == null) Thread.sleep(50);
+        }
+        return next;
+    }
+
+    @Test
+    public void aPickedPdfOpensItsPicturesScreenOnceSignedInAndAFileThatIsNoPdfGivesNone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PDFToPICActivity start = Robolectric.buildActivity(PDFToPICActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(start);
+        // Picking a file needs a signed-in user: the sign-in screen opens first.
+        start.findViewById(R.id.selectPDFTv).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadow.getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        UserManager.getInstance().setUser(new UserManager.User(true, false));
+        File notPdf = new File(app.getCacheDir(), "scan_1.pdf");
+        Files.write(notPdf.toPath(), "not a pdf".getBytes());
+        SystemClock.sleep(600);
+        start.findViewById(R.id.selectPDFTv).performClick();
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("application/pdf", pick.getType());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notPdf)));
+
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        PDFActivity pictures = Robolectric.buildActivity(PDFActivity.class, edit).setup().get();
+        pictures.findViewById(R.id.convertTv).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("转换失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void convertingWithNoPicturesAsksForPictures() {
+        PDFActivity activity = Robolectric.buildActivity(PDFActivity.class).setup().get();
+        activity.findViewById(R.id.convertTv).performClick();
+        assertEquals("请先添加图片", ShadowToast.getTextOfLatestToast());
+    }
+}
