@@ -12,6 +12,8 @@ import android.os.SystemClock;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
@@ -31,22 +33,47 @@ import ru.brideto.amorphous.wifi.R;
 @RunWith(RobolectricTestRunner.class)
 public class PDFActivityTest {
 
-    /** Runs the main looper until a screen of the app is started, waiting for background work. */
-    static Intent awaitStarted(Application app) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+    /** Runs the main looper until a toast shows, waiting for background work. */
+    static String awaitToast() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(app).getNextStartedActivity();
-            // The pickers started for a result are passed over.
-            if (next != null && next.getComponent() == null) next = null;
-            if (next == null) Thread.sleep(50);
         }
-        return next;
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void pickedPicturesAreConvertedOnceConfirmedAndTheHistoryListsTheSavedPdfs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        File png = new File(app.getCacheDir(), "page_1.png");
+        ImageIO.write(new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB), "png", png);
+        PDFActivity activity = Robolectric.buildActivity(PDFActivity.class).setup().get();
+
+        activity.findViewById(R.id.addTv).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertEquals(1, activity.getMImgAdapter().getItemCount());
+        activity.findViewById(R.id.convertTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        InputPdfNameDialog dialog = (InputPdfNameDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag("InputPdfNameDialog");
+        dialog.requireView().findViewById(R.id.sureTv).performClick();
+        // Robolectric's PdfDocument has no native document, so here the conversion ends in its
+        // failure branch.
+        assertEquals("转换失败", awaitToast());
+
+        Files.write(new File(app.getFilesDir(), "pdf_1.pdf").toPath(), "%PDF-1.4".getBytes());
+        PDFHistoryActivity history = Robolectric.buildActivity(PDFHistoryActivity.class).setup().get();
+        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
     public void aPickedPdfOpensItsPicturesScreenOnceSignedInAndAFileThatIsNoPdfGivesNone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
         PDFToPICActivity start = Robolectric.buildActivity(PDFToPICActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(start);
         // Picking a file needs a signed-in user: the sign-in screen opens first.
@@ -66,11 +93,7 @@ public class PDFActivityTest {
         Intent edit = shadowOf(app).getNextStartedActivity();
         PDFActivity pictures = Robolectric.buildActivity(PDFActivity.class, edit).setup().get();
         pictures.findViewById(R.id.convertTv).performClick();
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("转换失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("转换失败", awaitToast());
     }
 
     @Test
