@@ -1,5 +1,51 @@
 package com.scan
 
+import android.graphics.Bitmap
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.cache.image.CaptureCallback
+import app.cache.image.ScanClickListener3
+import ord.qr.code.scan.manager.ScanManager
+import ord.qr.code.view.AutoFitSurfaceView
+import ru.brideto.amorphous.wifi.R
 
-class ScanActivity : AppCompatActivity()
+/**
+ * Document scan: the back camera's preview, whose current frame the shutter keeps as a picture.
+ */
+class ScanActivity : AppCompatActivity(), CaptureCallback {
+
+    lateinit var svCamera: AutoFitSurfaceView
+
+    /** The frame grabbed last from the preview; null until the camera gives one. */
+    var frame: Bitmap? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_scan)
+        svCamera = findViewById<AutoFitSurfaceView>(R.id.sv_camera)!!
+        findViewById<android.view.View>(R.id.iv_shutter)!!.setOnClickListener(ScanClickListener3(this))
+        ScanManager.startCameraThread(this)
+        ScanManager.openBackCamera(this)
+    }
+
+    override fun onOpened() {
+        ScanManager.setAspectRatio(svCamera)
+    }
+
+    override fun onAspectRatioSet() {
+        ScanManager.createPreviewSession(svCamera)
+        ScanManager.startBitmapTiming(svCamera)
+    }
+
+    override fun onBitmap(bitmap: Bitmap) {
+        frame = bitmap
+    }
+
+    override fun onFailed() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ScanManager.closeCamera()
+        ScanManager.stopThread()
+    }
+}

@@ -2,6 +2,7 @@ package com.more.recognition.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
@@ -24,7 +25,9 @@ class ScanResultActivity : AppCompatActivity() {
         val uri = intent.data
         tvResult = findViewById<TextView>(R.id.tv_result)!!
         tvResult.text = uri?.lastPathSegment
-        findViewById<ImageView>(R.id.iv_result)!!.setImageURI(uri)
+        // A picture that can't be read shows nothing.
+        val picture = uri?.let { runCatching { contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }.getOrNull() }
+        findViewById<ImageView>(R.id.iv_result)!!.setImageBitmap(picture)
         findViewById<android.view.View>(R.id.iv_back)!!.setOnClickListener(ScanResultClickListener(this))
         findViewById<android.view.View>(R.id.tv_copy)!!.setOnClickListener(ScanResultClickListener2(this))
     }

@@ -1,0 +1,42 @@
+package com.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.TextView;
+
+import com.more.recognition.ui.activity.ScanResultActivity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import ru.brideto.amorphous.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScanActivityTest {
+
+    @Test
+    public void theShotFrameIsShownOnTheResultScreenAndAShotBeforeAnyFrameIsRefused() {
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        scan.findViewById(R.id.iv_shutter).performClick();
+        assertEquals("相机未就绪", ShadowToast.getTextOfLatestToast());
+
+        // The camera hands in a frame of the preview.
+        scan.onBitmap(Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888));
+        scan.findViewById(R.id.iv_shutter).performClick();
+
+        Intent result = shadowOf(scan).getNextStartedActivity();
+        File picture = new File(result.getData().getPath());
+        assertTrue(picture.length() > 0);
+        ScanResultActivity screen = Robolectric.buildActivity(ScanResultActivity.class, result).setup().get();
+        assertEquals(picture.getName(), ((TextView) screen.findViewById(R.id.tv_result)).getText().toString());
+    }
+}
