@@ -35,7 +35,7 @@ public class PDFActivityTest {
 
     /** Runs the main looper until a toast shows, waiting for background work. */
     static String awaitToast() throws InterruptedException {
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -74,14 +74,16 @@ public class PDFActivityTest {
     public void aPickedPdfOpensItsPicturesScreenOnceSignedInAndAFileThatIsNoPdfGivesNone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
+        UserManager.getInstance().setUser(new UserManager.User(false, false));
         PDFToPICActivity start = Robolectric.buildActivity(PDFToPICActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(start);
         // Picking a file needs a signed-in user: the sign-in screen opens first.
         start.findViewById(R.id.selectPDFTv).performClick();
-        assertEquals(LoginActivity.class.getName(),
-                shadow.getNextStartedActivityForResult().intent.getComponent().getClassName());
-
-        UserManager.getInstance().setUser(new UserManager.User(true, false));
+        Intent login = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        LoginActivity signIn = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        signIn.findViewById(R.id.loginTv).performClick();
+        shadow.receiveResult(login, shadowOf(signIn).getResultCode(), null);
         File notPdf = new File(app.getCacheDir(), "scan_1.pdf");
         Files.write(notPdf.toPath(), "not a pdf".getBytes());
         SystemClock.sleep(600);
