@@ -47,6 +47,8 @@ class WebViewObjActivity : BaseVmActivity<WebViewObjActivityBinding, WebViewMode
             hideBar = it.getBoolean("hideBar", hideBar)
             fieldName = it.getString("fieldName") ?: fieldName
         }
+        if (hideBar) supportActionBar?.hide()
+        if (!title.isNullOrEmpty()) setTitle(title)
         binding.webView.apply {
             settings.javaScriptEnabled = true
             addJavascriptInterface(CommonInterface(this@WebViewObjActivity, this, this@WebViewObjActivity), fieldName)
