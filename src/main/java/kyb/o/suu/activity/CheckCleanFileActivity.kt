@@ -48,5 +48,5 @@ class CheckCleanFileActivity : BaseVmActivity<ActivityCheckBinding, EmptyViewMod
 
     external override fun initData(): kotlin.Unit
 
-    external override fun showLoading(message: kotlin.String): kotlin.Unit
+    external override fun showLoading(message: kotlin.String?): kotlin.Unit
 }

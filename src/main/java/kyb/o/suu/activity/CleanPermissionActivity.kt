@@ -100,7 +100,7 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
 
     external override fun getBinding(inflater: android.view.LayoutInflater): CleanPermissionDialogBinding
 
-    external override fun showLoading(message: kotlin.String): kotlin.Unit
+    external override fun showLoading(message: kotlin.String?): kotlin.Unit
 
     /**
      * Holds the activity in a private val, so the activity stays reachable for as long as this

@@ -88,7 +88,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
     override fun initData() {
     }
 
-    override fun showLoading(message: String) {
+    override fun showLoading(message: String?) {
     }
 
     override fun dismissLoading() {

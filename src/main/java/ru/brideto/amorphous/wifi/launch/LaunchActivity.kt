@@ -104,7 +104,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
     override fun initData() {
     }
 
-    override fun showLoading(message: String) {
+    override fun showLoading(message: String?) {
     }
 
     override fun dismissLoading() {
