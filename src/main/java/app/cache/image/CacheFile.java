@@ -1,7 +1,12 @@
 /*
- * A cache file found by a WeChat clean scan; it has no members that Java reads.
+ * A cache file found by a WeChat clean scan, with its size when found.
  */
 package app.cache.image;
 
-public class CacheFile {
+import java.io.File;
+
+public class CacheFile extends CleanItem {
+    public CacheFile(File file) {
+        super(file, file.length());
+    }
 }

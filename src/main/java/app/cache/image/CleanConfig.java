@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import io.github.milk.ProtobufUtils;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,6 +36,17 @@ public class CleanConfig {
     public static final WechatScanConfig CleanCheck;
     public static final WechatScanConfig errorCode;
     public static final WechatScanConfig htmlSafe;
+    /**
+     * Every entry, by id: 1 garbage, 2 face, 3 head image, 4 friends cache, 5 chat images,
+     * 6 videos, 7 voice, 8 received files, 9 emoji, 10 saved pictures, 11 favorites.
+     */
+    public static final WechatScanConfig[] all;
+    /**
+     * Folder names that each entry collects, by id, under WeChat's folder and its account folders.
+     */
+    private static final String[][] FOLDERS = {{}, {"xlog", "crash", "CheckResUpdate"}, {"FaceDetect"},
+            {"avatar", "vusericon"}, {"sns"}, {"image2"}, {"video"}, {"voice2"}, {"Download"}, {"emoji"},
+            {"WeiXin"}, {"favorite"}};
     /**
      * Static, so shared by every instance and every scan.
      */
@@ -76,29 +88,92 @@ public class CleanConfig {
         // Id 11 is created before id 10; the numbers, not the creation order, identify each entry.
         itemEleven = new WechatScanConfig(11, false);
         itemTen = new WechatScanConfig(10, false);
+        all = new WechatScanConfig[]{retryCount, maxRetry, state, ttl, pendingIndex, CleanCheck, errorCode,
+                htmlSafe, itemNine, itemTen, itemEleven};
     }
 
     public static native void buildItems(List<MultiItemEntity> items, ScanResult result);
 
-    public native void startScan();
+    /**
+     * Collects the files of each entry's folders, then reports the end to the listener.
+     */
+    public void startScan() {
+        onScanStarted();
+        resetState();
+        File[] accounts = new File(currentPath).listFiles(File::isDirectory);
+        for (WechatScanConfig config : all) {
+            List<CacheFile> files = new ArrayList<>();
+            for (String name : FOLDERS[config.id]) {
+                collectFiles(new File(currentPath, name), files);
+                for (int i = 0; accounts != null && i < accounts.length; i++) {
+                    collectFiles(new File(accounts[i], name), files);
+                }
+            }
+            countFiles(files);
+            addResult(config, () -> files);
+        }
+        onScanFinished();
+    }
 
     public native void cancelScan();
 
-    public final native void onScanFinished();
+    public final void onScanFinished() {
+        scanning = false;
+        scanFinished = true;
+        if (listener != null) {
+            listener.onComplete();
+        }
+    }
 
     public native void toggleConfig(WechatScanConfig config);
 
-    public final native void onScanStarted();
+    public final void onScanStarted() {
+        scanning = true;
+        if (listener != null) {
+            listener.onStart();
+        }
+    }
 
-    public final native void countFiles(List<CacheFile> files);
+    /** Adds the sizes of the files to the total in flags. */
+    public final void countFiles(List<CacheFile> files) {
+        for (CacheFile file : files) {
+            flags += file.getSize();
+        }
+    }
 
-    public final native void addResult(WechatScanConfig config, ScanResult result);
+    public final void addResult(WechatScanConfig config, ScanResult result) {
+        config.items.addAll(result.getFiles());
+    }
 
-    public native void collectFiles(File dir, List<CacheFile> files);
+    /** Adds every file under dir (or dir itself when it is a file); a missing dir adds nothing. */
+    public void collectFiles(File dir, List<CacheFile> files) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            if (dir.isFile()) {
+                files.add(new CacheFile(dir));
+            }
+            return;
+        }
+        for (File child : children) {
+            collectFiles(child, files);
+        }
+    }
 
-    public native void scan(String path, Listener listener);
+    /** Scans WeChat's folder at path, telling the listener when it starts and ends. */
+    public void scan(String path, Listener listener) {
+        this.listener = listener;
+        currentPath = path;
+        startScan();
+    }
 
-    public final native void resetState();
+    /** Clears the results of the last scan. */
+    public final void resetState() {
+        flags = 0;
+        scanFinished = false;
+        for (WechatScanConfig config : all) {
+            config.items.clear();
+        }
+    }
 
     public interface Listener {
         void onComplete();

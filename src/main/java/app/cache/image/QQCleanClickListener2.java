@@ -16,8 +16,11 @@ public final class QQCleanClickListener2 implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** Back: closes the screen. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 
     static {
         ProtobufUtils.classes7Init1(26);

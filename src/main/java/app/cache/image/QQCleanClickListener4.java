@@ -2,6 +2,12 @@ package app.cache.image;
 
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import rentavex.lmtlb.ru.main.bean.FileChildEntity;
+import rentavex.lmtlb.ru.main.bean.FileDeleteEntity;
+
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.tool.qq.activity.QQCleanHomeActivity;
@@ -10,7 +16,7 @@ import rentavex.lmtlb.ru.tool.qq.activity.QQCleanHomeActivity;
  * <p>
  * Click listener bound to the QQ Clean Home Activity.
  * <p>
- * Click events are handled by the native layer.
+ * A click cleans the cache that the last scan found.
  *
  * @see QQCleanHomeActivity
  */
@@ -23,8 +29,8 @@ public final class QQCleanClickListener4
     public final QQCleanHomeActivity activity;
 
     static {
-        // Runs once when the class is initialized, before any listener exists or the native
-        // onClick can run.
+        // Runs once when the class is initialized, before any listener exists or onClick
+        // can run.
         ProtobufUtils.classes7Init1(1145);
     }
 
@@ -42,11 +48,18 @@ public final class QQCleanClickListener4
     /**
      * Called when a view using this listener is clicked.
      * <p>
-     * Delegates all logic to the native onClick method.
+     * Deletes the cache files through the presenter.
      * </p>
      *
      * @param v The view that was clicked.
      */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        // Cleans the cache files that the last scan found.
+        List<FileDeleteEntity> all = new ArrayList<>();
+        for (FileChildEntity child : activity.mPresenter.buildChildEntities(activity.cleansctaches)) {
+            all.add(new FileDeleteEntity(child.path, child.size));
+        }
+        activity.mPresenter.deleteEntities(all);
+    }
 }

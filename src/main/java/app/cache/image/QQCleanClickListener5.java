@@ -2,12 +2,16 @@ package app.cache.image;
 
 import android.view.View;
 
+import android.content.Intent;
+
+import rentavex.lmtlb.ru.tool.qq.activity.QQCleanFileActivity;
+
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.tool.qq.activity.QQCleanHomeActivity;
 
 /**
- * While a view holds this listener, the activity stays reachable; onClick is native.
+ * While a view holds this listener, the activity stays reachable; a click opens the file page.
  */
 public final class QQCleanClickListener5
 implements View.OnClickListener {
@@ -21,6 +25,9 @@ implements View.OnClickListener {
         this.activity = qQCleanHomeActivity;
     }
 
+    /** Opens the QQ file page. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.startActivity(new Intent(activity, QQCleanFileActivity.class));
+    }
 }

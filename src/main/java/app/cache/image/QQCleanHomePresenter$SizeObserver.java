@@ -1,8 +1,11 @@
 package app.cache.image;
 
+import android.widget.TextView;
+
 import io.github.milk.ProtobufUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import ru.brideto.amorphous.wifi.R;
 
 /**
  * Observer of Long values, matching deleteFilesAndEmitSize, which emits one summed size and then
@@ -20,14 +23,23 @@ public class QQCleanHomePresenter$SizeObserver implements Observer<Long> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+    }
+
+    /** Shows the size cleaned. */
+    @Override
+    public void onNext(Long l) {
+        presenter.cleanedSize = l;
+        ((TextView) presenter.mView.findViewById(R.id.tv_qq_cleaned)).setText(QQCleanHomePresenter.sizeText(l));
+    }
 
     @Override
-    public native void onNext(Long l);
+    public void onError(Throwable th) {
+    }
 
+    /** Scans again, so the sizes show what is left. */
     @Override
-    public native void onError(Throwable th);
-
-    @Override
-    public native void onComplete();
+    public void onComplete() {
+        presenter.refreshAll();
+    }
 }

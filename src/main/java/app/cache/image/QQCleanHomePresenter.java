@@ -2,6 +2,7 @@ package app.cache.image;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,20 +12,24 @@ import android.widget.TextView;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
+import com.quatatec.cleanking.utils.CleanUtil;
 import com.quatatec.cleanking.utils.NumberUtils;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import rentavex.lmtlb.ru.main.bean.CountEntity;
 import rentavex.lmtlb.ru.main.bean.FileChildEntity;
 import rentavex.lmtlb.ru.main.bean.FileDeleteEntity;
 import rentavex.lmtlb.ru.main.bean.FileTitleEntity;
 import rentavex.lmtlb.ru.tool.qq.activity.QQCleanHomeActivity;
 import rentavex.lmtlb.ru.tool.qq.bean.CleanWxClearInfo;
+import ru.brideto.amorphous.wifi.R;
 
 /**
  * 清理微信、qq缓存等
@@ -49,9 +54,19 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
 
   public native long getTotalFileSize();
 
-  public native void refreshAll();
+  /**
+   * Scans QQ's folders again and shows the sizes found.
+   */
+  public void refreshAll() {
+    resetState();
+    updateCleanInfo(loadQqClearInfos(), true, mView.cleansctaches, mView.wechaChildrens);
+  }
 
-  public native void resetState();
+  public void resetState() {
+    totalSize = 0;
+    mView.cleansctaches.clear();
+    mView.wechaChildrens.clear();
+  }
 
   public native void animateViews(View showView, RelativeLayout noCacheLayout, View unionView,
       View topBarLeft, int bg_connor_height, int bg_height);
@@ -60,9 +75,67 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
 
   public native List<CleanWxClearInfo> loadWxClearInfos();
 
-  public native List<CleanWxClearInfo> loadQqClearInfos();
+  /**
+   * QQ's folders on the device storage with the size under each, by kind: 0 cache, 1 images,
+   * 2 videos, 3 received files, 4 voice (in each account folder).
+   */
+  public List<CleanWxClearInfo> loadQqClearInfos() {
+    String root = Environment.getExternalStorageDirectory().getPath() + "/tencent/";
+    String[] paths = {"MobileQQ/diskcache", "MobileQQ/thumb", "MobileQQ/chatpic", "QQ_Images",
+        "MobileQQ/shortvideo", "QQ_Video", "QQfile_recv"};
+    int[] types = {0, 0, 1, 1, 2, 2, 3};
+    List<CleanWxClearInfo> infos = new ArrayList<>();
+    for (int i = 0; i < paths.length; i++) {
+      infos.add(new CleanWxClearInfo(types[i], root + paths[i], sizeOf(new File(root + paths[i]))));
+    }
+    File[] accounts = new File(root + "MobileQQ").listFiles(File::isDirectory);
+    for (int i = 0; accounts != null && i < accounts.length; i++) {
+      File ptt = new File(accounts[i], "ptt");
+      if (ptt.isDirectory()) {
+        infos.add(new CleanWxClearInfo(4, ptt.getPath(), sizeOf(ptt)));
+      }
+    }
+    return infos;
+  }
 
-  public native long sumFileSize(ArrayList<FileTitleEntity> cleansctaches);
+  private static long sizeOf(File file) {
+    File[] children = file.listFiles();
+    if (children == null) {
+      return file.isFile() ? file.length() : 0;
+    }
+    long size = 0;
+    for (File child : children) {
+      size += sizeOf(child);
+    }
+    return size;
+  }
+
+  /** Adds every file under file to the group. */
+  private static void addFiles(File file, FileTitleEntity group) {
+    File[] children = file.listFiles();
+    if (children == null) {
+      if (file.isFile()) {
+        group.lists.add(new FileChildEntity(file.getPath(), file.length()));
+      }
+      return;
+    }
+    for (File child : children) {
+      addFiles(child, group);
+    }
+  }
+
+  static String sizeText(long size) {
+    CountEntity entity = CleanUtil.formatShortFileSize(size);
+    return entity.totalSize + entity.unit;
+  }
+
+  public long sumFileSize(ArrayList<FileTitleEntity> cleansctaches) {
+    long size = 0;
+    for (FileTitleEntity group : cleansctaches) {
+      size += group.size;
+    }
+    return size;
+  }
 
   public native ObjectAnimator createFadeAnimator(View view);
 
@@ -79,7 +152,30 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
     view.setLayoutParams(params);
   }
 
-  public native void updateCleanInfo(List<CleanWxClearInfo> list, boolean isshow, ArrayList<FileTitleEntity> cleansctaches, ArrayList<FileTitleEntity> wechaChildrens);
+  /**
+   * Puts each folder's files in a group, the cache ones in cleansctaches and the others in
+   * wechaChildrens; when isshow, shows the cache total and the size of each other kind.
+   */
+  public void updateCleanInfo(List<CleanWxClearInfo> list, boolean isshow, ArrayList<FileTitleEntity> cleansctaches, ArrayList<FileTitleEntity> wechaChildrens) {
+    long[] sizes = new long[5];
+    for (CleanWxClearInfo info : list) {
+      FileTitleEntity group = new FileTitleEntity();
+      group.type = info.type;
+      group.title = info.path;
+      group.size = info.size;
+      addFiles(new File(info.path), group);
+      (info.type == 0 ? cleansctaches : wechaChildrens).add(group);
+      sizes[info.type] += info.size;
+    }
+    totalSize = sumFileSize(cleansctaches);
+    if (isshow) {
+      int[] ids = {R.id.tv_qq_total, R.id.tv_qq_img, R.id.tv_qq_video, R.id.tv_qq_file, R.id.tv_qq_aud};
+      for (int i = 0; i < ids.length; i++) {
+        ((TextView) mView.findViewById(ids[i])).setText(sizeText(sizes[i]));
+      }
+      mView.findViewById(R.id.btn_qq_clean).setEnabled(totalSize > 0);
+    }
+  }
 
   public native ObjectAnimator createRotateAnimator(ImageView cleanImg);
 
@@ -97,7 +193,13 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
 
   public native long getCacheSize();
 
-  public native List<FileChildEntity> buildChildEntities(ArrayList<FileTitleEntity> list);
+  public List<FileChildEntity> buildChildEntities(ArrayList<FileTitleEntity> list) {
+    List<FileChildEntity> children = new ArrayList<>();
+    for (FileTitleEntity group : list) {
+      children.addAll(group.lists);
+    }
+    return children;
+  }
 
   public final native void removeFile(String path);
 
@@ -185,7 +287,13 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
     fileSizeText.setText(""+NumberUtils.getFloatStr1((Float) animation.getAnimatedValue()));
   }
 
-  public native void deleteEntities(List<FileDeleteEntity> allEntities);
+  /**
+   * Deletes the files; the size observer shows the size cleaned and scans again.
+   */
+  public void deleteEntities(List<FileDeleteEntity> allEntities) {
+    Observable.<Long>create(e -> deleteFilesAndEmitSize(allEntities, e))
+        .subscribe(new QQCleanHomePresenter$SizeObserver(this));
+  }
 
   // Rethrows a checked exception without declaring it.
   @SuppressWarnings("unchecked")

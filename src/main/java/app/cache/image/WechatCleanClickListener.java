@@ -2,6 +2,11 @@ package app.cache.image;
 
 import android.view.View;
 
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
@@ -17,11 +22,23 @@ public final class WechatCleanClickListener
         index = actv;
     }
 
+    /**
+     * Deletes the files of the checked items and shows the size cleaned.
+     */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        List<CleanItem> items = new ArrayList<>();
+        for (WechatScanConfig config : CleanConfig.all) {
+            if (config.checked) {
+                items.addAll(index.mPresenter.index(config));
+            }
+        }
+        Observable.<Long>create(e -> WechatCleanPresenter.deleteCleanItems(items, e))
+                .subscribe(new WechatCleanPresenter.ScanResultObserver(index.mPresenter));
+    }
     
     static{
-        // Runs once, before the first instance is built or the native onClick can run.
+        // Runs once, before the first instance is built or onClick can run.
         ProtobufUtils.classes7Init1(1185);
     }
     

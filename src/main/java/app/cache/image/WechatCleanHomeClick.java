@@ -1,6 +1,11 @@
 package app.cache.image;
 
+import android.content.Intent;
 import android.view.View;
+
+import rentavex.lmtlb.ru.main.activity.WXCleanImgActivity;
+import rentavex.lmtlb.ru.main.activity.WXCleanVideoActivity;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -21,6 +26,18 @@ public final class WechatCleanHomeClick implements View.OnClickListener {
 		index = activity;
 	}
 
+	/**
+	 * Back closes the screen; the image and video entries open their pages.
+	 */
 	@Override
-	public final native void onClick(View v);
+	public final void onClick(View v) {
+		int id = v.getId();
+		if (id == R.id.iv_back) {
+			index.finish();
+		} else if (id == R.id.ll_wx_img) {
+			index.startActivity(new Intent(index, WXCleanImgActivity.class));
+		} else if (id == R.id.ll_wx_video) {
+			index.startActivity(new Intent(index, WXCleanVideoActivity.class));
+		}
+	}
 }

@@ -13,6 +13,11 @@ import android.widget.TextView;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.quatatec.cleanking.base.RxPresenter;
+import com.quatatec.cleanking.utils.CleanUtil;
+import rentavex.lmtlb.ru.main.bean.CountEntity;
+import ru.brideto.amorphous.wifi.R;
+
+import io.reactivex.Observable;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
@@ -20,6 +25,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
@@ -52,18 +58,64 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
     public native long getDelay();
 
     //开启动画
-    public native void startAnimations();
+    /**
+     * The scan runs while the screen shows its scanning state.
+     */
+    public void startAnimations() {
+        Observable.create(this::subscribe).subscribe();
+    }
     public native void animateLayout(final View content, final RelativeLayout title, final View layoutContainer, final View contentContainer, final int titleHeight, final int contentHeight);
     public native ObjectAnimator createAlphaAnimator(View view);
     public native ObjectAnimator createScaleAnimator(ImageView imageView);
     public native ValueAnimator createTextAnimator(TextView textView, final float initialValue, final float finalValue);
     public native void animateTextColor(final TextView textView, int start, int end);
 
-    public native void setScanState(boolean isScanning, boolean isFinished);
-    public native void showItems(List<CleanItem> cleanItems);
-    public native void refreshView();
+    public void setScanState(boolean isScanning, boolean isFinished) {
+        mView.findViewById(R.id.pb_wx_scan).setVisibility(isScanning ? View.VISIBLE : View.GONE);
+        mView.findViewById(R.id.btn_wx_clean).setEnabled(isFinished);
+    }
 
-    public native List<CleanItem> index(WechatScanConfig config);
+    /** Shows the total size of the checked items, the ones that the clean button deletes. */
+    public void showItems(List<CleanItem> cleanItems) {
+        long size = 0;
+        for (CleanItem item : cleanItems) {
+            size += item.getSize();
+        }
+        ((TextView) mView.findViewById(R.id.tv_wx_total)).setText(sizeText(size));
+    }
+
+    /** Shows the sizes found: the checked items, then images, videos, voice and files. */
+    public void refreshView() {
+        List<CleanItem> checked = new ArrayList<>();
+        for (WechatScanConfig config : CleanConfig.all) {
+            if (config.checked) {
+                checked.addAll(index(config));
+            }
+        }
+        showItems(checked);
+        ((TextView) mView.findViewById(R.id.tv_wx_img)).setText(sizeText(size(CleanConfig.pendingIndex) + size(CleanConfig.itemTen)));
+        ((TextView) mView.findViewById(R.id.tv_wx_video)).setText(sizeText(size(CleanConfig.CleanCheck)));
+        ((TextView) mView.findViewById(R.id.tv_wx_voice)).setText(sizeText(size(CleanConfig.errorCode)));
+        ((TextView) mView.findViewById(R.id.tv_wx_file)).setText(sizeText(size(CleanConfig.htmlSafe)));
+    }
+
+    private long size(WechatScanConfig config) {
+        long size = 0;
+        for (CleanItem item : index(config)) {
+            size += item.getSize();
+        }
+        return size;
+    }
+
+    static String sizeText(long size) {
+        CountEntity entity = CleanUtil.formatShortFileSize(size);
+        return entity.totalSize + entity.unit;
+    }
+
+    /** The files that the last scan found for the config. */
+    public List<CleanItem> index(WechatScanConfig config) {
+        return new ArrayList<>(config.items);
+    }
 
 
     /**
@@ -94,16 +146,21 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
      */
     private void initConfig(ObservableEmitter<Object> emitter) throws Exception {
         adListener = new CleanConfig();
-        adListener.load(deliverStatus, new CleanConfig.Listener() {
+        adListener.scan(deliverStatus, new CleanConfig.Listener() {
             static {
                 ProtobufUtils.classes7Init1(677);
             }
 
             @Override
-            public native void onSuccess();
+            public void onComplete() {
+                setScanState(false, true);
+                refreshView();
+            }
 
             @Override
-            public native void onFailure();
+            public void onStart() {
+                setScanState(true, false);
+            }
         });
     }
 
@@ -245,14 +302,22 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
             ((WechatCleanHomeActivity) index.mView).getScanResult();
         }
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+        }
 
+        /** Shows the size cleaned. */
         @Override
-        public native void onNext(Long aLong);
+        public void onNext(Long aLong) {
+            index.Input = aLong;
+            ((TextView) index.mView.findViewById(R.id.tv_wx_cleaned)).setText(sizeText(aLong));
+        }
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+        }
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            onResult();
+        }
         /**
          * Asks the activity for its scan result through the presenter's view.
          */

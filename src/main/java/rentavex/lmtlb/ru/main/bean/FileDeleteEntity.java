@@ -7,6 +7,11 @@ public class FileDeleteEntity {
     private String path;
     private long size;
 
+    public FileDeleteEntity(String path, long size) {
+        this.path = path;
+        this.size = size;
+    }
+
     public String getPath() {
         return path;
     }

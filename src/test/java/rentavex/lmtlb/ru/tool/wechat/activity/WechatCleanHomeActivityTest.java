@@ -1,0 +1,64 @@
+package rentavex.lmtlb.ru.tool.wechat.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.brideto.amorphous.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WechatCleanHomeActivityTest {
+
+    /** Writes a file of size bytes under the external storage. */
+    public static File write(String path, int size) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void scanShowsTheSizesAndCleanDeletesTheCheckedItems() throws IOException {
+        File log = write("tencent/MicroMsg/xlog/a.xlog", 300);
+        File sns = write("tencent/MicroMsg/0123abcd/sns/b", 200);
+        File image = write("tencent/MicroMsg/0123abcd/image2/c.jpg", 100);
+
+        WechatCleanHomeActivity activity = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        assertEquals("500B", text(activity, R.id.tv_wx_total));
+        assertEquals("100B", text(activity, R.id.tv_wx_img));
+
+        activity.findViewById(R.id.btn_wx_clean).performClick();
+        assertEquals("500B", text(activity, R.id.tv_wx_cleaned));
+        assertFalse(log.exists());
+        assertFalse(sns.exists());
+        // Chat images are not checked, so they stay.
+        assertTrue(image.exists());
+        assertEquals("0B", text(activity, R.id.tv_wx_total));
+    }
+
+    @Test
+    public void withoutWechatsFolderNothingIsFound() {
+        WechatCleanHomeActivity activity = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        assertEquals("0B", text(activity, R.id.tv_wx_total));
+        assertEquals("0B", text(activity, R.id.tv_wx_video));
+    }
+}
