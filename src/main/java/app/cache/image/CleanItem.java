@@ -8,6 +8,8 @@ import java.io.File;
 public class CleanItem {
     public File file;
     public long size;
+    /** Whether the user checked it in a list. */
+    public boolean isSelect;
 
     public CleanItem(File file, long size) {
         this.file = file;

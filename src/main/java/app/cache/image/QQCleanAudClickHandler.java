@@ -1,6 +1,12 @@
 package app.cache.image;
 
 import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,6 +26,31 @@ public final class QQCleanAudClickHandler implements View.OnClickListener {
       this.index = activity;
    }
 
+   /**
+    * Back closes the screen, check-all checks or unchecks every file, delete deletes the checked
+    * files and shows their size.
+    */
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      int id = view.getId();
+      if (id == R.id.iv_back) {
+         index.finish();
+      } else if (id == R.id.tv_check_all) {
+         view.setSelected(!view.isSelected());
+         index.mAdapter.setIsCheckAll(view.isSelected());
+      } else if (id == R.id.btn_qq_aud_delete) {
+         List<CleanItem> checked = new ArrayList<>();
+         long size = 0;
+         for (CleanItem item : index.mAdapter.getListImage()) {
+            if (item.isSelect) {
+               item.getFile().delete();
+               checked.add(item);
+               size += item.getSize();
+            }
+         }
+         index.mAdapter.deleteData(checked);
+         ((TextView) index.findViewById(R.id.tv_qq_aud_cleaned)).setText(QQCleanHomePresenter.sizeText(size));
+         index.showSelectedSize();
+      }
+   }
 }

@@ -25,6 +25,9 @@ public final class QQCleanCheckListener implements QQCleanFileAdapter.adListener
       this.activity = activity;
    }
 
+   /** Shows the size of the checked files. */
    @Override
-   public final native void onCheck(List items, int position);
+   public final void onCheck(List items, int position) {
+      activity.showSelectedSize();
+   }
 }

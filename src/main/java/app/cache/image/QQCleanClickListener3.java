@@ -7,8 +7,7 @@ import io.github.milk.ProtobufUtils;
 import rentavex.lmtlb.ru.tool.qq.activity.QQCleanFileActivity;
 
 /**
- * Click handler tied to one QQCleanFileActivity. The activity is fixed at construction, and
- * onClick is implemented natively.
+ * Click handler tied to one QQCleanFileActivity. The activity is fixed at construction.
  */
 public final class QQCleanClickListener3 implements View.OnClickListener {
     public final QQCleanFileActivity activity;
@@ -17,8 +16,11 @@ public final class QQCleanClickListener3 implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** Back: closes the screen. */
     @Override  // android.view.View$OnClickListener
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.finish();
+    }
 
     static {
         ProtobufUtils.classes7Init1(1942);

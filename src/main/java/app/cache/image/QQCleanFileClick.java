@@ -2,6 +2,8 @@ package app.cache.image;
 
 import android.view.View;
 
+import rentavex.lmtlb.ru.main.bean.FileChildEntity;
+
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.tool.qq.activity.QQCleanFileActivity;
@@ -21,6 +23,14 @@ public final class QQCleanFileClick implements View.OnClickListener {
 		index = activity;
 	}
 
+	/** Checks or unchecks every file. */
 	@Override
-	public final native void onClick(View v);
+	public final void onClick(View v) {
+		v.setSelected(!v.isSelected());
+		for (FileChildEntity child : index.mAdapter.list) {
+			child.isSelect = v.isSelected();
+		}
+		index.mAdapter.notifyDataSetChanged();
+		index.showSelectedSize();
+	}
 }

@@ -2,6 +2,8 @@ package app.cache.image;
 
 import android.view.View;
 
+import rentavex.lmtlb.ru.main.bean.FileChildEntity;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.github.milk.ProtobufUtils;
@@ -27,6 +29,14 @@ public final class QQCleanFileClickListener implements View.OnClickListener {
         this.maxRetry = viewHolder;
     }
 
+    /** Toggles the file and tells the check listener. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        FileChildEntity child = index.list.get(retryCount);
+        child.isSelect = !child.isSelect;
+        index.notifyItemChanged(retryCount);
+        if (index.mListener != null) {
+            index.mListener.onCheck(index.list, retryCount);
+        }
+    }
 }

@@ -23,6 +23,13 @@ public class WechatCleanAudAdapter$1 implements View.OnClickListener {
         ProtobufUtils.classes7Init1(2115);
     }
 
+    /** Toggles the item and tells the check listener. */
     @Override 
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.listImage.get(val$position).isSelect = !this$0.listImage.get(val$position).isSelect;
+        this$0.notifyItemChanged(val$position);
+        if (this$0.mOnCheckListener != null) {
+            this$0.mOnCheckListener.onCheck(this$0.listImage, val$position);
+        }
+    }
 }

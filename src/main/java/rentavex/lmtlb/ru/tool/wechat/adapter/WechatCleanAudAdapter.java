@@ -1,6 +1,7 @@
 package rentavex.lmtlb.ru.tool.wechat.adapter;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,10 +12,15 @@ import fmrde.i.zcbt.oam.R;
 
 import io.github.milk.ProtobufUtils;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.cache.image.CleanItem;
+import com.quatatec.cleanking.utils.CleanUtil;
+import rentavex.lmtlb.ru.main.bean.CountEntity;
 
 public class WechatCleanAudAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public OnCheckListener mOnCheckListener;
@@ -22,7 +28,7 @@ public class WechatCleanAudAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public Activity mActivity;
 
     static {
-        // Runs once at class initialization, before any constructor or native method here is
+        // Runs once at class initialization, before any constructor or method here is
         // called.
         ProtobufUtils.classes7Init1(1342);
     }
@@ -33,16 +39,34 @@ public class WechatCleanAudAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         listImage = list;
     }
 
-    public native void setmOnCheckListener(OnCheckListener onCheckListener);
+    public void setmOnCheckListener(OnCheckListener onCheckListener) {
+        mOnCheckListener = onCheckListener;
+    }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ImageViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_clean_file, parent, false));
+    }
+
+    /**
+     * Shows the file's name, size and date; its check mark toggles the item.
+     */
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        ImageViewHolder viewHolder = (ImageViewHolder) holder;
+        CleanItem item = listImage.get(position);
+        CountEntity size = CleanUtil.formatShortFileSize(item.getSize());
+        viewHolder.tv_name.setText(item.getFile().getName());
+        viewHolder.tv_size.setText(size.totalSize + size.unit);
+        viewHolder.tv_time.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(item.getFile().lastModified())));
+        viewHolder.tv_select.setSelected(item.isSelect);
+        viewHolder.tv_select.setOnClickListener(new WechatCleanAudAdapter$1(this, position, holder));
+    }
 
     @Override
-    public native void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position);
-
-    @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return listImage.size();
+    }
 
     /**
      * Each holder references its adapter. The item layout needs all four ids, or that field is
@@ -63,11 +87,25 @@ public class WechatCleanAudAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public native void setIsCheckAll(boolean z);
+    public void setIsCheckAll(boolean z) {
+        for (CleanItem item : listImage) {
+            item.isSelect = z;
+        }
+        notifyDataSetChanged();
+        if (mOnCheckListener != null) {
+            mOnCheckListener.onCheck(listImage, -1);
+        }
+    }
 
-    public native ArrayList<CleanItem> getListImage();
+    public ArrayList<CleanItem> getListImage() {
+        return listImage;
+    }
 
-    public native void deleteData(List<CleanItem> list);
+    /** Takes the items out of the list. */
+    public void deleteData(List<CleanItem> list) {
+        listImage.removeAll(list);
+        notifyDataSetChanged();
+    }
 
     public interface OnCheckListener {
         void onCheck(List<CleanItem> list, int i);

@@ -6,6 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivityTest.text;
 import static rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivityTest.write;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -44,5 +53,50 @@ public class QQCleanHomeActivityTest {
         QQCleanHomeActivity activity = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().get();
         assertEquals("0B", text(activity, R.id.tv_qq_total));
         assertFalse(activity.findViewById(R.id.btn_qq_clean).isEnabled());
+    }
+
+    /** Clicks the check mark of the row that shows the file name. */
+    private static void check(Activity activity, int list, String name) {
+        RecyclerView recyclerView = activity.findViewById(list);
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            View row = recyclerView.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString())) {
+                row.findViewById(R.id.tv_select).performClick();
+            }
+        }
+    }
+
+    @Test
+    public void theFilePageDeletesTheCheckedFiles() throws IOException {
+        File doc = write("tencent/QQfile_recv/doc.pdf", 100);
+        File song = write("tencent/QQfile_recv/song.mp3", 40);
+        QQCleanHomeActivity home = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.ll_qq_file).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+
+        QQCleanFileActivity activity = Robolectric.buildActivity(QQCleanFileActivity.class, intent).setup().get();
+        check(activity, R.id.rv_qq_file, "doc.pdf");
+        assertEquals("100B", text(activity, R.id.btn_qq_file_delete));
+        activity.findViewById(R.id.btn_qq_file_delete).performClick();
+        assertEquals("100B", text(activity, R.id.tv_qq_file_cleaned));
+        assertFalse(doc.exists());
+        assertTrue(song.exists());
+    }
+
+    @Test
+    public void theVoicePageDeletesAllWhenAllAreChecked() throws IOException {
+        File first = write("tencent/MobileQQ/12345/ptt/202401/a.amr", 30);
+        File second = write("tencent/MobileQQ/67890/ptt/b.amr", 20);
+        QQCleanHomeActivity home = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.ll_qq_aud).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+
+        QQCleanAudActivity activity = Robolectric.buildActivity(QQCleanAudActivity.class, intent).setup().get();
+        activity.findViewById(R.id.tv_check_all).performClick();
+        activity.findViewById(R.id.btn_qq_aud_delete).performClick();
+        assertEquals("50B", text(activity, R.id.tv_qq_aud_cleaned));
+        assertFalse(first.exists());
+        assertFalse(second.exists());
+        assertFalse(activity.findViewById(R.id.btn_qq_aud_delete).isEnabled());
     }
 }
