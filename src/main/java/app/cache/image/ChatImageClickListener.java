@@ -2,6 +2,12 @@ package app.cache.image;
 
 import android.view.View;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import rentavex.lmtlb.ru.main.bean.FileChildEntity;
+
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.main.fragment.WXImgChatFragment;
@@ -23,6 +29,15 @@ public final class ChatImageClickListener implements View.OnClickListener {
     /**
      * Runs on the main thread for each click on the view it is attached to.
      */
+    /** Deletes the checked images. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        List<File> files = new ArrayList<>();
+        for (FileChildEntity child : fragment.mAdapter.list) {
+            if (child.isSelect) {
+                files.add(new File(child.path));
+            }
+        }
+        fragment.mPresenter.LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(files);
+    }
 }

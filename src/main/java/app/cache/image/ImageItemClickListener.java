@@ -28,6 +28,13 @@ public final class ImageItemClickListener implements View.OnClickListener {
         this.state = state;
     }
 
+    /** Toggles the file and tells the check listener. */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        child.isSelect = !child.isSelect;
+        maxRetry.tv_select.setSelected(child.isSelect);
+        if (adapter.mOnCheckListener != null) {
+            adapter.mOnCheckListener.onCheck();
+        }
+    }
 }

@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -22,6 +23,13 @@ public class PathSource implements ObservableOnSubscribe<String> {
         this.files = files;
     }
 
+    /** Deletes each file and emits its path. */
     @Override
-    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+        for (Object file : files) {
+            ((File) file).delete();
+            emitter.onNext(((File) file).getPath());
+        }
+        emitter.onComplete();
+    }
 }

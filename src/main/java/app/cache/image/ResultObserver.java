@@ -21,14 +21,20 @@ public class ResultObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
 
     @Override
-    public native void onNext(String value);
+    public void onNext(String value) {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+    }
 
+    /** The scan is done: shows its groups. */
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        presenter.LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(presenter.deliverStatus);
+    }
 }

@@ -4,7 +4,11 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import java.util.Iterator;
 import java.util.List;
+
+import rentavex.lmtlb.ru.main.bean.FileChildEntity;
+import rentavex.lmtlb.ru.main.bean.FileTitleEntity;
 
 /**
  * Receives String items. It keeps the presenter and the caller's list by reference, so later
@@ -26,14 +30,30 @@ public class ScanPathObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
+
+    /** Takes the deleted file off its group. */
+    @Override
+    public void onNext(String value) {
+        for (FileTitleEntity group : presenter.deliverStatus) {
+            for (Iterator<FileChildEntity> it = group.lists.iterator(); it.hasNext(); ) {
+                FileChildEntity child = it.next();
+                if (child.path.equals(value)) {
+                    group.size -= child.size;
+                    it.remove();
+                }
+            }
+        }
+    }
 
     @Override
-    public native void onNext(String value);
+    public void onError(Throwable e) {
+    }
 
+    /** Shows what is left. */
     @Override
-    public native void onError(Throwable e);
-
-    @Override
-    public native void onComplete();
+    public void onComplete() {
+        presenter.LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(presenter.deliverStatus);
+    }
 }

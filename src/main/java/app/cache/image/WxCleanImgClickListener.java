@@ -17,11 +17,14 @@ public final class WxCleanImgClickListener implements View.OnClickListener {
         this.activity = wXCleanImgActivity;
     }
 
+    /** Back: closes the screen. */
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 
     static {
-        // Runs once, when the class is first initialized, before the native onClick can be called.
+        // Runs once, when the class is first initialized, before onClick can be called.
         ProtobufUtils.classes7Init1(1902);
     }
 }

@@ -7,13 +7,19 @@ import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import rentavex.lmtlb.ru.main.bean.FileChildEntity;
 import rentavex.lmtlb.ru.main.bean.FileTitleEntity;
@@ -44,7 +50,13 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment,Object>{
      */
     public Disposable isCached;
 
-    public native void IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(Context context);
+    /**
+     * Scans the chat images; the result observer then shows them.
+     */
+    public void IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(Context context) {
+        lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI();
+        Observable.<String>create(this::runScanPath).subscribe(new ResultObserver(this));
+    }
 
     // WeChat storage directory
     public String adListener = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
@@ -53,12 +65,15 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment,Object>{
     public int total = 0;
     public native void LLlILlLilLllilillillLLiLliillILLliILIiILi();
 
-    public native void LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(List<FileTitleEntity> deliverStatus);
+    /** Shows the groups on the page. */
+    public void LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(List<FileTitleEntity> deliverStatus) {
+        mView.showFiles(deliverStatus);
+    }
 
     public native void LIILiiLLLLlIiliIlILLIliIiiLiLLlllLLilIlLI(List<FileChildEntity> childEntities);
 
     /**
-     * Emits one empty string and then completes, only after the native scan of adListener returns.
+     * Emits one empty string and then completes, only after the scan of adListener returns.
      * If the scan throws, nothing is emitted, so treat the item as a done signal, not as data.
      */
     private void scanPathAndNotify(ObservableEmitter observableEmitter) throws Exception {
@@ -66,11 +81,46 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment,Object>{
         observableEmitter.onNext("");
         observableEmitter.onComplete();
     }
-    public final native String IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(String filePath);
-    public final native void IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(String rootPath);
-    public final native void lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI();
+    /** The day that the file was last written, the title of its group. */
+    public final String IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(String filePath) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(new File(filePath).lastModified()));
+    }
+
+    /**
+     * Groups the chat images (image2 of each account folder under rootPath) by day.
+     */
+    public final void IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(String rootPath) {
+        List<CacheFile> files = new ArrayList<>();
+        File[] accounts = new File(rootPath).listFiles(File::isDirectory);
+        for (int i = 0; accounts != null && i < accounts.length; i++) {
+            new CleanConfig().collectFiles(new File(accounts[i], "image2"), files);
+        }
+        Map<String, FileTitleEntity> groups = new LinkedHashMap<>();
+        for (CacheFile file : files) {
+            String day = IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(file.getFile().getPath());
+            FileTitleEntity group = groups.get(day);
+            if (group == null) {
+                group = new FileTitleEntity();
+                group.title = day;
+                groups.put(day, group);
+                deliverStatus.add(group);
+            }
+            group.lists.add(new FileChildEntity(file.getFile().getPath(), file.getSize()));
+            group.size += file.getSize();
+            total++;
+        }
+    }
+
+    public final void lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI() {
+        deliverStatus.clear();
+        progress = 0;
+        total = 0;
+    }
     public final native void lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli(String exceptPath);
-    public native void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(List<File> deletedFiles);
+    /** Deletes the files; the observer then takes them off the page. */
+    public void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(List<File> deletedFiles) {
+        Observable.create(new PathSource(this, deletedFiles)).subscribe(new ScanPathObserver(this, deletedFiles));
+    }
     public final native void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(File source, File target, ObservableEmitter<Integer> observableEmitter) throws IOException;
 
     // Static accessors to the presenter's view and state

@@ -1,9 +1,24 @@
 package rentavex.lmtlb.ru.main.activity;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.cache.image.WxCleanImgClickListener;
+import rentavex.lmtlb.ru.main.fragment.WXImgChatFragment;
+import ru.brideto.amorphous.wifi.R;
+
 /**
- * WeChat image clean screen. Its content is still to be written.
+ * WeChat image clean screen: holds the chat image page.
  */
 public class WXCleanImgActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wx_clean_img);
+        findViewById(R.id.iv_back).setOnClickListener(new WxCleanImgClickListener(this));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_wx_img, new WXImgChatFragment()).commit();
+        }
+    }
 }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.os.Environment;
 import android.widget.TextView;
 
@@ -12,11 +16,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import rentavex.lmtlb.ru.main.activity.WXCleanImgActivity;
 import ru.brideto.amorphous.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +41,10 @@ public class WechatCleanHomeActivityTest {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -60,5 +71,29 @@ public class WechatCleanHomeActivityTest {
         WechatCleanHomeActivity activity = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
         assertEquals("0B", text(activity, R.id.tv_wx_total));
         assertEquals("0B", text(activity, R.id.tv_wx_video));
+    }
+
+    @Test
+    public void theImagePageDeletesTheCheckedChatImages() throws IOException {
+        File first = write("tencent/MicroMsg/0123abcd/image2/ab/1.jpg", 70);
+        File second = write("tencent/MicroMsg/0123abcd/image2/cd/2.jpg", 30);
+        WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.ll_wx_img).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+
+        WXCleanImgActivity activity = Robolectric.buildActivity(WXCleanImgActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_wx_img);
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (text(row, R.id.tv_name).equals("1.jpg")) {
+                row.findViewById(R.id.tv_select).performClick();
+            }
+        }
+        assertEquals("70B", text(activity, R.id.btn_wx_img_delete));
+        activity.findViewById(R.id.btn_wx_img_delete).performClick();
+        assertFalse(first.exists());
+        assertTrue(second.exists());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
