@@ -2,6 +2,12 @@ package app.cache.image;
 
 import android.view.View;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import rentavex.lmtlb.ru.main.bean.FileChildEntity;
+
 import io.github.milk.ProtobufUtils;
 
 import rentavex.lmtlb.ru.main.fragment.WXVideoCameraFragment;
@@ -20,6 +26,15 @@ public final class VideoCameraClickListener implements View.OnClickListener {
         this.index = wXVideoCameraFragment;
     }
 
+    /** Deletes the checked videos. */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        List<File> files = new ArrayList<>();
+        for (FileChildEntity child : index.mAdapter.list) {
+            if (child.isSelect) {
+                files.add(new File(child.path));
+            }
+        }
+        index.mPresenter.IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(files);
+    }
 }

@@ -24,6 +24,9 @@ public final class WXCleanClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** Back: closes the screen. */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.finish();
+    }
 }

@@ -6,6 +6,7 @@ import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -14,6 +15,7 @@ import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import rentavex.lmtlb.ru.main.bean.FileChildEntity;
@@ -80,11 +82,17 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
         return disposable;
     }
 
-    public native void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(final List<FileTitleEntity> list);
+    /** Shows the groups on the page. */
+    public void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(final List<FileTitleEntity> list) {
+        mView.showFiles(list);
+    }
 
     public final native void lliILliIlLLlllIIiilllLliilLiliLliliiLL(File file, File file2, ObservableEmitter<Integer> observableEmitter) throws IOException;
 
-    public native void IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(final List<File> list);
+    /** Deletes the files; the observer then takes them off the page. */
+    public void IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(final List<File> list) {
+        Observable.create(new ListSource(this, list)).subscribe(new ListObserver(this, list));
+    }
 
     public native void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(final List<FileChildEntity> list);
 
@@ -129,17 +137,29 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
             index = list;
         }
 
+        /** Takes the deleted file off the page's list. */
         @Override
-        public native void onNext(String s);
+        public void onNext(String s) {
+            for (Iterator<FileChildEntity> it = presenter.mView.mAdapter.list.iterator(); it.hasNext(); ) {
+                if (it.next().path.equals(s)) {
+                    it.remove();
+                }
+            }
+        }
 
         @Override
-        public native void onError(Throwable th);
+        public void onError(Throwable th) {
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            presenter.mView.mAdapter.notifyDataSetChanged();
+            presenter.mView.showSelectedSize();
+        }
 
         @Override
-        public native void onSubscribe(Disposable disposable);
+        public void onSubscribe(Disposable disposable) {
+        }
     }
 
     /**
@@ -156,8 +176,15 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
             adListener = list;
         }
 
+        /** Deletes each file and emits its path. */
         @Override
-        public native void subscribe(ObservableEmitter<String> observableEmitter) throws Exception;
+        public void subscribe(ObservableEmitter<String> observableEmitter) throws Exception {
+            for (Object file : adListener) {
+                ((File) file).delete();
+                observableEmitter.onNext(((File) file).getPath());
+            }
+            observableEmitter.onComplete();
+        }
     }
 
     /**

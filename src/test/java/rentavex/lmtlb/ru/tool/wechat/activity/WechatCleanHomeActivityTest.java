@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import rentavex.lmtlb.ru.main.activity.WXCleanImgActivity;
+import rentavex.lmtlb.ru.main.activity.WXCleanVideoActivity;
 import ru.brideto.amorphous.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +44,14 @@ public class WechatCleanHomeActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+    /** Clicks the check mark of the row that shows the file name. */
+    static void check(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.tv_name)).getText().toString().equals(name)) {
+                row.findViewById(R.id.tv_select).performClick();
+            }
+        }
     }
 
     @Test
@@ -84,16 +91,26 @@ public class WechatCleanHomeActivityTest {
         WXCleanImgActivity activity = Robolectric.buildActivity(WXCleanImgActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_wx_img);
         assertEquals(2, list.getChildCount());
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text(row, R.id.tv_name).equals("1.jpg")) {
-                row.findViewById(R.id.tv_select).performClick();
-            }
-        }
+        check(list, "1.jpg");
         assertEquals("70B", text(activity, R.id.btn_wx_img_delete));
         activity.findViewById(R.id.btn_wx_img_delete).performClick();
         assertFalse(first.exists());
         assertTrue(second.exists());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theVideoPageDeletesTheCheckedVideos() throws IOException {
+        File video = write("tencent/MicroMsg/0123abcd/video/v.mp4", 90);
+        WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.ll_wx_video).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+
+        WXCleanVideoActivity activity = Robolectric.buildActivity(WXCleanVideoActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_wx_img);
+        check(list, "v.mp4");
+        activity.findViewById(R.id.btn_wx_img_delete).performClick();
+        assertFalse(video.exists());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
