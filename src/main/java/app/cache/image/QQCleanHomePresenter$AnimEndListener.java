@@ -27,6 +27,11 @@ public class QQCleanHomePresenter$AnimEndListener extends AnimatorListenerAdapte
         ProtobufUtils.classes7Init1(745);
     }
 
+    /** Shows the layout; the first view stays shown, the second goes. */
     @Override
-    public native void onAnimationEnd(Animator animator);
+    public void onAnimationEnd(Animator animator) {
+        layout.setVisibility(View.VISIBLE);
+        view.setVisibility(View.VISIBLE);
+        view2.setVisibility(View.GONE);
+    }
 }

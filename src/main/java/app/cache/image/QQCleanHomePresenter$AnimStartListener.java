@@ -22,5 +22,7 @@ public class QQCleanHomePresenter$AnimStartListener extends AnimatorListenerAdap
     }
 
     @Override
-    public native void onAnimationStart(Animator animator);
+    public void onAnimationStart(Animator animator) {
+        view.setVisibility(View.VISIBLE);
+    }
 }

@@ -1,5 +1,6 @@
 package app.cache.image;
 
+import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.os.Environment;
@@ -68,8 +69,23 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
     mView.wechaChildrens.clear();
   }
 
-  public native void animateViews(View showView, RelativeLayout noCacheLayout, View unionView,
-      View topBarLeft, int bg_connor_height, int bg_height);
+  /**
+   * Shrinks unionView from bg_height to bg_connor_height while showView fades in; at the end the
+   * no-cache layout shows.
+   */
+  public void animateViews(View showView, RelativeLayout noCacheLayout, View unionView,
+      View topBarLeft, int bg_connor_height, int bg_height) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) unionView.getLayoutParams();
+    ValueAnimator heightAnimator = ValueAnimator.ofInt(bg_height, bg_connor_height);
+    heightAnimator.addUpdateListener(animation -> updateHeightFromAnimator(params, unionView, animation));
+    heightAnimator.addListener(new QQCleanHomePresenter$AnimEndListener(this, noCacheLayout, showView, topBarLeft));
+    ObjectAnimator fadeAnimator = createFadeAnimator(showView);
+    fadeAnimator.addListener(new QQCleanHomePresenter$AnimStartListener(this, showView));
+    AnimatorSet animatorSet = new AnimatorSet();
+    animatorSet.setDuration(300);
+    animatorSet.playTogether(heightAnimator, fadeAnimator);
+    animatorSet.start();
+  }
 
   public native void animateTextSize(TextView topBarLeft, int from, int to);
 
@@ -137,7 +153,9 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
     return size;
   }
 
-  public native ObjectAnimator createFadeAnimator(View view);
+  public ObjectAnimator createFadeAnimator(View view) {
+    return ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
+  }
 
   public native ValueAnimator createTextSizeAnimator(TextView topBarLeft, float from, float to);
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,9 @@ public class QQCleanHomeActivityTest {
         assertFalse(thumb.exists());
         assertTrue(received.exists());
         assertEquals("0B", text(activity, R.id.tv_qq_total));
+        // With no cache left, the no-cache layout shows when the animation ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_qq_no_cache).getVisibility());
     }
 
     @Test
