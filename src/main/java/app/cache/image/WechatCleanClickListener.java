@@ -26,10 +26,13 @@ public final class WechatCleanClickListener
      * Deletes the files of the checked items and shows the size cleaned.
      */
     @Override
-    public final void onClick(View v) {
+    public final void onClick(View v)
+    {
         List<CleanItem> items = new ArrayList<>();
-        for (WechatScanConfig config : CleanConfig.all) {
-            if (config.checked) {
+        for (WechatScanConfig config : CleanConfig.all)
+        {
+            if (config.checked)
+            {
                 items.addAll(index.mPresenter.index(config));
             }
         }
