@@ -18,5 +18,10 @@ public final class PermissionAskClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.dismiss();
+        if (view == dialog.binding.slConfirm) {
+            dialog.onConfirm.invoke();
+        }
+    }
 }

@@ -14,6 +14,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import io.github.milk.ProtobufUtils;
 
+import ru.brideto.amorphous.wifi.R;
+
 /**
  * Binding for a permission prompt with one text view and cancel and confirm containers.
  */
@@ -51,15 +53,29 @@ public final class DialogPermissionFlowBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DialogPermissionFlowBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogPermissionFlowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DialogPermissionFlowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogPermissionFlowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_permission_flow, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DialogPermissionFlowBinding bind(@NonNull View rootView);
+  public static DialogPermissionFlowBinding bind(@NonNull View rootView) {
+    return new DialogPermissionFlowBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.pleasePermissionTextTv), rootView.findViewById(R.id.slCancel),
+        rootView.findViewById(R.id.slConfirm));
+  }
 }

@@ -1,6 +1,11 @@
 package h.aaiu.znohy.x.la.gejjt.fragment
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import h.aaiu.znohy.x.la.gejjt.dialog.PermissionAskDialog
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
@@ -73,6 +78,9 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         ): ItemHomeWifiListBinding = ItemHomeWifiListBinding.inflate(inflater, parent, false)
     }
     private var dialogWifiExecHint: DialogWifiExecHint? = null
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) mViewModel.scanWifi(requireContext())
+    }
     private var mContext: Context? = null
 
     private external fun initViewPager()
@@ -125,7 +133,16 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     }
 
     override fun lazyLoadData() {
-        mViewModel.scanWifi(requireContext())
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+            == PackageManager.PERMISSION_GRANTED
+        ) {
+            mViewModel.scanWifi(requireContext())
+        } else {
+            // Android hands the networks around only to apps with the location permission
+            PermissionAskDialog(requireContext()) {
+                locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            }.show()
+        }
     }
 
     /**

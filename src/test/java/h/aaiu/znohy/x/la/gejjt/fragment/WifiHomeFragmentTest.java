@@ -3,6 +3,7 @@ package h.aaiu.znohy.x.la.gejjt.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.net.wifi.ScanResult;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.ui.feature.connect.view.dialog.PasswordConnectDialog;
+import h.aaiu.znohy.x.la.gejjt.dialog.PermissionAskDialog;
 import ru.brideto.amorphous.wifi.MainActivity;
 import ru.brideto.amorphous.wifi.R;
 
@@ -42,7 +44,10 @@ public class WifiHomeFragmentTest {
     }
 
     /** Opens the main screen on its Wi-Fi tab and lets the tab's delayed first load run. */
-    private MainActivity openWifiTab() {
+    private MainActivity openWifiTab(boolean locationGranted) {
+        if (locationGranted) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return main;
@@ -52,7 +57,7 @@ public class WifiHomeFragmentTest {
     public void listsTheScannedNetworksAndConnectsWithAPassword() {
         shadowOf(wifiManager).setScanResults(List.of(network("Cafe", -80, "[ESS]"),
                 network("Home", -50, "[WPA2-PSK-CCMP][ESS]"), network("Home", -70, "[WPA2-PSK-CCMP][ESS]")));
-        MainActivity main = openWifiTab();
+        MainActivity main = openWifiTab(true);
 
         RecyclerView list = main.findViewById(R.id.rvWifi);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -68,9 +73,19 @@ public class WifiHomeFragmentTest {
     @Test
     public void wifiOffShowsTheNoWifiState() {
         wifiManager.setWifiEnabled(false);
-        MainActivity main = openWifiTab();
+        MainActivity main = openWifiTab(true);
 
         assertEquals(View.VISIBLE, main.findViewById(R.id.noWifi).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.rvWifi).getVisibility());
+    }
+
+    @Test
+    public void withoutLocationPermissionTheTabAsksForIt() {
+        MainActivity main = openWifiTab(false);
+        PermissionAskDialog dialog = (PermissionAskDialog) ShadowDialog.getLatestDialog();
+        dialog.binding.slConfirm.performClick();
+
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
     }
 }
