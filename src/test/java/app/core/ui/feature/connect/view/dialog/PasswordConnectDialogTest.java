@@ -47,15 +47,6 @@ public class PasswordConnectDialogTest {
     }
 
     @Test
-    public void connectsToTheNetworkWithThePassword() {
-        connectWith("secret123");
-
-        assertEquals(List.of("connected"), outcomes);
-        assertEquals("\"Home\"", wifiManager.getConfiguredNetworks().get(0).SSID);
-        assertTrue(shadowOf(wifiManager).getLastEnabledNetwork().second);
-    }
-
-    @Test
     public void refusedNetworkReportsTheError() {
         shadowOf(wifiManager).setAddNetworkFailure();
         connectWith("secret123");

@@ -1,6 +1,7 @@
 package h.aaiu.znohy.x.la.gejjt.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -68,6 +69,8 @@ public class WifiHomeFragmentTest {
         dialog.binding.passwordEdit.setText("secret123");
         dialog.binding.connect.performClick();
         assertEquals(app.getString(R.string.wifi_connect_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("\"Home\"", wifiManager.getConfiguredNetworks().get(0).SSID);
+        assertTrue(shadowOf(wifiManager).getLastEnabledNetwork().second);
     }
 
     @Test
