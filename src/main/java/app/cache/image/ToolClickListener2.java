@@ -5,7 +5,23 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
+import ru.brideto.amorphous.wifi.R;
+
+import com.obvadex.pdf.PDFActivity;
+import com.scan.ScanActivity;
+
+import ord.qr.code.ui.activity.QrProduceActivity;
+import ord.qr.code.ui.activity.QrScanActivity;
+
 import rentavex.lmtlb.ru.main.activity.FileManagerHomeActivity;
+import rentavex.lmtlb.ru.main.activity.GameActivity;
+import rentavex.lmtlb.ru.main.activity.PhoneAccessActivity;
+import rentavex.lmtlb.ru.main.activity.PhoneCoolingActivity;
+import rentavex.lmtlb.ru.main.activity.PhoneInternalStorageActivity;
+import rentavex.lmtlb.ru.main.activity.SoftManageActivity;
+import rentavex.lmtlb.ru.tool.notify.activity.NotifyCleanGuideActivity;
+import rentavex.lmtlb.ru.tool.qq.activity.QQCleanHomeActivity;
+import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
 
 import rentavex.lmtlb.ru.main.fragment.ToolFragment;
 
@@ -26,7 +42,21 @@ public final class ToolClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick( View it) {
-        // the file manager tool
-        fragment.startActivity(new Intent(fragment.requireContext(), FileManagerHomeActivity.class));
+        // the tool's screen, by the clicked entry
+        int id = it.getId();
+        Class<?> screen = FileManagerHomeActivity.class;
+        if (id == R.id.toolSpeedUp) screen = PhoneAccessActivity.class;
+        else if (id == R.id.toolCooling) screen = PhoneCoolingActivity.class;
+        else if (id == R.id.toolStorage) screen = PhoneInternalStorageActivity.class;
+        else if (id == R.id.toolSoftManage) screen = SoftManageActivity.class;
+        else if (id == R.id.toolGame) screen = GameActivity.class;
+        else if (id == R.id.toolWechat) screen = WechatCleanHomeActivity.class;
+        else if (id == R.id.toolQQ) screen = QQCleanHomeActivity.class;
+        else if (id == R.id.toolNotify) screen = NotifyCleanGuideActivity.class;
+        else if (id == R.id.toolPdf) screen = PDFActivity.class;
+        else if (id == R.id.toolQrScan) screen = QrScanActivity.class;
+        else if (id == R.id.toolQrProduce) screen = QrProduceActivity.class;
+        else if (id == R.id.toolScan) screen = ScanActivity.class;
+        fragment.startActivity(new Intent(fragment.requireContext(), screen));
     }
 }

@@ -11,6 +11,8 @@ import app.cache.image.MainActivityClickHandler
 import app.cache.image.MainActivityClickListener
 import app.cache.image.MainActivityClickListener3
 
+import com.bravera.scanwizard.ui.fragment.MyFragment
+
 import h.aaiu.znohy.x.la.gejjt.fragment.WifiHomeFragment
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
@@ -26,8 +28,8 @@ import sp.t.xy.ld.databinding.RadioGroupWifiBinding
 import tab.c.clean.TabCCleanFragment
 
 /**
- * The main screen: the tab content and the bottom tab bar. The Wi-Fi layout has the Wi-Fi home and
- * the tools; the clean tab (tab C) layout has the clean tab and the tools.
+ * The main screen: the tab content and the bottom tab bar. The Wi-Fi layout has the Wi-Fi home, the
+ * tools and "my"; the clean tab (tab C) layout has the clean tab, the tools and "my".
  */
 class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
 
@@ -42,13 +44,15 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
             val bar = RadioGroupCleanBinding.inflate(layoutInflater, binding.flBottomTab, true)
             addTab(TAB_CLEAN, bar.rbClean, R.string.tab_clean, MainActivityClickHandler(this))
             addTab(TAB_TOOL, bar.rbCleanTool, R.string.tab_tool, MainActivityClickListener3(this))
-            hide(bar.rbCleanMy, bar.rbCleanToolBase, bar.tabSelector, bar.tabSelector1, bar.tabSelector3)
+            addTab(TAB_MY, bar.rbCleanMy, R.string.tab_my, View.OnClickListener { showTab(TAB_MY) })
+            hide(bar.rbCleanToolBase, bar.tabSelector, bar.tabSelector1, bar.tabSelector3)
             showTab(TAB_CLEAN)
         } else {
             val bar = RadioGroupWifiBinding.inflate(layoutInflater, binding.flBottomTab, true)
             addTab(TAB_WIFI, bar.rbConnect, R.string.tab_wifi, MainActivityClickListener(this))
             addTab(TAB_TOOL, bar.rbTool, R.string.tab_tool, MainActivityClickListener3(this))
-            hide(bar.rbAssistant, bar.rbMy, bar.rbToolBase, bar.tabSelector, bar.tabSelector1, bar.tabSelector3,
+            addTab(TAB_MY, bar.rbMy, R.string.tab_my, View.OnClickListener { showTab(TAB_MY) })
+            hide(bar.rbAssistant, bar.rbToolBase, bar.tabSelector, bar.tabSelector1, bar.tabSelector3,
                 bar.tabSelector4)
             showTab(TAB_WIFI)
         }
@@ -70,6 +74,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
             when (tab) {
                 TAB_WIFI -> WifiHomeFragment()
                 TAB_CLEAN -> TabCCleanFragment()
+                TAB_MY -> MyFragment()
                 else -> ToolFragment()
             }
         }
@@ -100,5 +105,6 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
         const val TAB_WIFI = 0
         const val TAB_CLEAN = 1
         const val TAB_TOOL = 2
+        const val TAB_MY = 3
     }
 }

@@ -1,14 +1,20 @@
 package ru.brideto.amorphous.wifi.app
 
 import android.app.Application
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 
 import app.cache.image.AppContext
 import app.cache.image.AppContext2
+import app.cache.image.NotificationChannelManager
 import app.cache.image.WifiInitRunnable
 import app.cache.image.WifiInitTask
 
+import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
+
 /**
- * The app: keeps itself where the code reads the application and context, then runs its init tasks.
+ * The app: keeps itself where the code reads the application and context, runs its init tasks, creates
+ * its notification channel and registers the network state monitor.
  */
 class WifiApplication : Application() {
 
@@ -18,6 +24,8 @@ class WifiApplication : Application() {
         AppContext.IlIiILLiIIlILILliilIllLllIilILlLLLlL().LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(this)
         AppContext.IlIiILLiIIlILILliilIllLllIilILlLLLlL().LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(this)
         WifiInitTask(this).run()
+        NotificationChannelManager.IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(this)
+        registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     /**

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.scan.ScanActivity;
+
 import rentavex.lmtlb.ru.main.activity.FileManagerHomeActivity;
+import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
 import rentavex.lmtlb.ru.usercenter.activity.PermissionActivity;
 import ru.brideto.amorphous.wifi.R;
 
@@ -24,6 +27,12 @@ public class ToolFragmentTest {
 
         host.findViewById(R.id.toolFileManager).performClick();
         assertEquals(FileManagerHomeActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        host.findViewById(R.id.toolWechat).performClick();
+        assertEquals(WechatCleanHomeActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        host.findViewById(R.id.toolScan).performClick();
+        assertEquals(ScanActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         host.findViewById(R.id.toolPermission).performClick();
         assertEquals(PermissionActivity.class.getName(),

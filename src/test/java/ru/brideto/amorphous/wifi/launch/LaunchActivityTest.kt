@@ -49,7 +49,7 @@ class LaunchActivityTest {
         val main = LaunchFlow.nextScreen(launch) as MainActivity
         assertTrue(launch.isFinishing)
         val wifi = main.findViewById<RadioButton>(R.id.rbConnect)!!
-        assertEquals(listOf("防蹭网检测", "WiFi设置", "WiFi", "工具"), LaunchFlow.visibleTexts(main.window.decorView))
+        assertEquals(listOf("防蹭网检测", "WiFi设置", "WiFi", "我的", "工具"), LaunchFlow.visibleTexts(main.window.decorView))
         assertTrue(wifi.isChecked)
         assertTrue(main.supportFragmentManager.fragments.single() is WifiHomeFragment)
 
@@ -86,6 +86,6 @@ class LaunchActivityTest {
         LaunchFlow.privacyDialog().apply { binding.cbAgree.performClick(); binding.tvConfirm.performClick() }
         val main = LaunchFlow.nextScreen(launch) as MainActivity
         LaunchFlow.waitFor { main.supportFragmentManager.fragments.singleOrNull() as? TabCCleanFragment }
-        assertEquals(listOf("清理", "工具"), LaunchFlow.visibleTexts(main.findViewById(R.id.flBottomTab)!!))
+        assertEquals(listOf("清理", "我的", "工具"), LaunchFlow.visibleTexts(main.findViewById(R.id.flBottomTab)!!))
     }
 }
