@@ -1,12 +1,20 @@
 package app.cache.image;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.core.web.base.BaseWebView;
 
 import io.github.milk.ProtobufUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class WebBridge {
    public final BaseWebView webView;
    public final String callbackId;
+   // The code of a successful answer, as the app's API answers
+   public static final int CODE_SUCCESS = 200;
 
    static {
       ProtobufUtils.classes2Init1(206);
@@ -58,9 +66,27 @@ public final class WebBridge {
 
 public final native void setVisible(boolean visible);
 
-    public final native void invokeCallbackWithCode(int code, String msg, Object result, boolean removeCallback);
+    /**
+     * Answers the page: calls its callback callbackId with {code, msg, data}, on the main thread;
+     * removeCallback tells the page that no more answers come.
+     */
+    public final void invokeCallbackWithCode(int code, String msg, Object result, boolean removeCallback) {
+        JSONObject answer = new JSONObject();
+        try {
+            answer.put("code", code).put("msg", msg).put("data", result == null ? JSONObject.NULL : result);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        String script = callbackId + "(" + answer + "," + removeCallback + ")";
+        new Handler(Looper.getMainLooper()).post(() -> webView.evaluateJavascript(script, null));
+    }
 
-    public final native void invokeCallback(String msg, Object result, boolean removeCallback);
+    /**
+     * Answers the page with the success code.
+     */
+    public final void invokeCallback(String msg, Object result, boolean removeCallback) {
+        invokeCallbackWithCode(CODE_SUCCESS, msg, result, removeCallback);
+    }
 
 
     public final native void removeListener(WebBridgeListener listener, boolean isFront);

@@ -2,21 +2,26 @@ package com.obvadex.web.javascript
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.Toast
 import app.cache.image.BytesCodec
 import app.cache.image.Input
 import app.cache.image.ObjectConsumer
 import app.cache.image.ResultListener3
 import app.cache.image.WebBridge
 import com.core.web.base.BaseWebView
+import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.preload.rewardvideo.SimpleRewardVideoListener
 import io.github.milk.ProtobufUtils
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import java.lang.ref.WeakReference
+import xqn.yj.v.pit.grwsr.ads.RewardAdManager
 import org.json.JSONObject
 
 class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
@@ -28,6 +33,7 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     var callbackRef: WeakReference<Input>?
     @JvmField
     var agreementText: String? = null
+    private val rewardAdManager = RewardAdManager()
 
     @android.webkit.JavascriptInterface
     external fun showPatronageInfo(params: String?)
@@ -35,8 +41,26 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     @android.webkit.JavascriptInterface
     external fun startGoldDialogCallback(params: String?)
 
+    /**
+     * Plays a reward video through the app's reward ad manager; the page hears the failure, the
+     * reward and the close through [callback].
+     */
     @android.webkit.JavascriptInterface
-    external fun loadVideo(params: String?, callback: WebBridge?)
+    fun loadVideo(params: String?, callback: WebBridge?) {
+        val activity = getContext() as? Activity ?: return
+        val listener = RewardVideoCallback(callback)
+        activity.runOnUiThread {
+            rewardAdManager.loadAd(TEXT_CONSTANT, activity, object : SimpleAdListener() {
+                override fun onAdFailed(msg: String?) = listener.onAdError(-1, msg)
+
+                override fun onAdShowFailed(errorInfo: ErrorInfo?) = listener.onAdError(errorInfo?.code ?: -1, errorInfo?.message)
+
+                override fun onVideoFinish() = listener.onRewardVerify(true)
+
+                override fun onAdClosed() = listener.onAdClose()
+            })
+        }
+    }
 
     @android.webkit.JavascriptInterface
     external fun startWithdrawalsGoldDialog(params: String?)
@@ -71,20 +95,33 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     @android.webkit.JavascriptInterface
     external fun nativeSyncCallback(): String?
 
+    /** Shows the page's argument. */
     @android.webkit.JavascriptInterface
-    external fun nativeArgAndNoCallback(params: String?)
+    fun nativeArgAndNoCallback(params: String?) {
+        val activity = getContext() as? Activity ?: return
+        activity.runOnUiThread { Toast.makeText(activity, params, Toast.LENGTH_SHORT).show() }
+    }
 
+    /** Answers the page with its argument and keeps its callback. */
     @android.webkit.JavascriptInterface
-    external fun nativeNoDeleteCallback(params: String?, callback: WebBridge?)
+    fun nativeNoDeleteCallback(params: String?, callback: WebBridge?) {
+        callback?.let { WebBridge.invokeCallbackDefaults(it, null, params, false, 1, null) }
+    }
 
     @android.webkit.JavascriptInterface
     external fun nativeNoArgAndNoCallback()
 
+    /** Answers the page with its argument and removes its callback. */
     @android.webkit.JavascriptInterface
-    external fun nativeDeleteCallback(params: String?, callback: WebBridge?)
+    fun nativeDeleteCallback(params: String?, callback: WebBridge?) {
+        callback?.let { WebBridge.invokeCallbackDefaults(it, null, params, true, 1, null) }
+    }
 
+    /** Answers the page with no result. */
     @android.webkit.JavascriptInterface
-    external fun nativeNoArgAndCallback(callback: WebBridge?)
+    fun nativeNoArgAndCallback(callback: WebBridge?) {
+        callback?.let { WebBridge.invokeCallbackDefaults(it, null, null, true, 3, null) }
+    }
 
     @android.webkit.JavascriptInterface
     external fun getVideoGlod()
@@ -92,11 +129,19 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     @android.webkit.JavascriptInterface
     fun agreementDate(): String? = agreementText
 
+    /** Answers the page with its argument. */
     @android.webkit.JavascriptInterface
-    external fun nativeArgAndCallback(params: String?, callback: WebBridge?)
+    fun nativeArgAndCallback(params: String?, callback: WebBridge?) {
+        callback?.let { WebBridge.invokeCallbackDefaults(it, null, params, true, 1, null) }
+    }
 
+    /** Opens the system's notification settings of the app, where the user turns them off. */
     @android.webkit.JavascriptInterface
-    external fun turnOffNotifications()
+    fun turnOffNotifications() {
+        val context = getContext() ?: return
+        context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName))
+    }
 
     @android.webkit.JavascriptInterface
     external fun androidRedGoldUp()
@@ -186,8 +231,11 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
         @Override
         external override fun onAdStartLoad()
 
+        // The load or show failed: the page hears the code and message
         @Override
-        external override fun onAdError(errorCode: Int, errorMsg: String?)
+        override fun onAdError(errorCode: Int, errorMsg: String?) {
+            bridge?.invokeCallbackWithCode(errorCode, errorMsg, null, true)
+        }
 
         @Override
         external override fun onAdLoad()
@@ -195,11 +243,17 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
         @Override
         external override fun onAdShow()
 
+        // The video is closed: the last answer
         @Override
-        external override fun onAdClose()
+        override fun onAdClose() {
+            bridge?.let { WebBridge.invokeCallbackDefaults(it, null, null, true, 3, null) }
+        }
 
+        // The reward is reached: the page hears it and waits for the close
         @Override
-        external override fun onRewardVerify(rewardVerify: Boolean)
+        override fun onRewardVerify(rewardVerify: Boolean) {
+            bridge?.let { WebBridge.invokeCallbackDefaults(it, null, rewardVerify, false, 1, null) }
+        }
 
         companion object {
             init {

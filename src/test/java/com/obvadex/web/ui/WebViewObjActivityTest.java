@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.core.web.base.BaseWebView;
 import com.obvadex.web.javascript.CommonInterface;
 
 import org.junit.Test;
@@ -15,22 +16,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+
+import app.cache.image.WebBridge;
 
 import ru.brideto.amorphous.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewObjActivityTest {
 
+    private static WebViewObjActivity page() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewObjActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/page.html")
+                .putExtra("fieldName", "appBridge");
+        return Robolectric.buildActivity(WebViewObjActivity.class, intent).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * Robolectric's WebView runs no script: the test calls the bridge as the page's script would.
      */
     @Test
     public void thePageGetsTheBridgeWhoseCallsAnswerThePageAndCloseTheScreen() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewObjActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/page.html")
-                .putExtra("fieldName", "appBridge");
-        WebViewObjActivity activity = Robolectric.buildActivity(WebViewObjActivity.class, intent).setup().get();
+        WebViewObjActivity activity = page();
         ShadowWebView web = shadowOf((WebView) activity.findViewById(R.id.webView));
         assertEquals("http://127.0.0.1:8080/page.html", web.getLastLoadedUrl());
         CommonInterface bridge = (CommonInterface) web.getJavascriptInterface("appBridge");
@@ -42,5 +54,37 @@ public class WebViewObjActivityTest {
         bridge.finishOnBackClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theRewardVideoCallAnswersThePageWithTheRewardThenTheClose() {
+        WebViewObjActivity activity = page();
+        BaseWebView webView = activity.findViewById(R.id.webView);
+        CommonInterface bridge = (CommonInterface) shadowOf(webView).getJavascriptInterface("appBridge");
+
+        bridge.loadVideo("{}", new WebBridge(webView, "onVideo"));
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("onVideo({\"code\":200,\"msg\":\"成功\",\"data\":true},false)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        assertEquals("onVideo({\"code\":200,\"msg\":\"成功\",\"data\":null},true)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aSecondVideoCallWhileOneLoadsIsAnsweredWithTheFailure() {
+        WebViewObjActivity activity = page();
+        CommonInterface bridge = (CommonInterface) shadowOf((WebView) activity.findViewById(R.id.webView))
+                .getJavascriptInterface("appBridge");
+        BaseWebView secondPage = new BaseWebView(activity);
+
+        bridge.loadVideo("{}", new WebBridge(activity.findViewById(R.id.webView), "onVideo"));
+        bridge.loadVideo("{}", new WebBridge(secondPage, "onVideo"));
+        idle();
+        assertEquals("onVideo({\"code\":-1,\"msg\":\"RewardAdManager: an ad is loading\",\"data\":null},true)",
+                shadowOf(secondPage).getLastEvaluatedJavascript());
     }
 }
