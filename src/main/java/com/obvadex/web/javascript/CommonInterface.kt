@@ -21,6 +21,7 @@ import io.github.milk.ProtobufUtils
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import java.lang.ref.WeakReference
+import app.ads.launch.interstitial.JsBridgeTask
 import xqn.yj.v.pit.grwsr.ads.RewardAdManager
 import org.json.JSONObject
 
@@ -65,8 +66,22 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     @android.webkit.JavascriptInterface
     external fun startWithdrawalsGoldDialog(params: String?)
 
+    /**
+     * Places an ad over the page in a layout of the body's width and height; the page hears
+     * through [callback] when it is shown and when it is gone.
+     */
     @android.webkit.JavascriptInterface
-    external fun loadAdView(params: String?, callback: WebBridge?)
+    fun loadAdView(params: String?, callback: WebBridge?) {
+        val container = getContainer() ?: return
+        val body = JSONObject(params ?: "{}")
+        registerCallback(callback)
+        container.post {
+            val layout = FrameLayout(container.context)
+            container.addView(layout, FrameLayout.LayoutParams(
+                body.optInt("width", ViewGroup.LayoutParams.MATCH_PARENT), body.optInt("height", ViewGroup.LayoutParams.WRAP_CONTENT)))
+            JsBridgeTask(body, body.optInt("position"), layout, this).run()
+        }
+    }
 
     @android.webkit.JavascriptInterface
     external fun wechatLogin(params: String?, callback: WebBridge?)
@@ -183,15 +198,22 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
             CommonInterface.Companion.nativeRegisterCallback(callback)
         }
 
+        // The callback of the page's last ad call, answered when its ad is shown or gone
+        private var registeredCallback: WebBridge? = null
+
         @JvmStatic
-        external fun nativeRegisterCallback(callback: WebBridge?)
+        fun nativeRegisterCallback(callback: WebBridge?) {
+            registeredCallback = callback
+        }
         @JvmStatic
         fun unregisterCallback(callback: WebBridge?) {
             CommonInterface.Companion.nativeUnregisterCallback(callback)
         }
 
         @JvmStatic
-        external fun nativeUnregisterCallback(callback: WebBridge?)
+        fun nativeUnregisterCallback(callback: WebBridge?) {
+            if (registeredCallback === callback) registeredCallback = null
+        }
         @JvmStatic
         fun dispatchToWeb(commonInterface: CommonInterface, name: String?, argument: String?) {
             commonInterface.dispatchToWeb(name, argument)
@@ -301,9 +323,18 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
         @JvmField val width: Int,
         @JvmField val height: Int
     ) : ResultListener3 {
-        external override fun onSuccess()
+        // The ad is shown: the page hears it
+        override fun onSuccess() {
+            registeredCallback?.let { WebBridge.invokeCallbackDefaults(it, null, position, false, 1, null) }
+        }
 
-        external override fun onClose()
+        // The ad is gone: its layout leaves the page, which hears it last
+        override fun onClose() {
+            (layout?.parent as? ViewGroup)?.removeView(layout)
+            val callback = registeredCallback ?: return
+            unregisterCallback(callback)
+            WebBridge.invokeCallbackDefaults(callback, null, null, true, 3, null)
+        }
 
         companion object {
             init {
