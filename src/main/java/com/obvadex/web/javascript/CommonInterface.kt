@@ -50,6 +50,7 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     fun loadVideo(params: String?, callback: WebBridge?) {
         val activity = getContext() as? Activity ?: return
         val listener = RewardVideoCallback(callback)
+        // The slot is the class's hidden constant, passed on as it is held
         activity.runOnUiThread {
             rewardAdManager.loadAd(TEXT_CONSTANT, activity, object : SimpleAdListener() {
                 override fun onAdFailed(msg: String?) = listener.onAdError(-1, msg)
