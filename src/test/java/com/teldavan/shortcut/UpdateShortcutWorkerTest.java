@@ -2,8 +2,9 @@ package com.teldavan.shortcut;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.os.Looper;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
@@ -15,19 +16,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.cache.image.AppContext2;
 import com.teldavan.widget.NewAppWidget;
+import ru.brideto.amorphous.wifi.app.WifiApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateShortcutWorkerTest {
 
     @Test
-    public void publishesTheCleanAndAccelerateShortcuts() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext2.application = app;
-        UpdateShortcutWorker.Companion.updateShortcut();
-
+    public void theAgreedAppStartPublishesTheCleanAndAccelerateShortcuts() throws InterruptedException {
+        // after the privacy agreement the app queues UpdateShortcutWorker; WorkManager runs it on its threads
+        WifiApplication app = (WifiApplication) RuntimeEnvironment.getApplication();
+        app.initAfterAgreement();
         List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app);
+        for (int i = 0; i < 100 && shortcuts.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shortcuts = ShortcutManagerCompat.getDynamicShortcuts(app);
+        }
         assertEquals(2, shortcuts.size());
         for (ShortcutInfoCompat shortcut : shortcuts) {
             // each opens the launch screen with the shortcut's action

@@ -4,11 +4,17 @@ import android.app.Application
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+
 import app.cache.image.AppContext
 import app.cache.image.AppContext2
 import app.cache.image.NotificationChannelManager
 import app.cache.image.WifiInitRunnable
 import app.cache.image.WifiInitTask
+
+import com.teldavan.shortcut.UpdateShortcutWorker
 
 import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
 
@@ -16,7 +22,7 @@ import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
  * The app: keeps itself where the code reads the application and context, runs its init tasks, creates
  * its notification channel and registers the network state monitor.
  */
-class WifiApplication : Application() {
+class WifiApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
@@ -29,9 +35,14 @@ class WifiApplication : Application() {
     }
 
     /**
-     * The init that waits for the privacy agreement; the launch screen runs it once the user agreed.
+     * The init that waits for the privacy agreement (the launch screen runs it once the user agreed),
+     * then queues the shortcut update.
      */
     fun initAfterAgreement() {
         WifiInitRunnable(this).run()
+        WorkManager.getInstance(this).enqueue(OneTimeWorkRequest.from(UpdateShortcutWorker::class.java))
     }
+
+    /** WorkManager starts on first use with the default configuration. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }
