@@ -1,4 +1,5 @@
-// Stand-in for the iQiyi SSP ad SDK's IQYNative: each load delivers one placeholder ad.
+// Stand-in for the iQiyi SSP ad SDK's IQYNative: each load delivers one placeholder ad, or, when the setting
+// qy.loadError (a system property) is set, reports that error.
 package com.norvabex.sspsdk;
 
 import android.app.Activity;
@@ -6,6 +7,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import adplaceholder.PlaceholderAd;
 
@@ -18,26 +20,47 @@ public class IQYNative implements IQyNativeAd {
         this.context = context;
     }
 
+    /** Reports the error that the setting tells every load to give; false when it is not set. */
+    private static boolean failed(BiConsumer<Integer, String> onError) {
+        String error = System.getProperty("qy.loadError");
+        if (error != null) {
+            PlaceholderAd.post(() -> onError.accept(-1, error));
+        }
+        return error != null;
+    }
+
     @Override
     public void loadSplashAd(QyAdSlot adSlot, SplashAdListener listener) {
+        if (failed(listener::onError)) {
+            return;
+        }
         IQySplash ad = new IQySplash(context);
         PlaceholderAd.post(() -> listener.onSplashAdLoad(ad));
     }
 
     @Override
     public void loadBannerAd(QyAdSlot adSlot, BannerAdListener listener) {
+        if (failed(listener::onError)) {
+            return;
+        }
         IQyBanner ad = new IQyBanner(context);
         PlaceholderAd.post(() -> listener.onBannerAdLoad(ad));
     }
 
     @Override
     public void loadFullScreenAd(QyAdSlot adSlot, FullScreenAdListener listener) {
+        if (failed(listener::onError)) {
+            return;
+        }
         IQyFullScreenAd ad = new FullScreenAd();
         PlaceholderAd.post(() -> listener.onFullScreenAdLoad(ad));
     }
 
     @Override
     public void loadRewardVideoAd(QyAdSlot adSlot, RewardVideoAdListener listener) {
+        if (failed(listener::onError)) {
+            return;
+        }
         IQyRewardVideoAd ad = new RewardVideoAd(nextAdId++);
         PlaceholderAd.post(() -> listener.onRewardVideoAdLoad(ad));
     }

@@ -1,8 +1,14 @@
-// Stand-in for the Pangle/CSJ ad SDK's TTAdNative: each load delivers one placeholder ad, loaded then rendered/cached.
+// Stand-in for the Pangle/CSJ ad SDK's TTAdNative: each load delivers one placeholder ad, loaded then rendered/cached;
+// a slot that the setting gives a custom adapter (CustomAdn) is loaded by that adapter.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomAdBaseLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -16,6 +22,12 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        CustomAdn custom = CustomAdn.forSlot(adSlot);
+        if (custom != null) {
+            new CSJSplashAd(adSlot, custom.loader(), listener);
+            custom.load(context, adSlot);
+            return;
+        }
         CSJSplashAd ad = new CSJSplashAd(adSlot);
         PlaceholderAd.post(() -> {
             listener.onSplashLoadSuccess(ad);
@@ -24,11 +36,38 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        CustomAdn custom = CustomAdn.forSlot(adSlot);
+        if (custom != null) {
+            MediationCustomNativeLoader loader = custom.loader();
+            loader.setListener(new MediationCustomAdBaseLoader.Listener() {
+                @Override
+                public void onLoaded() {
+                    List<TTFeedAd> ads = new ArrayList<>();
+                    for (MediationCustomNativeAd ad : loader.getAds()) {
+                        ads.add(new TTFeedAd(context, adSlot, ad));
+                    }
+                    listener.onFeedAdLoad(ads);
+                }
+
+                @Override
+                public void onFailed(int code, String message) {
+                    listener.onError(code, message);
+                }
+            });
+            custom.load(context, adSlot);
+            return;
+        }
         TTFeedAd ad = new TTFeedAd(context, adSlot);
         PlaceholderAd.post(() -> listener.onFeedAdLoad(Collections.singletonList(ad)));
     }
 
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        CustomAdn custom = CustomAdn.forSlot(adSlot);
+        if (custom != null) {
+            new TTRewardVideoAd(adSlot, custom.loader(), listener);
+            custom.load(context, adSlot);
+            return;
+        }
         TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
         PlaceholderAd.post(() -> {
             listener.onRewardVideoAdLoad(ad);
@@ -38,6 +77,12 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        CustomAdn custom = CustomAdn.forSlot(adSlot);
+        if (custom != null) {
+            new TTFullScreenVideoAd(adSlot, custom.loader(), listener);
+            custom.load(context, adSlot);
+            return;
+        }
         TTFullScreenVideoAd ad = new TTFullScreenVideoAd(adSlot);
         PlaceholderAd.post(() -> {
             listener.onFullScreenVideoAdLoad(ad);

@@ -1,4 +1,5 @@
-// Stand-in for the Pangle/CSJ ad SDK's TTFeedAd: a placeholder express feed ad, rendered on render().
+// Stand-in for the Pangle/CSJ ad SDK's TTFeedAd: a placeholder express feed ad, rendered on render(),
+// or the ad of a custom adapter (CustomAdn), which renders itself and reports its events.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -6,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import adplaceholder.PlaceholderAd;
@@ -13,13 +15,19 @@ import adplaceholder.PlaceholderAd;
 public class TTFeedAd extends TTNativeAd {
     private final AdSlot adSlot;
     private final MediationNativeManager mediationManager;
+    private final MediationCustomNativeAd custom;
     private MediationExpressRenderListener expressRenderListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTFeedAd(Context context, AdSlot adSlot) {
+        this(context, adSlot, null);
+    }
+
+    TTFeedAd(Context context, AdSlot adSlot, MediationCustomNativeAd custom) {
         super(context);
         this.adSlot = adSlot;
-        mediationManager = new MediationNativeManager(adSlot.getCodeId(), true);
+        this.custom = custom;
+        mediationManager = new MediationNativeManager(adSlot.getCodeId(), custom == null || custom.isExpressAd());
     }
 
     public MediationNativeManager getMediationManager() {
@@ -31,6 +39,11 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public void render() {
+        if (custom != null) {
+            custom.setExpressRenderListener(expressRenderListener);
+            custom.render();
+            return;
+        }
         View view = getAdView();
         PlaceholderAd.post(() -> {
             if (expressRenderListener != null) {

@@ -2,16 +2,28 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial;
 
 import android.app.Activity;
-import android.content.Context;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomAdBaseLoader;
 
-public abstract class MediationCustomInterstitialLoader {
-    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
-
+public abstract class MediationCustomInterstitialLoader extends MediationCustomAdBaseLoader {
     public abstract void showAd(Activity activity);
 
     public void onDestroy() {
+    }
+
+    public final void callInterstitialShow() {
+        listener().onShow();
+    }
+
+    public final void callInterstitialAdClick() {
+        listener().onClick();
+    }
+
+    public final void callInterstitialClosed() {
+        listener().onClose();
+    }
+
+    public final void callInterstitialComplete() {
+        listener().onVideoComplete();
     }
 }

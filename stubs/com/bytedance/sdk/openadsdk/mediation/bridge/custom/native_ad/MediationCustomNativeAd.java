@@ -3,9 +3,12 @@ package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
 public abstract class MediationCustomNativeAd {
     private boolean expressAd;
     private double biddingPrice;
+    private MediationExpressRenderListener renderListener;
 
     public void setExpressAd(boolean expressAd) {
         this.expressAd = expressAd;
@@ -34,5 +37,22 @@ public abstract class MediationCustomNativeAd {
     public abstract View getExpressView();
 
     public void onDestroy() {
+    }
+
+    /** The stand-in feed ad's listener, which the adapter's reports go to. */
+    public void setExpressRenderListener(MediationExpressRenderListener listener) {
+        renderListener = listener;
+    }
+
+    public final void callRenderSuccess(float width, float height) {
+        renderListener.onRenderSuccess(getExpressView(), width, height, true);
+    }
+
+    public final void callAdShow() {
+        renderListener.onAdShow();
+    }
+
+    public final void callAdClick() {
+        renderListener.onAdClick();
     }
 }

@@ -2,17 +2,14 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
 
 import android.app.Activity;
-import android.content.Context;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomAdBaseLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-public abstract class MediationCustomRewardVideoLoader {
-    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
-
+public abstract class MediationCustomRewardVideoLoader extends MediationCustomAdBaseLoader {
     public abstract void showAd(Activity activity);
 
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
@@ -29,5 +26,25 @@ public abstract class MediationCustomRewardVideoLoader {
     }
 
     public void onDestroy() {
+    }
+
+    public final void callRewardVideoAdShow() {
+        listener().onShow();
+    }
+
+    public final void callRewardVideoAdClick() {
+        listener().onClick();
+    }
+
+    public final void callRewardVideoAdClosed() {
+        listener().onClose();
+    }
+
+    public final void callRewardVideoComplete() {
+        listener().onVideoComplete();
+    }
+
+    public final void callRewardVideoRewardVerify(MediationRewardItem item) {
+        listener().onReward(item);
     }
 }
