@@ -18,6 +18,11 @@ public final class SplashRunnable3 implements Runnable {
         this.task = task;
     }
 
+    /**
+     * Finishes the splash: the mediation hears of a skip and a dismiss.
+     */
     @Override
-    public final native void run();
+    public final void run() {
+        task.onSplashFinish();
+    }
 }

@@ -8,16 +8,24 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.belvotia.addon.custom.iqiyi.IQiYiAdnUtils;
+import com.belvotia.addon.custom.iqiyi.IQiYiCustomRewardLoader;
+import com.belvotia.addon.custom.iqiyi.IQiYiCustomerConfig;
 import com.core.web.base.BaseWebView;
 import com.obvadex.web.javascript.CommonInterface;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import app.cache.image.WebBridge;
 
@@ -25,6 +33,14 @@ import ru.brideto.amorphous.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewObjActivityTest {
+    /** The setting that gives the page's reward slot the iQiyi reward adapter. */
+    private static final String REWARD_ADAPTER = "csj.customAdn." + CommonInterface.TEXT_CONSTANT;
+
+    @After
+    public void clearSettings() {
+        System.clearProperty(REWARD_ADAPTER);
+        System.clearProperty("qy.loadError");
+    }
 
     private static WebViewObjActivity page() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewObjActivity.class)
@@ -35,6 +51,14 @@ public class WebViewObjActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static CommonInterface bridgeOf(BaseWebView webView) {
+        return (CommonInterface) shadowOf(webView).getJavascriptInterface("appBridge");
+    }
+
+    private static void useTheIQiYiRewardAdapter() {
+        System.setProperty(REWARD_ADAPTER, IQiYiCustomerConfig.class.getName() + "," + IQiYiCustomRewardLoader.class.getName());
     }
 
     /**
@@ -86,5 +110,35 @@ public class WebViewObjActivityTest {
         idle();
         assertEquals("onVideo({\"code\":-1,\"msg\":\"RewardAdManager: an ad is loading\",\"data\":null},true)",
                 shadowOf(secondPage).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void theRewardSlotSetToTheIQiYiAdapterShowsAndRewardsThroughIt() {
+        useTheIQiYiRewardAdapter();
+        BaseWebView webView = page().findViewById(R.id.webView);
+
+        bridgeOf(webView).loadVideo("{}", new WebBridge(webView, "onVideo"));
+        idle();
+        assertEquals(List.of("init success", "reward onRewardVideoAdLoad", "reward onAdShow", "reward onRewardVerify"),
+                ShadowLog.getLogsForTag(IQiYiAdnUtils.INSTANCE.getTAG()).stream().map(log -> log.msg).collect(Collectors.toList()));
+        assertEquals("onVideo({\"code\":200,\"msg\":\"成功\",\"data\":true},false)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        assertEquals("onVideo({\"code\":200,\"msg\":\"成功\",\"data\":null},true)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aFailingIQiYiLoadAnswersThePageWithItsError() {
+        useTheIQiYiRewardAdapter();
+        System.setProperty("qy.loadError", "no ad");
+        BaseWebView webView = page().findViewById(R.id.webView);
+
+        bridgeOf(webView).loadVideo("{}", new WebBridge(webView, "onVideo"));
+        idle();
+        assertEquals("onVideo({\"code\":-1,\"msg\":\"no ad\",\"data\":null},true)",
+                shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

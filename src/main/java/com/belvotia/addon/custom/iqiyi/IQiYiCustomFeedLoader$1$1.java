@@ -1,9 +1,12 @@
 package com.belvotia.addon.custom.iqiyi;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.norvabex.sspsdk.IQYNative;
 import com.norvabex.sspsdk.IQyBanner;
 
 import io.github.milk.ProtobufUtils;
+
+import java.util.Collections;
 
 /**
  * Banner listener tied to one load run through this$1, so each callback can reach the run, and
@@ -21,8 +24,17 @@ public class IQiYiCustomFeedLoader$1$1 implements IQYNative.BannerAdListener {
   }
 
   @Override
-  public native void onError(int code, String message);
+  public void onError(int code, String message) {
+    this$1.this$0.callLoadFail(code, message);
+  }
 
+  /**
+   * The banner becomes an express ad of the slot's accepted size; its price goes with the ad.
+   */
   @Override
-  public native void onBannerAdLoad(IQyBanner ad);
+  public void onBannerAdLoad(IQyBanner ad) {
+    MediationCustomNativeAd expressAd = new IQiYiExpressAd(this$1.val$context, ad,
+        this$1.val$adSlot.getImgAcceptedWidth(), this$1.val$adSlot.getImgAcceptedHeight());
+    this$1.this$0.callLoadSuccess(Collections.singletonList(expressAd));
+  }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.norvabex.sspsdk.IQYNative;
+import com.norvabex.sspsdk.QyAdSlot;
 
 import io.github.milk.ProtobufUtils;
 
@@ -30,5 +32,9 @@ public class IQiYiCustomFeedLoader$1 implements Runnable {
   }
 
   @Override
-  public native void run();
+  public void run() {
+    IQiYiCustomFeedLoader.access$002(this$0, val$context);
+    QyAdSlot qyAdSlot = new QyAdSlot.Builder().codeId(val$serviceConfig.getADNNetworkSlotId()).build();
+    new IQYNative(val$context).loadBannerAd(qyAdSlot, new IQiYiCustomFeedLoader$1$1(this));
+  }
 }

@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.norvabex.sspsdk.IQyNativeAd;
 
+import io.current.organism.utils.ThreadUtils;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
@@ -42,12 +43,17 @@ public class IQiYiCustomFeedLoader extends MediationCustomNativeLoader {
 
   public native boolean isClientBidding();
 
+  /**
+   * Loads a banner of the network's slot on the UI thread, as an express feed ad of the slot's size.
+   */
   @Override
-  public native void load(
+  public void load(
       Context context,
       final AdSlot adSlot,
       final MediationCustomServiceConfig serviceConfig
-  );
+  ) {
+    ThreadUtils.runInUIThread(new IQiYiCustomFeedLoader$1(this, context, serviceConfig, adSlot));
+  }
 
   @Override
   public native void receiveBidResult(

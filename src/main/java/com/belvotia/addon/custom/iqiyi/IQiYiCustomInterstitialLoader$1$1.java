@@ -20,8 +20,22 @@ public class IQiYiCustomInterstitialLoader$1$1 implements IQYNative.FullScreenAd
   }
 
   @Override
-  public native void onError(int code, String message);
+  public void onError(int code, String message) {
+    this$1.this$0.callLoadFail(code, message);
+  }
 
+  /**
+   * Keeps the ad on the loader and reports the load, with the ad's price when the slot bids on the
+   * client side.
+   */
   @Override
-  public native void onFullScreenAdLoad(IQyFullScreenAd ad);
+  public void onFullScreenAdLoad(IQyFullScreenAd ad) {
+    IQiYiCustomInterstitialLoader loader = this$1.this$0;
+    IQiYiCustomInterstitialLoader.access$002(loader, ad);
+    if (loader.isClientBidding()) {
+      loader.callLoadSuccess(Math.max(IQiYiAdnUtils.INSTANCE.getPrice(ad.getAdExtra()), 0));
+    } else {
+      loader.callLoadSuccess();
+    }
+  }
 }

@@ -3,6 +3,8 @@ package com.belvotia.addon.custom.iqiyi;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.norvabex.sspsdk.IQYNative;
+import com.norvabex.sspsdk.QyAdSlot;
 
 import io.github.milk.ProtobufUtils;
 
@@ -27,5 +29,8 @@ public class IQiYiCustomInterstitialLoader$1 implements Runnable {
   }
 
   @Override
-  public native void run();
+  public void run() {
+    QyAdSlot adSlot = new QyAdSlot.Builder().codeId(val$serviceConfig.getADNNetworkSlotId()).build();
+    new IQYNative(val$context).loadFullScreenAd(adSlot, new IQiYiCustomInterstitialLoader$1$1(this));
+  }
 }

@@ -20,16 +20,24 @@ public class IQiYiCustomInterstitialLoader$2$1 implements IQyFullScreenAd.AdInte
   }
 
   @Override
-  public native void onVideoComplete();
+  public void onVideoComplete() {
+    this$1.this$0.callInterstitialComplete();
+  }
 
   @Override
-  public native void onAdShow();
+  public void onAdShow() {
+    this$1.this$0.callInterstitialShow();
+  }
 
   @Override
-  public native void onAdClose();
+  public void onAdClose() {
+    this$1.this$0.callInterstitialClosed();
+  }
 
   @Override
-  public native void onAdClick();
+  public void onAdClick() {
+    this$1.this$0.callInterstitialAdClick();
+  }
 
   @Override
   public native void onError(int code, String message);

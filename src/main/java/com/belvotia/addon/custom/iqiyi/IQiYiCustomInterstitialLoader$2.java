@@ -2,6 +2,8 @@ package com.belvotia.addon.custom.iqiyi;
 
 import android.app.Activity;
 
+import com.norvabex.sspsdk.IQyFullScreenAd;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -20,6 +22,13 @@ public class IQiYiCustomInterstitialLoader$2 implements Runnable {
     val$activity = activity;
   }
 
+  /**
+   * The ad's events go to the loader, then it shows over the activity.
+   */
   @Override
-  public native void run();
+  public void run() {
+    IQyFullScreenAd ad = IQiYiCustomInterstitialLoader.access$000(this$0);
+    ad.setAdInteractionListener(new IQiYiCustomInterstitialLoader$2$1(this));
+    ad.showAd(val$activity);
+  }
 }

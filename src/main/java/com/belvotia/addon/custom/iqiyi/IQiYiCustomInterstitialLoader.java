@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial.MediationCustomInterstitialLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.norvabex.sspsdk.IQyFullScreenAd;
 
+import io.current.organism.utils.ThreadUtils;
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -39,18 +41,27 @@ public class IQiYiCustomInterstitialLoader extends MediationCustomInterstitialLo
     return mIQyFullScreenAd;
   }
 
-  public native boolean isClientBidding();
+  public boolean isClientBidding() {
+    return getBiddingType() == MediationConstant.AD_TYPE_CLIENT_BIDING;
+  }
 
+  /**
+   * Loads the full-screen ad of the network's slot on the UI thread.
+   */
   @Override
-  public native void load(
+  public void load(
       final Context context,
       final AdSlot adSlot,
       final MediationCustomServiceConfig serviceConfig
-  );
+  ) {
+    ThreadUtils.runInUIThread(new IQiYiCustomInterstitialLoader$1(this, serviceConfig, context));
+  }
 
   //插屏显示广告，开发者可以在该方法调用广告show
   @Override
-  public native void showAd(Activity activity);
+  public void showAd(Activity activity) {
+    ThreadUtils.runInUIThread(new IQiYiCustomInterstitialLoader$2(this, activity));
+  }
 
 
   //开发者可以在该方法释放资源

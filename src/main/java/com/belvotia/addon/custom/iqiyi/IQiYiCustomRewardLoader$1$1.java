@@ -1,5 +1,7 @@
 package com.belvotia.addon.custom.iqiyi;
 
+import android.util.Log;
+
 import com.norvabex.sspsdk.IQYNative;
 import com.norvabex.sspsdk.IQyRewardVideoAd;
 
@@ -20,8 +22,24 @@ public class IQiYiCustomRewardLoader$1$1 implements IQYNative.RewardVideoAdListe
   }
 
   @Override
-  public native void onError(int code, String message);
+  public void onError(int code, String message) {
+    Log.i(IQiYiCustomRewardLoader.access$000(), "reward onError " + code + " " + message);
+    this$1.this$0.callLoadFail(code, message);
+  }
 
+  /**
+   * Keeps the video on the loader and reports the load, with the ad's price when the slot bids on the
+   * client side.
+   */
   @Override
-  public native void onRewardVideoAdLoad(IQyRewardVideoAd ad);
+  public void onRewardVideoAdLoad(IQyRewardVideoAd ad) {
+    IQiYiCustomRewardLoader loader = this$1.this$0;
+    Log.i(IQiYiCustomRewardLoader.access$000(), "reward onRewardVideoAdLoad");
+    IQiYiCustomRewardLoader.access$102(loader, ad);
+    if (loader.isClientBidding()) {
+      loader.callLoadSuccess(Math.max(IQiYiAdnUtils.INSTANCE.getPrice(ad.getAdExtra()), 0));
+    } else {
+      loader.callLoadSuccess();
+    }
+  }
 }

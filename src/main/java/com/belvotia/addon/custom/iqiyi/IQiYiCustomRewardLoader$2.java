@@ -1,6 +1,7 @@
 package com.belvotia.addon.custom.iqiyi;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+import com.norvabex.sspsdk.IQyRewardVideoAd;
 
 import io.github.milk.ProtobufUtils;
 
@@ -21,6 +22,13 @@ public class IQiYiCustomRewardLoader$2 implements Callable<MediationConstant.AdI
     this$0 = loader;
   }
 
+  /**
+   * Ready while the loaded video has not been shown.
+   */
   @Override
-  public native MediationConstant.AdIsReadyStatus call() throws Exception;
+  public MediationConstant.AdIsReadyStatus call() throws Exception {
+    IQyRewardVideoAd ad = IQiYiCustomRewardLoader.access$100(this$0);
+    return ad != null && ad.isValid() ? MediationConstant.AdIsReadyStatus.AD_IS_READY
+        : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+  }
 }

@@ -28,11 +28,20 @@ public class IQiYiCustomRewardLoader$3$1$1 implements MediationRewardItem {
   public native Map<String, Object> getCustomData();
 
   @Override
-  public native float getAmount();
+  public float getAmount() {
+    return val$amount;
+  }
 
   @Override
-  public native String getRewardName();
+  public String getRewardName() {
+    return val$name;
+  }
 
+  /**
+   * The SDK reports only a verified reward.
+   */
   @Override
-  public native boolean rewardVerify();
+  public boolean rewardVerify() {
+    return true;
+  }
 }

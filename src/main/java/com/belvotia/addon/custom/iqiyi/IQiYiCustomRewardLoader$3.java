@@ -2,6 +2,8 @@ package com.belvotia.addon.custom.iqiyi;
 
 import android.app.Activity;
 
+import com.norvabex.sspsdk.IQyRewardVideoAd;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -20,6 +22,13 @@ public class IQiYiCustomRewardLoader$3 implements Runnable {
     val$activity = activity;
   }
 
+  /**
+   * The video's events go to the loader, then it plays over the activity.
+   */
   @Override
-  public native void run();
+  public void run() {
+    IQyRewardVideoAd ad = IQiYiCustomRewardLoader.access$100(this$0);
+    ad.setRewardVideoAdInteractionListener(new IQiYiCustomRewardLoader$3$1(this));
+    ad.showRewardVideoAd(val$activity);
+  }
 }

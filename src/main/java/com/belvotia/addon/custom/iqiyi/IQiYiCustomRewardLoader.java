@@ -9,9 +9,11 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.norvabex.sspsdk.IQyRewardVideoAd;
 
+import io.current.organism.utils.ThreadUtils;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 public class IQiYiCustomRewardLoader extends MediationCustomRewardVideoLoader {
 
@@ -49,20 +51,43 @@ public class IQiYiCustomRewardLoader extends MediationCustomRewardVideoLoader {
     return mIQyRewardVideoAd;
   }
 
-  public native boolean isClientBidding();
+  public boolean isClientBidding() {
+    return getBiddingType() == MediationConstant.AD_TYPE_CLIENT_BIDING;
+  }
 
+  /**
+   * Loads the reward video of the network's slot on the UI thread.
+   */
   @Override
-  public native void load(
+  public void load(
       final Context context,
       final AdSlot adSlot,
       final MediationCustomServiceConfig serviceConfig
-  );
+  ) {
+    ThreadUtils.runInUIThread(new IQiYiCustomRewardLoader$1(this, serviceConfig, context));
+  }
 
+  /**
+   * Asked on the UI thread, where the ad is kept; not ready when the answer fails.
+   */
   @Override
-  public native MediationConstant.AdIsReadyStatus isReadyCondition();
+  public MediationConstant.AdIsReadyStatus isReadyCondition() {
+    FutureTask<MediationConstant.AdIsReadyStatus> task = new FutureTask<>(new IQiYiCustomRewardLoader$2(this));
+    ThreadUtils.runInUIThread(task);
+    try {
+      return task.get();
+    } catch (Exception e) {
+      return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+    }
+  }
 
+  /**
+   * Shows the loaded video over the activity, on the UI thread.
+   */
   @Override
-  public native void showAd(Activity activity);
+  public void showAd(Activity activity) {
+    ThreadUtils.runInUIThread(new IQiYiCustomRewardLoader$3(this, activity));
+  }
 
   /**
    * Reports the bidding outcome: isWin with winnerPrice, or a loseReason. nurlMap carries extra

@@ -1,5 +1,7 @@
 package com.belvotia.addon.custom.iqiyi;
 
+import android.util.Log;
+
 import com.norvabex.sspsdk.IQYNative;
 import com.norvabex.sspsdk.IQySplash;
 
@@ -20,11 +22,27 @@ public class IQiYiCustomSplashLoader$1$1 implements IQYNative.SplashAdListener {
         this.this$1 = outer;
     }
 
+    /**
+     * Keeps the splash on the loader and reports the load, with the ad's price when the slot bids on the
+     * client side.
+     */
     @Override
-    public native void onSplashAdLoad(IQySplash arg1);
+    public void onSplashAdLoad(IQySplash arg1) {
+        IQiYiCustomSplashLoader loader = this$1.this$0;
+        Log.i(IQiYiCustomSplashLoader.TAG, "splash onSplashAdLoad");
+        IQiYiCustomSplashLoader.access$202(loader, arg1);
+        if (loader.isClientBidding()) {
+            loader.callLoadSuccess(Math.max(IQiYiAdnUtils.INSTANCE.getPrice(arg1.getAdExtra()), 0));
+        } else {
+            loader.callLoadSuccess();
+        }
+    }
 
     @Override
-    public native void onError(int statudCode, String msg);
+    public void onError(int statudCode, String msg) {
+        Log.i(IQiYiCustomSplashLoader.TAG, "splash onError " + statudCode + " " + msg);
+        this$1.this$0.callLoadFail(statudCode, msg);
+    }
 
     @Override
     public native void onTimeout();

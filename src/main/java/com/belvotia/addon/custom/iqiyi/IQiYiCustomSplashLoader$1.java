@@ -3,6 +3,8 @@ package com.belvotia.addon.custom.iqiyi;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.norvabex.sspsdk.IQYNative;
+import com.norvabex.sspsdk.QyAdSlot;
 
 import io.github.milk.ProtobufUtils;
 
@@ -26,5 +28,9 @@ public class IQiYiCustomSplashLoader$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        IQiYiCustomSplashLoader.access$002(this$0, val$context);
+        QyAdSlot adSlot = new QyAdSlot.Builder().codeId(val$serviceConfig.getADNNetworkSlotId()).build();
+        new IQYNative(val$context).loadSplashAd(adSlot, new IQiYiCustomSplashLoader$1$1(this));
+    }
 }

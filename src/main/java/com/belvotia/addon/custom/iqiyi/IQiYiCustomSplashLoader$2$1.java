@@ -1,8 +1,13 @@
 package com.belvotia.addon.custom.iqiyi;
 
+import android.util.Log;
+
 import com.norvabex.sspsdk.IQySplash;
 
+import io.current.organism.utils.ThreadUtils;
 import io.github.milk.ProtobufUtils;
+
+import app.cache.image.SplashRunnable3;
 
 public class IQiYiCustomSplashLoader$2$1 implements IQySplash.IAdInteractionListener {
     public final IQiYiCustomSplashLoader$2 this$1;
@@ -16,16 +21,26 @@ public class IQiYiCustomSplashLoader$2$1 implements IQySplash.IAdInteractionList
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        Log.i(IQiYiCustomSplashLoader.TAG, "splash onAdShow");
+        this$1.this$0.callSplashAdShow();
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        this$1.this$0.callSplashAdClicked();
+    }
 
     @Override
     public native void onAdSkip();
 
+    /**
+     * The countdown is over: the splash finishes on the UI thread.
+     */
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        ThreadUtils.runInUIThread(new SplashRunnable3(this));
+    }
 
     /**
      * A finish is reported to the mediation layer as a skip followed by a dismiss.

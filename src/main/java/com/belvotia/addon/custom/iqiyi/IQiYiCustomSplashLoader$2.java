@@ -2,6 +2,8 @@ package com.belvotia.addon.custom.iqiyi;
 
 import android.view.ViewGroup;
 
+import com.norvabex.sspsdk.IQySplash;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -21,6 +23,15 @@ public class IQiYiCustomSplashLoader$2 implements Runnable {
         this.val$container = container;
     }
 
+    /**
+     * The splash's view fills the container, and its events go to the loader.
+     */
     @Override
-    public native void run();
+    public void run() {
+        IQySplash splashAd = IQiYiCustomSplashLoader.access$200(this$0);
+        splashAd.setSplashInteractionListener(new IQiYiCustomSplashLoader$2$1(this));
+        val$container.removeAllViews();
+        val$container.addView(splashAd.getSplashView(),
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 }

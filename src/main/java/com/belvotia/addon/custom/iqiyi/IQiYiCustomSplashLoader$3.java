@@ -1,6 +1,7 @@
 package com.belvotia.addon.custom.iqiyi;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+import com.norvabex.sspsdk.IQySplash;
 
 import io.github.milk.ProtobufUtils;
 
@@ -21,6 +22,12 @@ public class IQiYiCustomSplashLoader$3 implements Callable<MediationConstant.AdI
         this.this$0 = outer;
     }
 
+    /**
+     * Ready once a splash is loaded.
+     */
     @Override
-    public native MediationConstant.AdIsReadyStatus call() throws Exception;
+    public MediationConstant.AdIsReadyStatus call() throws Exception {
+        IQySplash splashAd = IQiYiCustomSplashLoader.access$200(this$0);
+        return splashAd != null ? MediationConstant.AdIsReadyStatus.AD_IS_READY : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+    }
 }

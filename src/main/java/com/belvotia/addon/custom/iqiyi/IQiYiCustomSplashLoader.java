@@ -9,7 +9,10 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.norvabex.sspsdk.IQySplash;
 
+import io.current.organism.utils.ThreadUtils;
 import io.github.milk.ProtobufUtils;
+
+import java.util.concurrent.FutureTask;
 
 /**
  * Splash adapter between the IQY splash SDK and the mediation loader. The ad and context sit in
@@ -51,16 +54,39 @@ public class IQiYiCustomSplashLoader extends MediationCustomSplashLoader {
         return mSplashAd;
     }
 
+    /**
+     * Loads the splash of the network's slot on the UI thread.
+     */
     @Override
-    public native void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig);
+    public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customServiceConfig) {
+        ThreadUtils.runInUIThread(new IQiYiCustomSplashLoader$1(this, context, customServiceConfig));
+    }
 
     public native boolean isServerBidding();
 
-    public native boolean isClientBidding();
+    public boolean isClientBidding() {
+        return getBiddingType() == MediationConstant.AD_TYPE_CLIENT_BIDING;
+    }
 
+    /**
+     * Asked on the UI thread, where the ad is kept; not ready when the answer fails.
+     */
     @Override
-    public native MediationConstant.AdIsReadyStatus isReadyCondition();
+    public MediationConstant.AdIsReadyStatus isReadyCondition() {
+        FutureTask<MediationConstant.AdIsReadyStatus> task = new FutureTask<>(new IQiYiCustomSplashLoader$3(this));
+        ThreadUtils.runInUIThread(task);
+        try {
+            return task.get();
+        } catch (Exception e) {
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+        }
+    }
 
+    /**
+     * Shows the loaded splash in the container, on the UI thread.
+     */
     @Override
-    public native void showAd(ViewGroup p0);
+    public void showAd(ViewGroup p0) {
+        ThreadUtils.runInUIThread(new IQiYiCustomSplashLoader$2(this, p0));
+    }
 }

@@ -1,5 +1,7 @@
 package com.belvotia.addon.custom.iqiyi;
 
+import android.util.Log;
+
 import com.norvabex.sspsdk.QySdk;
 
 import io.github.milk.ProtobufUtils;
@@ -19,7 +21,10 @@ public class IQiYiCustomerConfig$1$1 implements QySdk.InitCallBack {
     }
 
     @Override
-    public native void success();
+    public void success() {
+        Log.i(IQiYiCustomerConfig.access$100(), "init success");
+        this$1.this$0.callInitSuccess();
+    }
 
     @Override
     public native void fail(int arg1, String arg2);

@@ -3,6 +3,7 @@ package com.belvotia.addon.custom.iqiyi;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+import com.norvabex.sspsdk.QySdk;
 
 import io.github.milk.ProtobufUtils;
 
@@ -26,5 +27,8 @@ public class IQiYiCustomerConfig$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        QySdk.init(val$context, IQiYiCustomerConfig.access$000(val$context, val$mediationCustomInitConfig.getAppId()),
+                new IQiYiCustomerConfig$1$1(this));
+    }
 }

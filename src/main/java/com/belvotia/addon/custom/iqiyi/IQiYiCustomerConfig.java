@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLo
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.norvabex.sspsdk.QySdkConfig;
 
+import io.current.organism.utils.ThreadUtils;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
@@ -36,8 +37,14 @@ public class IQiYiCustomerConfig extends MediationCustomInitLoader {
         return TAG;
     }
 
+    /**
+     * Initialises the IQY SDK on the UI thread; the mediation hears through callInitSuccess when it is
+     * ready.
+     */
     @Override
-    public native void initializeADN(Context context, MediationCustomInitConfig customInitConfig, Map<String, Object> map);
+    public void initializeADN(Context context, MediationCustomInitConfig customInitConfig, Map<String, Object> map) {
+        ThreadUtils.runInUIThread(new IQiYiCustomerConfig$1(this, context, customInitConfig));
+    }
 
     @Override
     public native String getSdkInfo(Context p0, Map<String, Object> p1);
@@ -48,5 +55,11 @@ public class IQiYiCustomerConfig extends MediationCustomInitLoader {
     @Override
     public native String getBiddingToken(Context context, Map<String, Object> map);
 
-    private static native QySdkConfig buildConfig(Context context, String appId);
+    /**
+     * The SDK config: the network's app id, and the app's own answers for the device data the SDK
+     * asks for.
+     */
+    private static QySdkConfig buildConfig(Context context, String appId) {
+        return new QySdkConfig.Builder().appId(appId).customMade(new IQiYiCustomerConfig$2()).build();
+    }
 }

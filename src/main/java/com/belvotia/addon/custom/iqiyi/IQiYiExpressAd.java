@@ -60,10 +60,14 @@ public class IQiYiExpressAd extends MediationCustomNativeAd {
             public native void onAdClose();
 
             @Override
-            public native void onAdShow();
+            public void onAdShow() {
+                callAdShow();
+            }
 
             @Override
-            public native void onAdClick();
+            public void onAdClick() {
+                callAdClick();
+            }
 
             @Override
             public native void onAdStart();
@@ -78,7 +82,9 @@ public class IQiYiExpressAd extends MediationCustomNativeAd {
             public native void onAdPlayError();
 
             @Override
-            public native void onRenderSuccess();
+            public void onRenderSuccess() {
+                callRenderSuccess(access$000(IQiYiExpressAd.this), access$100(IQiYiExpressAd.this));
+            }
         });
     }
 
@@ -94,8 +100,18 @@ public class IQiYiExpressAd extends MediationCustomNativeAd {
     public native void onDestroy();
 
     @Override
-    public native void render();
+    public void render() {
+        mQyNativeAd.render();
+    }
 
+    /**
+     * The banner's view, kept once asked for.
+     */
     @Override
-    public native View getExpressView();
+    public View getExpressView() {
+        if (mView == null) {
+            mView = mQyNativeAd.getBannerView();
+        }
+        return mView;
+    }
 }

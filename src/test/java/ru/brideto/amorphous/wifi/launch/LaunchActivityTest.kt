@@ -1,8 +1,13 @@
 package ru.brideto.amorphous.wifi.launch
 
+import android.view.ViewGroup
 import android.widget.RadioButton
 
 import app.cache.image.KeyValueStore
+
+import com.belvotia.addon.custom.iqiyi.IQiYiAdnUtils
+import com.belvotia.addon.custom.iqiyi.IQiYiCustomSplashLoader
+import com.belvotia.addon.custom.iqiyi.IQiYiCustomerConfig
 
 import h.aaiu.znohy.x.la.gejjt.fragment.WifiHomeFragment
 
@@ -17,11 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 import rentavex.lmtlb.ru.main.fragment.ToolFragment
 
 import ru.brideto.amorphous.wifi.MainActivity
 import ru.brideto.amorphous.wifi.R
+import ru.brideto.amorphous.wifi.launch.view.KEY_AD_SPLASH
 
 import server.ApiServer
 
@@ -37,7 +44,10 @@ class LaunchActivityTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty("csj.customAdn.$KEY_AD_SPLASH")
+    }
 
     @Test
     fun launcherReachesTheMainScreenWithItsTabs() {
@@ -87,5 +97,19 @@ class LaunchActivityTest {
         val main = LaunchFlow.nextScreen(launch) as MainActivity
         LaunchFlow.waitFor { main.supportFragmentManager.fragments.singleOrNull() as? TabCCleanFragment }
         assertEquals(listOf("清理", "我的", "工具"), LaunchFlow.visibleTexts(main.findViewById(R.id.flBottomTab)!!))
+    }
+
+    @Test
+    fun theLaunchAdSlotSetToTheIQiYiSplashAdapterShowsItsAdThenTheMainScreen() {
+        System.setProperty("csj.customAdn.$KEY_AD_SPLASH",
+            "${IQiYiCustomerConfig::class.java.name},${IQiYiCustomSplashLoader::class.java.name}")
+        val launch = LaunchFlow.startLauncher()
+        LaunchFlow.privacyDialog().apply { binding.cbAgree.performClick(); binding.tvConfirm.performClick() }
+
+        val adapterLog = { ShadowLog.getLogsForTag(IQiYiAdnUtils.TAG).map { it.msg } }
+        LaunchFlow.waitFor { adapterLog().takeIf { "splash onAdShow" in it } }
+        assertEquals(listOf("init success", "splash onSplashAdLoad", "splash onAdShow"), adapterLog())
+        assertEquals(listOf("Ad"), LaunchFlow.visibleTexts(launch.findViewById<ViewGroup>(R.id.adContainer)!!))
+        assertTrue("the ad closes when its countdown is over", LaunchFlow.nextScreen(launch) is MainActivity)
     }
 }
