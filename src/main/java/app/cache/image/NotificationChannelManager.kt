@@ -1,13 +1,18 @@
 package app.cache.image
 
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
+import android.widget.RemoteViews
 import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.teldavan.notify.NotificationStyle
 import io.github.milk.ProtobufUtils
 import ru.brideto.amorphous.wifi.R
+import ru.brideto.amorphous.wifi.launch.LaunchActivity
 
 object NotificationChannelManager {
     init {
@@ -24,12 +29,34 @@ object NotificationChannelManager {
         )
     }
 
+    /**
+     * Posts the app's notification in its style; a tap opens the launch screen as a launch from the
+     * notification.
+     */
     @JvmStatic
-    external fun LIILiiLLLLlIiliIlILLIliIiiLiLLlllLLilIlLI(application: Application)
+    fun LIILiiLLLLlIiliIlILLIliIiiLiLLlllLLilIlLI(application: Application) {
+        val style = LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() ?: return
+        val views = RemoteViews(application.packageName, style.layoutId)
+        views.setImageViewResource(R.id.ivNotificationBg, style.backgroundResId)
+        val open = Intent(application, LaunchActivity::class.java).putExtra(KEY_FROM_NOTIFY_CLICK, true)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val flags = PendingIntent.FLAG_UPDATE_CURRENT or
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
+        val notification = NotificationCompat.Builder(application, notifyChannelId)
+            .setSmallIcon(R.drawable.notification_small_icon)
+            .setContentTitle(application.getString(R.string.app_name))
+            .setCustomContentView(views)
+            .setContentIntent(PendingIntent.getActivity(application, notificationId, open, flags))
+            .build()
+        NotificationManagerCompat.from(application).notify(notificationId, notification)
+    }
 
+    /** Creates the channel and posts the app's notification. */
     @JvmStatic
-    fun iliILIIlIiIiLLilLLlllLIllLiLiiiillII(application: Application) =
+    fun iliILIIlIiIiLLilLLlllLIllLiLiiiillII(application: Application) {
         IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application)
+        LIILiiLLLLlIiliIlILLIliIiiLiLLlllLLilIlLI(application)
+    }
 
     /** Switches to the given channel id and creates that channel. */
     @JvmStatic
@@ -43,9 +70,16 @@ object NotificationChannelManager {
     external fun LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(): String?
     external fun LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(application: Application)
     external fun LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(styles: List<NotificationStyle>)
-    external fun LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(): NotificationStyle?
+    /** The style the notification is posted in: the first of the styles, none when there are none. */
+    fun LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(): NotificationStyle? = styles.firstOrNull()
     external fun LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(application: Application, channelId: String)
-    external fun lliILliIlLLlllIIiilllLliilLiliLliliiLL(intent: Intent)
+    /** Reads a launch: once the app opened from the notification's tap, the notification is cleared. */
+    fun lliILliIlLLlllIIiilllLliilLiliLliliiLL(intent: Intent) {
+        val context = AppContext2.application ?: return
+        if (intent.getBooleanExtra(KEY_FROM_NOTIFY_CLICK, false)) {
+            NotificationManagerCompat.from(context).cancel(notificationId)
+        }
+    }
 
     /**
      * These wrappers forward unchanged to the externals, so Java and Kotlin callers get readable
@@ -77,4 +111,7 @@ object NotificationChannelManager {
      */
     @JvmField
     var notifyChannelId: String = "notify_ranker_channel_id"
+
+    /** The extra of the notification's tap that marks a launch from the notification. */
+    const val KEY_FROM_NOTIFY_CLICK = "fromNotifyClick"
 }

@@ -20,7 +20,7 @@ import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
 
 /**
  * The app: keeps itself where the code reads the application and context, runs its init tasks, creates
- * its notification channel and registers the network state monitor.
+ * its notification channel and posts its notification, and registers the network state monitor.
  */
 class WifiApplication : Application(), Configuration.Provider {
 
@@ -30,7 +30,7 @@ class WifiApplication : Application(), Configuration.Provider {
         AppContext.IlIiILLiIIlILILliilIllLllIilILlLLLlL().LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(this)
         AppContext.IlIiILLiIIlILILliilIllLllIilILlLLLlL().LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(this)
         WifiInitTask(this).run()
-        NotificationChannelManager.IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(this)
+        NotificationChannelManager.initialize(this)
         registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import app.cache.image.ActivityLauncher
 import app.cache.image.KeyValueStore
 import app.cache.image.LaunchRunnable
+import app.cache.image.NotificationChannelManager
 import app.cache.image.PreferenceStore
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
@@ -38,6 +39,8 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
      * Declined, the app closes.
      */
     override fun initView(savedInstanceState: Bundle?) {
+        // A launch from the notification clears it.
+        NotificationChannelManager.lliILliIlLLlllIIiilllLliilLiliLliliiLL(intent)
         if (PreferenceStore.getInstance().getBoolean(KEY_PRIVACY_AGREED, false)) {
             onAgreed()
             return
