@@ -20,6 +20,9 @@ public class IntentRunnable implements Runnable {
         this.intent = intent;
     }
 
+    /** Starts the intent from the engine's service. */
     @Override
-    public native void run();
+    public void run() {
+        engine.context.startActivity(intent);
+    }
 }

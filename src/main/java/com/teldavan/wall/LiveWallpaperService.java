@@ -2,9 +2,12 @@ package com.teldavan.wall;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -20,9 +23,12 @@ import app.cache.image.LottieHost;
 import app.cache.image.StringDecoder;
 
 import ru.brideto.amorphous.wifi.R;
+import ru.brideto.amorphous.wifi.launch.LaunchActivity;
 
 public class LiveWallpaperService extends WallpaperService {
     public static final int retryCount;
+    /** The extra of the wallpaper's tap that marks a launch from the wallpaper. */
+    public static final String KEY_LAUNCH_FROM_WALL_BANNER = "launchFromWallBanner";
     public Bitmap wallpaperBitmap;
     /** The wallpaper picture for a surface of this size: the app's colour. */
     public final Bitmap IlIiILLiIIlILILliilIllLllIilILlLLLlL(int width, int height) {
@@ -75,9 +81,18 @@ public class LiveWallpaperService extends WallpaperService {
         @Override
         public void onCreate(SurfaceHolder holder) {
             super.onCreate(holder);
+            setTouchEventsEnabled(true);
         }
+        /** A press and its release: a tap on the wallpaper opens the app. */
         @Override
-        public native void onTouchEvent(MotionEvent event);
+        public void onTouchEvent(MotionEvent event) {
+            super.onTouchEvent(event);
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(event);
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                lliILliIlLLlllIIiilllLliilLiliLliliiLL(event);
+            }
+        }
         @Override
         public void onVisibilityChanged(boolean visible) {
             super.onVisibilityChanged(visible);
@@ -118,8 +133,16 @@ public class LiveWallpaperService extends WallpaperService {
                 holder.unlockCanvasAndPost(canvas);
             }
         }
-        public final native void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(MotionEvent event);
-        public final native boolean LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(MotionEvent event, Rect bounds);
+        /** A press: the tap is the release within retryCount of this point. */
+        public final void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(MotionEvent event) {
+            int x = (int) event.getX();
+            int y = (int) event.getY();
+            dirtyRect.set(x - retryCount, y - retryCount, x + retryCount, y + retryCount);
+        }
+        /** Whether the touch lies in the bounds. */
+        public final boolean LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(MotionEvent event, Rect bounds) {
+            return bounds.contains((int) event.getX(), (int) event.getY());
+        }
         /** Makes the service's picture for the surface's size. */
         public final void iliILIIlIiIiLLilLLlllLIllLiLiiiillII(int width, int height) {
             LiveWallpaperService service = (LiveWallpaperService) context;
@@ -131,7 +154,15 @@ public class LiveWallpaperService extends WallpaperService {
                 drawOn(getSurfaceHolder());
             }
         }
-        public final native void lliILliIlLLlllIIiilllLliilLiliLliliiLL(MotionEvent event);
+        /** A release: a tap on the wallpaper's surface opens the launch screen as a launch from the wallpaper. */
+        public final void lliILliIlLLlllIIiilllLliilLiliLliliiLL(MotionEvent event) {
+            if (LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(event, dirtyRect)
+                    && LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(event, surfaceRect)) {
+                Intent intent = new Intent(context, LaunchActivity.class).putExtra(KEY_LAUNCH_FROM_WALL_BANNER, true)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                new Handler(Looper.getMainLooper()).post(new IntentRunnable(this, intent));
+            }
+        }
         public static boolean isPaused(WallpaperEngine engine) {
             return engine.paused;
         }
