@@ -3,6 +3,7 @@ package app.cache.image;
 import android.content.Context;
 
 import com.vivo.push.IPushActionListener;
+import com.vivo.push.PushClient;
 
 import io.github.milk.ProtobufUtils;
 
@@ -27,6 +28,13 @@ public final class PushStateListener implements IPushActionListener {
         this.onFailure = onFailure;
     }
 
+    /** State 0: push is on, and onSuccess gets the registration id; any other state goes to onFailure. */
     @Override
-    public final native void onStateChanged(int state);
+    public final void onStateChanged(int state) {
+        if (state == 0) {
+            onSuccess.invoke(PushClient.getInstance(context).getRegId());
+        } else {
+            onFailure.invoke(state);
+        }
+    }
 }

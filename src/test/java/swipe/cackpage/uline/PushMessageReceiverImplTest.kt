@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.cache.image.NetworkConfig
+import com.vivo.push.PushClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import ru.brideto.amorphous.wifi.app.WifiApplication
+import ru.brideto.amorphous.wifi.launch.LaunchFlow
 import server.ApiServer
 import swipe.cackpage.uline.push.OppoPushActivity
 
@@ -38,6 +42,19 @@ class PushMessageReceiverImplTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse("https://news.test/item/5"), opened.data)
+    }
+
+    @Test
+    fun theAgreedStartTurnsVivoPushOnAndItsRegIdReachesTheServer() {
+        val server = LaunchFlow.startServer()
+        val app = RuntimeEnvironment.getApplication() as WifiApplication
+        app.initAfterAgreement()
+        val posted = try { LaunchFlow.waitFor { server.posted["data/push/vivo"] } } finally { server.stop() }
+
+        // PushStateListener has handed the state to the app's callback, with the registration id the server got
+        val regId = PushClient.getInstance(app).regId
+        assertTrue(posted[0].toString().contains(regId))
+        assertTrue(ShadowLog.getLogsForTag("push").any { it.msg == "vivo push on, regId $regId" })
     }
 
     @Test
