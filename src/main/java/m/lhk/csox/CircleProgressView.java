@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Circular progress view. Its content is still to be written.
+ * Circular progress view. A type that only handlers of another version need:
+ * FileManagerProgressListener names it, and nothing in this version creates it or shows this view.
  */
 public class CircleProgressView extends View {
     /**

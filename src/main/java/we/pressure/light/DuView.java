@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Pop-up view. Its content is still to be written.
+ * Pop-up view. A type that only handlers of another version need: DuViewClickListener and
+ * ActivityClickListener name it, and nothing in this version creates them or shows this view.
  */
 public class DuView extends View {
 

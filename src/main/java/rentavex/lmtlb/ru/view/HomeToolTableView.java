@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Table of the tools on the clean page. Its content is still to be written.
+ * Table of the tools on the clean page. A type that only handlers of another version need:
+ * HomeToolListener names it, and nothing in this version creates it or shows this view.
  */
 public class HomeToolTableView extends View {
     /**

@@ -5,7 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Animation of a running clean. Its content is still to be written.
+ * Animation of a running clean. A type that only handlers of another version need:
+ * CleanAnimClickListener and CleanAnimUpdater name it, and nothing in this version creates them or
+ * shows this view.
  */
 public class CleanAnimView extends View {
 

@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Animation shown when a clean is done. Its content is still to be written.
+ * Animation shown when a clean is done. A type that only handlers of another version need:
+ * CleanedViewClickListener names it, and nothing in this version creates it or shows this view.
  */
 public class CleanedAnimView extends View {
 

@@ -3,7 +3,9 @@ package rentavex.lmtlb.ru.newclean.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Adapter of the speed-up result list. Its content is still to be written.
+ * Adapter of the speed-up result list. A type that only handlers of another version need:
+ * SpeedUpResultClickListener, SpeedUpClickListener and ResultClickListener name it, and nothing in
+ * this version creates them or shows this list.
  */
 public abstract class SpeedUpResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** Row of the list. */

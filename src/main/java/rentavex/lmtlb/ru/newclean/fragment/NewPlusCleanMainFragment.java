@@ -4,7 +4,9 @@ import androidx.fragment.app.Fragment;
 import com.quatatec.cleanking.base.BaseView;
 
 /**
- * Clean main page. Its content is still to be written.
+ * Clean main page. A type that only handlers of another version need: JunkScanPresenter,
+ * ScanListener, CleanMainRunnable, HomeToolListener and the clean click listeners name it, and
+ * nothing in this version creates them or shows this page.
  */
 public class NewPlusCleanMainFragment extends Fragment implements BaseView {
     public void setScanningJunkTotal(long total) {

@@ -3,7 +3,8 @@ package rentavex.lmtlb.ru.newclean.fragment;
 import androidx.fragment.app.Fragment;
 
 /**
- * Scan clean page. Its content is still to be written.
+ * Scan clean page. A type that only handlers of another version need: ScanAnimatorListener names
+ * it, and nothing in this version creates it or shows this page.
  */
 public class ScanCleanFragment extends Fragment {
 }

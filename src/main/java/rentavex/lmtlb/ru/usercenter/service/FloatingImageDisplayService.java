@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Service that shows a floating image. Its content is still to be written.
+ * Service that shows a floating image. A type that only handlers of another version need:
+ * FloatingClickListener names it, and nothing in this version creates it or shows this service.
  */
 public class FloatingImageDisplayService extends Service {
     @Override
