@@ -2,6 +2,7 @@ package ru.brideto.amorphous.wifi.privacy
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -13,6 +14,8 @@ import android.view.animation.ScaleAnimation
 import app.cache.image.BaseBindingDialog
 import app.cache.image.PrivacyClickListener
 import app.cache.image.PrivacyDialogClickListener
+import app.cache.image.StringDecoder
+import com.obvadex.web.ui.WebViewObjActivity
 import io.github.milk.ProtobufUtils
 import ru.brideto.amorphous.wifi.R
 import ru.brideto.amorphous.wifi.databinding.DialogPrivacyAgreementLayoutBinding
@@ -58,7 +61,10 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
     }
 
     class PolicySpan(@JvmField val dialog: PrivacyAgreementDialog) : ClickableSpan() {
-        override external fun onClick(widget: View)
+        /** Opens the privacy policy; its address is a hidden string, handed on as it comes. */
+        override fun onClick(widget: View) {
+            openPage(dialog, R.string.privacy_policy, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        }
 
         companion object {
             init {
@@ -68,7 +74,10 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
     }
 
     class TermsSpan(@JvmField val dialog: PrivacyAgreementDialog) : ClickableSpan() {
-        override external fun onClick(widget: View)
+        /** Opens the user agreement; its address is a hidden string, handed on as it comes. */
+        override fun onClick(widget: View) {
+            openPage(dialog, R.string.user_terms, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        }
 
         companion object {
             init {
@@ -125,6 +134,18 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
             dialog.binding.tvConfirm.setOnClickListener(PrivacyClickListener(dialog))
             dialog.binding.tvCancel.setOnClickListener(PrivacyDialogClickListener(dialog))
             dialog.binding.cbAgree.setOnClickListener { onAgreeClick(dialog, it) }
+        }
+
+        /**
+         * Opens the page in the app's web page screen (route /web/webActivity) with the extras it
+         * reads: the link's text as its title and the address.
+         */
+        @JvmStatic
+        fun openPage(dialog: PrivacyAgreementDialog, title: Int, url: String) {
+            val context = dialog.context
+            context.startActivity(Intent(context, WebViewObjActivity::class.java)
+                .putExtra("title", context.getString(title))
+                .putExtra("url", url))
         }
 
         /**
