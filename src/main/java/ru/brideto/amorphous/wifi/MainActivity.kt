@@ -46,7 +46,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
             addTab(TAB_TOOL, bar.rbCleanTool, R.string.tab_tool, MainActivityClickListener3(this))
             addTab(TAB_MY, bar.rbCleanMy, R.string.tab_my, View.OnClickListener { showTab(TAB_MY) })
             hide(bar.rbCleanToolBase, bar.tabSelector, bar.tabSelector1, bar.tabSelector3)
-            showTab(TAB_CLEAN)
+            showTab(intent.getIntExtra(KEY_TAB, TAB_CLEAN))
         } else {
             val bar = RadioGroupWifiBinding.inflate(layoutInflater, binding.flBottomTab, true)
             addTab(TAB_WIFI, bar.rbConnect, R.string.tab_wifi, MainActivityClickListener(this))
@@ -54,7 +54,7 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
             addTab(TAB_MY, bar.rbMy, R.string.tab_my, View.OnClickListener { showTab(TAB_MY) })
             hide(bar.rbAssistant, bar.rbToolBase, bar.tabSelector, bar.tabSelector1, bar.tabSelector3,
                 bar.tabSelector4)
-            showTab(TAB_WIFI)
+            showTab(intent.getIntExtra(KEY_TAB, TAB_WIFI))
         }
     }
 
@@ -101,6 +101,8 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
 
     companion object {
         const val KEY_TAB_C = "tab_c"
+        /** The tab shown first, when the caller names one. */
+        const val KEY_TAB = "tab"
 
         const val TAB_WIFI = 0
         const val TAB_CLEAN = 1

@@ -11,6 +11,8 @@ import app.cache.image.PreferenceStore
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 
+import rentavex.lmtlb.ru.main.activity.PhoneAccessActivity
+
 import ru.brideto.amorphous.wifi.MainActivity
 import ru.brideto.amorphous.wifi.R
 import ru.brideto.amorphous.wifi.app.WifiApplication
@@ -38,6 +40,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
      * Declined, the app closes.
      */
     override fun initView(savedInstanceState: Bundle?) {
+        mViewModel.trackIntent(intent)
         if (PreferenceStore.getInstance().getBoolean(KEY_PRIVACY_AGREED, false)) {
             onAgreed()
             return
@@ -64,11 +67,12 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
     }
 
     /**
-     * Loads the configuration, asks for the tab layout and the city, then shows the launch ad; the
-     * main screen follows when the ad closes or does not come in time.
+     * Loads the configuration and the package list, asks for the tab layout and the city, then shows
+     * the launch ad; the main screen follows when the ad closes or does not come in time.
      */
     fun launch() {
         mViewModel.LoadOSS()
+        mViewModel.getPackageList()
         mViewModel.isTabC(this) { isTabC ->
             tabC = isTabC
             mViewModel.checkCity {
@@ -86,9 +90,17 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
         binding.root.post(ActivityLauncher(this))
     }
 
-    /** Opens the main screen with the tab layout the server gave. */
+    /**
+     * Opens the main screen with the tab layout the server gave; a launch from the accelerate widget
+     * button or shortcut goes on to the phone speed-up, one from clean to the clean tab.
+     */
     fun openMain() {
-        startActivity(Intent(this, MainActivity::class.java).putExtra(MainActivity.KEY_TAB_C, tabC))
+        val main = Intent(this, MainActivity::class.java).putExtra(MainActivity.KEY_TAB_C, tabC)
+        when {
+            mViewModel.widgetAcceleration -> startActivities(arrayOf(main, Intent(this, PhoneAccessActivity::class.java)))
+            mViewModel.widgetClean -> startActivity(main.putExtra(MainActivity.KEY_TAB, MainActivity.TAB_CLEAN))
+            else -> startActivity(main)
+        }
         finish()
     }
 

@@ -7,8 +7,11 @@ import org.json.JSONObject
 
 import io.github.milk.ProtobufUtils
 
+import app.cache.image.KeyValueStore
 import app.cache.image.StringDecoder
 import app.cache.image.UnitValue
+
+import com.teldavan.widget.NewAppWidget
 
 import nu.vellania.catalyst.base.callback.livedata.BooleanLiveData
 import nu.vellania.catalyst.base.ext.request
@@ -29,18 +32,36 @@ class LaunchModel : BaseViewModel() {
     private var fromNotifyClick = false
     private var launchFromIcon = false
     private var launchFromWallBanner = false
-    private var widgetAcceleration = false
-    private var widgetClean = false
+    var widgetAcceleration = false
+        private set
+    var widgetClean = false
+        private set
+
+    /**
+     * Notes where the launch came from: a widget button or shortcut by its action, the notification
+     * and the wallpaper by their extras, the launcher icon by the plain launcher intent.
+     */
+    fun trackIntent(intent: Intent) {
+        fromNotifyClick = intent.getBooleanExtra(KEY_FROM_NOTIFY_CLICK, false)
+        launchFromWallBanner = intent.getBooleanExtra(KEY_LAUNCH_FROM_WALL_BANNER, false)
+        widgetAcceleration = intent.action == NewAppWidget.ACTION_ACCELERATE
+        widgetClean = intent.action == NewAppWidget.ACTION_CLEAN
+        launchFromIcon = intent.action == Intent.ACTION_MAIN && intent.hasCategory(Intent.CATEGORY_LAUNCHER) &&
+            !fromNotifyClick && !launchFromWallBanner
+    }
 
     /**
      * External functions get their bodies from a native library at run time; calling one before
      * that library is loaded throws UnsatisfiedLinkError.
      */
-    external fun trackIntent(intent: Intent)
-
     external fun judgeUtk(action: (Boolean) -> UnitValue)
 
-    external fun getPackageList()
+    /**
+     * Asks the server for the product's package list and keeps it in the app's settings.
+     */
+    fun getPackageList() {
+        request({ getApiService().fetchProductPackageList() }, { KeyValueStore.putString(KEY_PACKAGE_LIST, it.data) })
+    }
 
     external fun setClipText()
 
@@ -91,6 +112,12 @@ class LaunchModel : BaseViewModel() {
     external fun setOpPrivacy(p0: BooleanLiveData)
 
     companion object {
+        /** Extras of a launch from the notification and from the wallpaper. */
+        const val KEY_FROM_NOTIFY_CLICK = "fromNotifyClick"
+        const val KEY_LAUNCH_FROM_WALL_BANNER = "launchFromWallBanner"
+
+        const val KEY_PACKAGE_LIST = "package_list"
+
         // Runs once, on first use of the class, before any instance or external method is reached.
         init {
             ProtobufUtils.classes8Init1(30)

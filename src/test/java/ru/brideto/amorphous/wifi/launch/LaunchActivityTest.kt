@@ -1,8 +1,22 @@
 package ru.brideto.amorphous.wifi.launch
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.RadioButton
 
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.startup.InitializationProvider
+
 import app.cache.image.KeyValueStore
+
+import com.obvadex.web.ui.WebViewObjActivity
+import com.teldavan.shortcut.UpdateShortcutWorker
+import com.teldavan.widget.NewAppWidget
 
 import h.aaiu.znohy.x.la.gejjt.fragment.WifiHomeFragment
 
@@ -14,10 +28,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+import rentavex.lmtlb.ru.main.activity.PhoneAccessActivity
 import rentavex.lmtlb.ru.main.fragment.ToolFragment
 
 import ru.brideto.amorphous.wifi.MainActivity
@@ -26,6 +43,10 @@ import ru.brideto.amorphous.wifi.R
 import server.ApiServer
 
 import tab.c.clean.TabCCleanFragment
+
+import we.pressure.light.lifecycle.KtxAppLifeObserver
+
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
@@ -41,6 +62,7 @@ class LaunchActivityTest {
 
     @Test
     fun launcherReachesTheMainScreenWithItsTabs() {
+        server.productPackages.addAll(listOf("com.example.one", "com.example.two"))
         val launch = LaunchFlow.startLauncher()
         val dialog = LaunchFlow.privacyDialog()
         dialog.binding.cbAgree.performClick()
@@ -56,6 +78,65 @@ class LaunchActivityTest {
         main.findViewById<RadioButton>(R.id.rbTool)!!.performClick()
         val shown = main.supportFragmentManager.fragments.filter { !it.isHidden }
         assertTrue(shown.single() is ToolFragment)
+
+        // the launch asked the server for the product's package list and kept it
+        val settings = main.getSharedPreferences("key_value_store", 0)
+        assertEquals("com.example.one,com.example.two", settings.getString(LaunchModel.KEY_PACKAGE_LIST, null))
+    }
+
+    @Test
+    fun thePrivacyLinksOpenTheirPagesInTheWebScreen() {
+        val launch = LaunchFlow.startLauncher()
+        val content = LaunchFlow.privacyDialog().binding.tvContent
+        val links = (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java)
+        assertEquals(2, links.size)
+        for ((link, title) in links.zip(listOf("《隐私政策》", "《用户协议》"))) {
+            link.onClick(content)
+            val page = LaunchFlow.nextScreen(launch) as WebViewObjActivity
+            assertEquals(title, page.title)
+        }
+    }
+
+    /** A launch with the action of a widget button or a shortcut, the agreement given before. */
+    private fun launchWith(intent: Intent): LaunchActivity {
+        KeyValueStore.put(LaunchActivity.KEY_PRIVACY_AGREED, true)
+        return Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theAccelerateWidgetButtonEndsOnThePhoneSpeedUpOverTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.bindAppWidgetId(5, ComponentName(app, NewAppWidget::class.java))
+        NewAppWidget().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(5))
+        widgets.getViewFor(5).findViewById<View>(R.id.widget_accelerate)!!.performClick()
+
+        val launch = launchWith(shadowOf(app).nextStartedActivity)
+        assertTrue(LaunchFlow.nextScreen(launch) is PhoneAccessActivity)
+        assertEquals(MainActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theCleanShortcutEndsOnTheCleanTab() {
+        UpdateShortcutWorker.updateShortcut()
+        val app = RuntimeEnvironment.getApplication()
+        val clean = ShortcutManagerCompat.getDynamicShortcuts(app).single { it.id == NewAppWidget.ACTION_CLEAN }
+
+        val main = LaunchFlow.nextScreen(launchWith(clean.intent)) as MainActivity
+        LaunchFlow.waitFor { main.supportFragmentManager.fragments.singleOrNull() as? TabCCleanFragment }
+    }
+
+    @Test
+    fun theForegroundFlagFollowsTheShownScreen() {
+        // Robolectric makes no manifest provider for a test: the startup provider is made from its entry
+        Robolectric.buildContentProvider(InitializationProvider::class.java).create("ru.brideto.amorphous.wifi.androidx-startup")
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val screen = Robolectric.buildActivity(LaunchActivity::class.java, launcher).setup()
+        assertEquals(true, KtxAppLifeObserver.isForeground.value)
+
+        screen.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(false, KtxAppLifeObserver.isForeground.value)
     }
 
     @Test
