@@ -13,6 +13,7 @@ import com.teldavan.notify.NotificationStyle
 import io.github.milk.ProtobufUtils
 import ru.brideto.amorphous.wifi.R
 import ru.brideto.amorphous.wifi.launch.LaunchActivity
+import ru.brideto.amorphous.wifi.launch.LaunchModel
 
 object NotificationChannelManager {
     init {
@@ -38,7 +39,7 @@ object NotificationChannelManager {
         val style = LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() ?: return
         val views = RemoteViews(application.packageName, style.layoutId)
         views.setImageViewResource(R.id.ivNotificationBg, style.backgroundResId)
-        val open = Intent(application, LaunchActivity::class.java).putExtra(KEY_FROM_NOTIFY_CLICK, true)
+        val open = Intent(application, LaunchActivity::class.java).putExtra(LaunchModel.KEY_FROM_NOTIFY_CLICK, true)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
@@ -76,7 +77,7 @@ object NotificationChannelManager {
     /** Reads a launch: once the app opened from the notification's tap, the notification is cleared. */
     fun lliILliIlLLlllIIiilllLliilLiliLliliiLL(intent: Intent) {
         val context = AppContext2.application ?: return
-        if (intent.getBooleanExtra(KEY_FROM_NOTIFY_CLICK, false)) {
+        if (intent.getBooleanExtra(LaunchModel.KEY_FROM_NOTIFY_CLICK, false)) {
             NotificationManagerCompat.from(context).cancel(notificationId)
         }
     }
@@ -111,7 +112,4 @@ object NotificationChannelManager {
      */
     @JvmField
     var notifyChannelId: String = "notify_ranker_channel_id"
-
-    /** The extra of the notification's tap that marks a launch from the notification. */
-    const val KEY_FROM_NOTIFY_CLICK = "fromNotifyClick"
 }

@@ -24,11 +24,10 @@ import app.cache.image.StringDecoder;
 
 import ru.brideto.amorphous.wifi.R;
 import ru.brideto.amorphous.wifi.launch.LaunchActivity;
+import ru.brideto.amorphous.wifi.launch.LaunchModel;
 
 public class LiveWallpaperService extends WallpaperService {
     public static final int retryCount;
-    /** The extra of the wallpaper's tap that marks a launch from the wallpaper. */
-    public static final String KEY_LAUNCH_FROM_WALL_BANNER = "launchFromWallBanner";
     public Bitmap wallpaperBitmap;
     /** The wallpaper picture for a surface of this size: the app's colour. */
     public final Bitmap IlIiILLiIIlILILliilIllLllIilILlLLLlL(int width, int height) {
@@ -158,7 +157,7 @@ public class LiveWallpaperService extends WallpaperService {
         public final void lliILliIlLLlllIIiilllLliilLiliLliliiLL(MotionEvent event) {
             if (LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(event, dirtyRect)
                     && LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(event, surfaceRect)) {
-                Intent intent = new Intent(context, LaunchActivity.class).putExtra(KEY_LAUNCH_FROM_WALL_BANNER, true)
+                Intent intent = new Intent(context, LaunchActivity.class).putExtra(LaunchModel.KEY_LAUNCH_FROM_WALL_BANNER, true)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 new Handler(Looper.getMainLooper()).post(new IntentRunnable(this, intent));
             }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ru.brideto.amorphous.wifi.R;
 import ru.brideto.amorphous.wifi.launch.LaunchActivity;
+import ru.brideto.amorphous.wifi.launch.LaunchModel;
 import ru.brideto.amorphous.wifi.launch.LaunchFlow;
 import server.ApiServer;
 
@@ -56,7 +57,7 @@ public class NotificationChannelManagerTest {
         notification.contentIntent.send();
         Intent tap = shadowOf(app).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), tap.getComponent().getClassName());
-        assertTrue(tap.getBooleanExtra(NotificationChannelManager.KEY_FROM_NOTIFY_CLICK, false));
+        assertTrue(tap.getBooleanExtra(LaunchModel.KEY_FROM_NOTIFY_CLICK, false));
         ApiServer server = LaunchFlow.INSTANCE.startServer();
         try {
             Robolectric.buildActivity(LaunchActivity.class, tap).setup();

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import ru.brideto.amorphous.wifi.R;
 import ru.brideto.amorphous.wifi.launch.LaunchActivity;
+import ru.brideto.amorphous.wifi.launch.LaunchModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperServiceTest {
@@ -58,7 +59,7 @@ public class LiveWallpaperServiceTest {
         touch(engine, MotionEvent.ACTION_UP, 21, 41);
         Intent started = shadowOf(service).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getBooleanExtra(LiveWallpaperService.KEY_LAUNCH_FROM_WALL_BANNER, false));
+        assertTrue(started.getBooleanExtra(LaunchModel.KEY_LAUNCH_FROM_WALL_BANNER, false));
     }
 
     private static void touch(WallpaperService.Engine engine, int action, float x, float y) {

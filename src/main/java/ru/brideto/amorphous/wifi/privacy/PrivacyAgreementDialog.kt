@@ -2,6 +2,7 @@ package ru.brideto.amorphous.wifi.privacy
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -13,6 +14,7 @@ import android.view.animation.ScaleAnimation
 import app.cache.image.BaseBindingDialog
 import app.cache.image.PrivacyClickListener
 import app.cache.image.PrivacyDialogClickListener
+import com.obvadex.web.ui.WebViewObjActivity
 import io.github.milk.ProtobufUtils
 import ru.brideto.amorphous.wifi.R
 import ru.brideto.amorphous.wifi.databinding.DialogPrivacyAgreementLayoutBinding
@@ -58,7 +60,10 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
     }
 
     class PolicySpan(@JvmField val dialog: PrivacyAgreementDialog) : ClickableSpan() {
-        override external fun onClick(widget: View)
+        /** Opens the privacy policy page. */
+        override fun onClick(widget: View) {
+            openPage(dialog, R.string.privacy_policy)
+        }
 
         companion object {
             init {
@@ -68,7 +73,10 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
     }
 
     class TermsSpan(@JvmField val dialog: PrivacyAgreementDialog) : ClickableSpan() {
-        override external fun onClick(widget: View)
+        /** Opens the user agreement page. */
+        override fun onClick(widget: View) {
+            openPage(dialog, R.string.user_terms)
+        }
 
         companion object {
             init {
@@ -125,6 +133,17 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
             dialog.binding.tvConfirm.setOnClickListener(PrivacyClickListener(dialog))
             dialog.binding.tvCancel.setOnClickListener(PrivacyDialogClickListener(dialog))
             dialog.binding.cbAgree.setOnClickListener { onAgreeClick(dialog, it) }
+        }
+
+        /**
+         * Opens the page in the app's web page screen (route /web/webActivity) with the link's text
+         * as its title. The tree holds no address of the page, so the screen keeps its own default.
+         */
+        @JvmStatic
+        fun openPage(dialog: PrivacyAgreementDialog, title: Int) {
+            val context = dialog.context
+            context.startActivity(Intent(context, WebViewObjActivity::class.java)
+                .putExtra("title", context.getString(title)))
         }
 
         /**
