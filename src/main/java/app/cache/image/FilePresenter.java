@@ -7,6 +7,7 @@ import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,13 +42,24 @@ public class FilePresenter
         return presenter.mView;
     }
 
-    public final native void loadTitles();
+    /** Scans QQ's chat images and its saved images; the observer shows them. */
+    public final void loadTitles() {
+        fileTitles.clear();
+        String images = Environment.getExternalStorageDirectory().getPath() + "/tencent/QQ_Images";
+        Observable.create(new PathEmitter(this, path, "chatpic", images)).subscribe(new PathObserver(this));
+    }
 
     public final native void setPath(String path);
 
-    public native void setFileTitles(List<FileTitleEntity> fileTitles);
+    /** Shows the groups on the page. */
+    public void setFileTitles(List<FileTitleEntity> fileTitles) {
+        this.fileTitles = fileTitles;
+        mView.showFiles(fileTitles);
+    }
 
-    public native void init(Context context);
+    public void init(Context context) {
+        loadTitles();
+    }
 
     static {
         ProtobufUtils.classes7Init1(580);

@@ -26,6 +26,11 @@ public class PathEmitter
         this.value = value;
     }
 
+    /** Emits the folders to scan: the folder name under path, then value. */
     @Override
-    public native void subscribe(ObservableEmitter<String> e) throws Exception;
+    public void subscribe(ObservableEmitter<String> e) throws Exception {
+        e.onNext(path + "/" + name);
+        e.onNext(value);
+        e.onComplete();
+    }
 }

@@ -9,16 +9,23 @@ public class PathObserver
     public final FilePresenter presenter;
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
+
+    /** Adds the files under the folder as one group. */
+    @Override
+    public void onNext(String path) {
+        presenter.fileTitles.add(QQCleanHomePresenter.group(path));
+    }
 
     @Override
-    public native void onNext(String path);
+    public void onError(Throwable e) {
+    }
 
     @Override
-    public native void onError(Throwable e);
-
-    @Override
-    public native void onComplete();
+    public void onComplete() {
+        presenter.setFileTitles(presenter.fileTitles);
+    }
 
     static {
         ProtobufUtils.classes7Init1(2231);

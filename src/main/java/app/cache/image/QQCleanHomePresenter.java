@@ -140,6 +140,14 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
     }
   }
 
+  /** The files under the folder, as one group. */
+  static FileTitleEntity group(String folder) {
+    FileTitleEntity group = new FileTitleEntity();
+    group.title = folder;
+    addFiles(new File(folder), group);
+    return group;
+  }
+
   static String sizeText(long size) {
     CountEntity entity = CleanUtil.formatShortFileSize(size);
     return entity.totalSize + entity.unit;

@@ -7,6 +7,7 @@ import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,11 +43,20 @@ public class QQVideoPresenter extends RxPresenter<QQVideoFragment, Object> {
         return presenter.mView;
     }
 
-    public native void init(Context context);
+    public void init(Context context) {
+        scanFiles();
+    }
 
-    public native void loadFileTitles(List<FileTitleEntity> fileTitles);
+    /** Shows the groups on the page. */
+    public void loadFileTitles(List<FileTitleEntity> fileTitles) {
+        mView.showFiles(fileTitles);
+    }
 
-    public final native void scanFiles();
+    /** Scans QQ's short videos and its saved videos; the observer shows them. */
+    public final void scanFiles() {
+        fileTitles.clear();
+        Observable.create(new ScanSubscribe(this, qqDirectory)).subscribe(new ScanObserver(this));
+    }
 
     public final native void setDirectory(String qqDirectory);
 

@@ -16,16 +16,23 @@ public class ScanObserver implements Observer<String> {
     }
 
     @Override  // io.reactivex.Observer
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
+
+    /** Adds the files under the folder as one group. */
+    @Override  // io.reactivex.Observer
+    public void onNext(String folderName) {
+        QQVideoPresenter.fileTitlesOf(presenter).add(QQCleanHomePresenter.group(folderName));
+    }
 
     @Override  // io.reactivex.Observer
-    public native void onNext(String folderName);
+    public void onError(Throwable e) {
+    }
 
     @Override  // io.reactivex.Observer
-    public native void onError(Throwable e);
-
-    @Override  // io.reactivex.Observer
-    public native void onComplete();
+    public void onComplete() {
+        presenter.loadFileTitles(presenter.fileTitles);
+    }
 
     static {
         ProtobufUtils.classes7Init1(173);

@@ -4,6 +4,8 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+import java.io.File;
+
 /**
  * Runs once per subscriber and emits Strings for the given path. If subscribe throws, Rx delivers
  * the exception to onError.
@@ -17,8 +19,13 @@ public class ScanSubscribe implements ObservableOnSubscribe<String> {
         this.path = path;
     }
 
+    /** Emits the video folders: shortvideo under path, then QQ_Video beside it. */
     @Override  // io.reactivex.ObservableOnSubscribe
-    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+        emitter.onNext(path + "/shortvideo");
+        emitter.onNext(new File(path).getParent() + "/QQ_Video");
+        emitter.onComplete();
+    }
 
     static {
         ProtobufUtils.classes7Init1(786);

@@ -1,5 +1,6 @@
 package rentavex.lmtlb.ru.tool.qq.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.quatatec.cleanking.base.BaseView;
@@ -36,6 +37,10 @@ public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView
         findViewById(R.id.btn_qq_clean).setOnClickListener(new QQCleanClickListener4(this));
         findViewById(R.id.ll_qq_file).setOnClickListener(new QQCleanClickListener5(this));
         findViewById(R.id.ll_qq_aud).setOnClickListener(new QQCleanHomeClickListener(this));
+        // The image and video sizes open their pages.
+        findViewById(R.id.tv_qq_img).setOnClickListener(v -> startActivity(new Intent(this, QQCleanMediaActivity.class)));
+        findViewById(R.id.tv_qq_video).setOnClickListener(v ->
+                startActivity(new Intent(this, QQCleanMediaActivity.class).putExtra(QQCleanMediaActivity.EXTRA_VIDEO, true)));
         mPresenter.refreshAll();
     }
 }

@@ -104,4 +104,39 @@ public class QQCleanHomeActivityTest {
         assertFalse(second.exists());
         assertFalse(activity.findViewById(R.id.btn_qq_aud_delete).isEnabled());
     }
+
+    /** Opens the page that the home's entry leads to. */
+    private static QQCleanMediaActivity open(int entry) {
+        QQCleanHomeActivity home = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().get();
+        home.findViewById(entry).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(QQCleanMediaActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theImagePageDeletesTheCheckedImages() throws IOException {
+        File chat = write("tencent/MobileQQ/chatpic/chatimg/a.jpg", 60);
+        File saved = write("tencent/QQ_Images/b.jpg", 40);
+        QQCleanMediaActivity activity = open(R.id.tv_qq_img);
+        RecyclerView list = activity.findViewById(R.id.rv_wx_img);
+        assertEquals(2, list.getAdapter().getItemCount());
+        check(activity, R.id.rv_wx_img, "a.jpg");
+        assertEquals("60B", text(activity, R.id.btn_wx_img_delete));
+        activity.findViewById(R.id.btn_wx_img_delete).performClick();
+        assertFalse(chat.exists());
+        assertTrue(saved.exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theVideoPageDeletesTheCheckedVideos() throws IOException {
+        File shortVideo = write("tencent/MobileQQ/shortvideo/v.mp4", 80);
+        File saved = write("tencent/QQ_Video/w.mp4", 20);
+        QQCleanMediaActivity activity = open(R.id.tv_qq_video);
+        check(activity, R.id.rv_wx_img, "w.mp4");
+        activity.findViewById(R.id.btn_wx_img_delete).performClick();
+        assertFalse(saved.exists());
+        assertTrue(shortVideo.exists());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_wx_img)).getAdapter().getItemCount());
+    }
 }
