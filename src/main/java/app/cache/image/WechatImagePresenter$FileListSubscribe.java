@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -21,6 +22,14 @@ public class WechatImagePresenter$FileListSubscribe implements ObservableOnSubsc
         this.files = files;
     }
 
+    /** Deletes each file and emits its path. */
     @Override
-    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+        for (Object file : files) {
+            if (((File) file).delete()) {
+                emitter.onNext(((File) file).getPath());
+            }
+        }
+        emitter.onComplete();
+    }
 }

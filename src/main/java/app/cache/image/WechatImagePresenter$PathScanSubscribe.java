@@ -21,6 +21,11 @@ public class WechatImagePresenter$PathScanSubscribe implements ObservableOnSubsc
         this.path = path;
     }
 
+    /** Scans the path, then emits one empty string as a done signal. */
     @Override
-    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+        WechatImagePresenter.startScan(abstractFunSplashPresenter, path);
+        emitter.onNext("");
+        emitter.onComplete();
+    }
 }

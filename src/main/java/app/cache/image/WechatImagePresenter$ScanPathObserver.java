@@ -20,14 +20,21 @@ public class WechatImagePresenter$ScanPathObserver implements Observer<String> {
     }
 
     @Override
-    public native void onNext(String value);
+    public void onNext(String value) {
+    }
+
+    /** Shows what the scan found. */
+    @Override
+    public void onComplete() {
+        abstractFunSplashPresenter.updateTitles(WechatImagePresenter.getImageEntities(abstractFunSplashPresenter));
+    }
 
     @Override
-    public native void onComplete();
+    public void onError(Throwable e) {
+    }
 
     @Override
-    public native void onError(Throwable e);
-
-    @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        WechatImagePresenter.setScanDisposable(abstractFunSplashPresenter, disposable);
+    }
 }

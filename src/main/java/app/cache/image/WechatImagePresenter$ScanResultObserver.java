@@ -26,15 +26,24 @@ public class WechatImagePresenter$ScanResultObserver implements Observer<String>
         this.files = files;
     }
 
+    /** Takes the deleted file off the page's list. */
     @Override
-    public native void onNext(String value);
+    public void onNext(String value) {
+        abstractFunSplashPresenter.mView.mAdapter.list.removeIf(child -> child.path.equals(value));
+        abstractFunSplashPresenter.totalCount--;
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        abstractFunSplashPresenter.mView.mAdapter.notifyDataSetChanged();
+        abstractFunSplashPresenter.mView.showSelectedSize();
+    }
 
     @Override
-    public native void onError(Throwable exception);
+    public void onError(Throwable exception) {
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+    }
 }

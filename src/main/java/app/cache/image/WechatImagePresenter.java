@@ -7,6 +7,7 @@ import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
 
@@ -99,16 +100,37 @@ public class WechatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
 
     public native void showChildEntities(List<FileChildEntity> children);
 
-    public native void initScan(Context context);
+    /** Scans the saved pictures; the observer then shows them. */
+    public void initScan(Context context) {
+        resetCounts();
+        Observable.create(new WechatImagePresenter$PathScanSubscribe(this, wechatPath))
+                .subscribe(new WechatImagePresenter$ScanPathObserver(this));
+    }
 
-    public final native void resetCounts();
+    public final void resetCounts() {
+        imageEntities.clear();
+        checkedCount = 0;
+        totalCount = 0;
+    }
 
-    public native void updateTitles(List<FileTitleEntity> titles);
+    /** Shows the groups on the page. */
+    public void updateTitles(List<FileTitleEntity> titles) {
+        mView.showFiles(titles);
+    }
 
-    public native void collectFiles(List<File> fileArray);
+    /** Deletes the files; the observer then takes them off the page. */
+    public void collectFiles(List<File> fileArray) {
+        Observable.create(new WechatImagePresenter$FileListSubscribe(this, fileArray))
+                .subscribe(new WechatImagePresenter$ScanResultObserver(this, fileArray));
+    }
 
     public final native void copyFileWithProgress(File scrFile, File targetFile, ObservableEmitter<Integer> emitter)
             throws IOException;
 
-    public final native void scanPath(String path);
+    /** Groups the pictures that WeChat saved (WeiXin under path) and counts them. */
+    public final void scanPath(String path) {
+        FileTitleEntity group = QQCleanHomePresenter.group(path + "/WeiXin");
+        imageEntities.add(group);
+        totalCount = group.lists.size();
+    }
 }

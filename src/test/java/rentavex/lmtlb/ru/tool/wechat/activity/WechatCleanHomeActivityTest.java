@@ -100,6 +100,25 @@ public class WechatCleanHomeActivityTest {
     }
 
     @Test
+    public void theCameraImagePageDeletesTheCheckedPictures() throws IOException {
+        File first = write("tencent/MicroMsg/WeiXin/p.jpg", 50);
+        File second = write("tencent/MicroMsg/WeiXin/q.jpg", 30);
+        WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.ll_wx_img).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+
+        WXCleanImgActivity activity = Robolectric.buildActivity(WXCleanImgActivity.class, intent).setup().get();
+        View page = activity.getSupportFragmentManager().findFragmentById(R.id.fl_wx_img_camera).requireView();
+        RecyclerView list = page.findViewById(R.id.rv_wx_img);
+        assertEquals(2, list.getAdapter().getItemCount());
+        check(list, "p.jpg");
+        page.findViewById(R.id.btn_wx_img_delete).performClick();
+        assertFalse(first.exists());
+        assertTrue(second.exists());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theVideoPageDeletesTheCheckedVideos() throws IOException {
         File video = write("tencent/MicroMsg/0123abcd/video/v.mp4", 90);
         WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
