@@ -24,6 +24,10 @@ public final class MusicItemClickListener implements View.OnClickListener {
         this.musicInfo = musicInfo;
     }
 
+    /** Toggles the item's check mark. */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        musicInfo.isSelect = !musicInfo.isSelect;
+        adapter.notifyItemChanged(adapter.list.indexOf(musicInfo));
+    }
 }

@@ -25,7 +25,7 @@ import ru.brideto.amorphous.wifi.R;
  */
 public class PhoneInternalStorageActivity extends AppCompatActivity {
     private static final Class<?>[] CATEGORY_SCREENS = {CleanBigFileActivity.class, CleanVideoManageActivity.class,
-            ImageActivity.class, SoftManageActivity.class};
+            ImageActivity.class, CleanMusicManageActivity.class, SoftManageActivity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class PhoneInternalStorageActivity extends AppCompatActivity {
         RecyclerView list = findViewById(R.id.rv_storage);
         list.setLayoutManager(new LinearLayoutManager(this));
         BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_storage,
-                Arrays.asList("大文件", "视频", "图片", "应用")) {
+                Arrays.asList("大文件", "视频", "图片", "音乐", "应用")) {
             @Override
             protected void convert(BaseViewHolder helper, String item) {
                 ((TextView) helper.itemView.findViewById(R.id.tv_name)).setText(item);

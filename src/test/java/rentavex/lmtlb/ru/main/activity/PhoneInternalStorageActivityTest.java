@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.format.Formatter;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,5 +110,28 @@ public class PhoneInternalStorageActivityTest {
 
         assertFalse(video.exists());
         assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void storageOpensTheMusicWhoseCheckedFilesAreDeleted() throws Exception {
+        File song = file("Music/song.mp3", 2048);
+        file("Music/cover.jpg", 2048);
+        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
+        Activity storage = Robolectric.buildActivity(PhoneInternalStorageActivity.class).setup().get();
+        item(storage, R.id.rv_storage, 3).performClick();
+        Activity music = Robolectric.buildActivity(CleanMusicManageActivity.class,
+                shadowOf(storage).getNextStartedActivity()).setup().get();
+
+        View row = item(music, R.id.rv_music, 0);
+        assertEquals(1, ((RecyclerView) music.findViewById(R.id.rv_music)).getAdapter().getItemCount());
+        assertEquals("song.mp3", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(Formatter.formatFileSize(music, 2048), ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals("01:05", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+        row.performClick();
+        music.findViewById(R.id.tv_delete).performClick();
+
+        assertFalse(song.exists());
+        assertEquals("已删除 1 首音乐", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, music.findViewById(R.id.tv_empty).getVisibility());
     }
 }
