@@ -1,12 +1,17 @@
 package app.cache.image;
 
 import android.annotation.TargetApi;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.IPackageStatsObserver;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageStats;
+import android.os.Build;
+import android.os.Process;
 import android.os.RemoteException;
+import android.os.storage.StorageManager;
 
 import androidx.annotation.RequiresApi;
 
@@ -15,6 +20,7 @@ import com.quatatec.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,15 +55,33 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
     @TargetApi(23)
     public static native boolean LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(Context context);
 
-    public native void IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(String pkgName, boolean goBackToActivity);
+    /** Before Android O: asks the package manager for the app's sizes; the observer takes them. */
+    public void IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(String pkgName, boolean goBackToActivity) {
+        try {
+            PackageManager.class.getMethod("getPackageSizeInfo", String.class, IPackageStatsObserver.class)
+                    .invoke(activity.getPackageManager(), pkgName, new PackageStatsObserver(pkgName, goBackToActivity));
+        } catch (ReflectiveOperationException e) {
+            // The size stays unknown.
+        }
+    }
 
-    public native void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL();
+    /** Reads the size of each listed app. */
+    public void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL() {
+        for (AppInfoBean app : apps) {
+            if (Build.VERSION.SDK_INT >= 26) {
+                lliILliIlLLlllIIiilllLliilLiliLliliiLL(app.packageName, false);
+            } else {
+                IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(app.packageName, false);
+            }
+        }
+    }
 
     public native int LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context context, String permissionName);
 
-    // Loads the installed apps and hands them to the screen.
+    // Loads the installed apps with their sizes and hands them to the screen.
     public void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL() {
         apps = LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
+        LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL();
         activity.runOnUiThread(new SoftManageRunnable((SoftManageActivity) activity, apps));
     }
 
@@ -83,7 +107,23 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
      * Callers must check that Build.VERSION.SDK_INT is at least 26 before calling.
      */
     @RequiresApi(api = 26)
-    public final native void lliILliIlLLlllIIiilllLliilLiliLliliiLL(String pkgName, boolean goBackToActivity);
+    public final void lliILliIlLLlllIIiilllLliilLiliLliliiLL(String pkgName, boolean goBackToActivity) {
+        try {
+            StorageStats stats = activity.getSystemService(StorageStatsManager.class)
+                    .queryStatsForPackage(StorageManager.UUID_DEFAULT, pkgName, Process.myUserHandle());
+            setSize(pkgName, stats.getAppBytes() + stats.getDataBytes());
+        } catch (PackageManager.NameNotFoundException | IOException | SecurityException e) {
+            // Without usage access the size stays unknown.
+        }
+    }
+
+    private void setSize(String pkgName, long size) {
+        for (AppInfoBean app : apps) {
+            if (app.packageName.equals(pkgName)) {
+                app.size = size;
+            }
+        }
+    }
 
     /**
      * Non-static inner class, so each observer holds a reference to its presenter.
@@ -106,6 +146,11 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
          * Called through binder on a binder thread, not the main thread.
          */
         @Override
-        public native void onGetStatsCompleted(PackageStats stats, boolean succeeded) throws RemoteException;
+        public void onGetStatsCompleted(PackageStats stats, boolean succeeded) throws RemoteException {
+            if (succeeded) {
+                setSize(stats.packageName, stats.codeSize + stats.dataSize + stats.cacheSize);
+                activity.runOnUiThread(new SoftManageRunnable((SoftManageActivity) activity, apps));
+            }
+        }
     }
 }

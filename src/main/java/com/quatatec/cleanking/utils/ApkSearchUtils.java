@@ -1,6 +1,7 @@
 package com.quatatec.cleanking.utils;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.quatatec.cleanking.bean.ApkFileInfo;
@@ -11,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 public class ApkSearchUtils {
 
@@ -23,7 +25,9 @@ public class ApkSearchUtils {
         myFiles = new ArrayList<>();
     }
 
-    native public List<ApkFileInfo> getMyFiles();
+    public List<ApkFileInfo> getMyFiles() {
+        return myFiles;
+    }
 
     native public void setMyFiles(List<ApkFileInfo> myfiles);
 
@@ -41,7 +45,35 @@ public class ApkSearchUtils {
 
     }
 
-    native public int doType(PackageManager pm, String packageName, int versionCode);
+    /** Whether the package is installed, not installed, or installed in an older version. */
+    public int doType(PackageManager pm, String packageName, int versionCode) {
+        try {
+            return pm.getPackageInfo(packageName, 0).versionCode < versionCode ? INSTALLED_UPDATE : INSTALLED;
+        } catch (PackageManager.NameNotFoundException e) {
+            return UNINSTALLED;
+        }
+    }
 
-    native public void FindAllAPKFile(File dir);
+    /** Adds each APK file under dir that the package manager can read to myFiles. */
+    public void FindAllAPKFile(File dir) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        PackageManager pm = context.getPackageManager();
+        for (File child : children) {
+            if (child.isDirectory()) {
+                FindAllAPKFile(child);
+            } else if (child.getName().toLowerCase(Locale.US).endsWith(".apk")) {
+                PackageInfo info = pm.getPackageArchiveInfo(child.getPath(), 0);
+                if (info != null) {
+                    ApkFileInfo apk = new ApkFileInfo();
+                    apk.file = child;
+                    apk.versionName = info.versionName;
+                    apk.type = doType(pm, info.packageName, info.versionCode);
+                    myFiles.add(apk);
+                }
+            }
+        }
+    }
 }
