@@ -13,7 +13,11 @@ import com.zp.z_file.content.ZFileBean;
 public abstract class FileType {
     public abstract void loadingFile(String filePath, ImageView pic);
 
-    public abstract void openFile(String filePath, View view);
+    /** The file browser's viewers are named only in this build: nothing opens. */
+    public void openFile(String filePath, View view) {
+    }
 
-    public abstract void infoFile(ZFileBean bean, Context context);
+    /** Likewise, the details dialog is named only. */
+    public void infoFile(ZFileBean bean, Context context) {
+    }
 }

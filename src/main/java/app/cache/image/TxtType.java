@@ -1,11 +1,7 @@
 package app.cache.image;
 
-import android.widget.ImageView;
-
 /**
- * The file browser's type for text files: shows a file's icon.
+ * The file browser's type for text files; the app's own gives its icon.
  */
-public abstract class TxtType {
-
-    public abstract void loadingFile(String filePath, ImageView pic);
+public abstract class TxtType extends FileType {
 }

@@ -15,7 +15,14 @@ class ApkType : FileType() {
         }
     }
 
-    external override fun loadingFile(filePath: String?, pic: ImageView?)
+    // The icon of the APK's app, or the system's app icon when the file can't be read
+    override fun loadingFile(filePath: String?, pic: ImageView?) {
+        val pm = pic!!.context.packageManager
+        val info = pm.getPackageArchiveInfo(filePath!!, 0)?.applicationInfo
+        info?.sourceDir = filePath
+        info?.publicSourceDir = filePath
+        pic.setImageDrawable(info?.loadIcon(pm) ?: pm.defaultActivityIcon)
+    }
 
     external override fun openFile(filePath: String?, view: View?)
 

@@ -1,5 +1,6 @@
 package com.quatatec.cleanking.utils.clean
 
+import android.graphics.BitmapFactory
 import android.widget.ImageView
 import io.github.milk.ProtobufUtils
 import java.io.File
@@ -13,6 +14,10 @@ class MyFileImageListener : MediaLoader() {
         }
     }
 
-    external override fun loadImage(imageView: ImageView, file: File)
+    // A picture's thumbnail, read at a quarter of its size
+    override fun loadImage(imageView: ImageView, file: File) {
+        val options = BitmapFactory.Options().apply { inSampleSize = 4 }
+        imageView.setImageBitmap(BitmapFactory.decodeFile(file.path, options))
+    }
 
 }

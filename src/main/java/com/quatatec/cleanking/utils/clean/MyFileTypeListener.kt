@@ -12,5 +12,10 @@ class MyFileTypeListener : FileTypeResolver() {
         }
     }
 
-    external override fun getFileType(path: String?): FileType
+    // APK and text files get the app's own types, the others the library's
+    override fun getFileType(path: String?): FileType = when (path?.substringAfterLast('.', "")?.lowercase()) {
+        "apk" -> ApkType()
+        "txt" -> MyTxtType()
+        else -> super.getFileType(path)
+    }
 }

@@ -3,6 +3,7 @@ package com.quatatec.cleanking.utils.clean
 import android.widget.ImageView
 import io.github.milk.ProtobufUtils
 import app.cache.image.TxtType
+import ru.brideto.amorphous.wifi.R
 
 class MyTxtType : TxtType() {
     companion object {
@@ -12,5 +13,8 @@ class MyTxtType : TxtType() {
         }
     }
 
-    external override fun loadingFile(filePath: String, pic: ImageView)
+    // The text file icon
+    override fun loadingFile(filePath: String, pic: ImageView) {
+        pic.setImageResource(R.drawable.ic_file_txt)
+    }
 }

@@ -1,9 +1,23 @@
 package rentavex.lmtlb.ru.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Environment;
+import android.widget.ListView;
+
 import androidx.fragment.app.FragmentActivity;
+
+import com.zp.z_file.ui.ZFileItemView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,16 +28,22 @@ import com.scan.ScanActivity;
 
 import rentavex.lmtlb.ru.main.activity.FileManagerHomeActivity;
 import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
+import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivityTest;
 import rentavex.lmtlb.ru.usercenter.activity.PermissionActivity;
 import ru.brideto.amorphous.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolFragmentTest {
 
-    @Test
-    public void eachToolOpensItsScreen() {
+    private static FragmentActivity toolsTab() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolFragment()).commitNow();
+        return host;
+    }
+
+    @Test
+    public void eachToolOpensItsScreen() {
+        FragmentActivity host = toolsTab();
 
         host.findViewById(R.id.toolFileManager).performClick();
         assertEquals(FileManagerHomeActivity.class.getName(),
@@ -37,5 +57,28 @@ public class ToolFragmentTest {
         host.findViewById(R.id.toolPermission).performClick();
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFileManagerShowsThePicturesThatTheAppsFileTypesGive() throws Exception {
+        WechatCleanHomeActivityTest.write("notes.txt", 10);
+        WechatCleanHomeActivityTest.write("game.apk", 10);
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "photo.png"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FragmentActivity host = toolsTab();
+        host.findViewById(R.id.toolFileManager).performClick();
+        FileManagerHomeActivity activity = Robolectric.buildActivity(FileManagerHomeActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        ListView list = (ListView) activity.getSupportFragmentManager().findFragmentById(R.id.fileList).requireView();
+        Map<String, Drawable> icons = new HashMap<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            ZFileItemView row = (ZFileItemView) list.getAdapter().getView(i, null, list);
+            icons.put(row.name.getText().toString().split(" ")[0], row.icon.getDrawable());
+        }
+        assertEquals(R.drawable.ic_file_txt, shadowOf(icons.get("notes.txt")).getCreatedFromResId());
+        assertEquals(android.R.drawable.sym_def_app_icon, shadowOf(icons.get("game.apk")).getCreatedFromResId());
+        assertTrue(icons.get("photo.png") instanceof BitmapDrawable);
     }
 }
