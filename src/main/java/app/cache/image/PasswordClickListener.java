@@ -33,6 +33,22 @@ public final class PasswordClickListener implements View.OnClickListener {
         this.index = dialog;
     }
 
+    /**
+     * Adds the network to Wi-Fi's list and connects to it; an open network has no password (null).
+     */
+    public static boolean connect(Context context, String ssid, String password) {
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiConfiguration config = new WifiConfiguration();
+        config.SSID = "\"" + ssid + "\"";
+        if (password == null) {
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+        } else {
+            config.preSharedKey = "\"" + password + "\"";
+        }
+        int networkId = wifiManager.addNetwork(config);
+        return networkId != -1 && wifiManager.enableNetwork(networkId, true);
+    }
+
     @Override
     public final void onClick(View view) {
         DialogPasswordConnectBinding binding = index.binding;
@@ -55,12 +71,7 @@ public final class PasswordClickListener implements View.OnClickListener {
             return;
         }
         index.dismiss();
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        WifiConfiguration config = new WifiConfiguration();
-        config.SSID = "\"" + index.wifi.getSsid() + "\"";
-        config.preSharedKey = "\"" + password + "\"";
-        int networkId = wifiManager.addNetwork(config);
-        boolean connected = networkId != -1 && wifiManager.enableNetwork(networkId, true);
+        boolean connected = connect(context, index.wifi.getSsid(), password);
         if (index.listener == null) {
             return;
         }

@@ -9,15 +9,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import ru.brideto.amorphous.wifi.R;
 
 /**
- * Binds the Wi-Fi home fragment (layout fragment_home_wifi): the network list and the no-Wi-Fi state.
+ * Binds the Wi-Fi home fragment (layout fragment_home_wifi): the banner pager, the feed ad's container,
+ * the network list and the no-Wi-Fi state.
  */
 public final class FragmentHomeWifiBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
+
+    @NonNull
+    public final ViewPager2 vpBanner;
+
+    @NonNull
+    public final FrameLayout flAd;
 
     @NonNull
     public final RecyclerView rvWifi;
@@ -25,9 +33,11 @@ public final class FragmentHomeWifiBinding implements ViewBinding {
     @NonNull
     public final LayoutNoWifiBinding noWifi;
 
-    private FragmentHomeWifiBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView rvWifi,
-            @NonNull LayoutNoWifiBinding noWifi) {
+    private FragmentHomeWifiBinding(@NonNull FrameLayout rootView, @NonNull ViewPager2 vpBanner,
+            @NonNull FrameLayout flAd, @NonNull RecyclerView rvWifi, @NonNull LayoutNoWifiBinding noWifi) {
         this.rootView = rootView;
+        this.vpBanner = vpBanner;
+        this.flAd = flAd;
         this.rvWifi = rvWifi;
         this.noWifi = noWifi;
     }
@@ -55,7 +65,8 @@ public final class FragmentHomeWifiBinding implements ViewBinding {
 
     @NonNull
     public static FragmentHomeWifiBinding bind(@NonNull View rootView) {
-        return new FragmentHomeWifiBinding((FrameLayout) rootView, rootView.findViewById(R.id.rvWifi),
+        return new FragmentHomeWifiBinding((FrameLayout) rootView, rootView.findViewById(R.id.vpBanner),
+                rootView.findViewById(R.id.flAd), rootView.findViewById(R.id.rvWifi),
                 LayoutNoWifiBinding.bind(rootView.findViewById(R.id.noWifi)));
     }
 }

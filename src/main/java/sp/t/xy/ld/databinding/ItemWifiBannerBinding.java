@@ -17,6 +17,8 @@ import com.hjq.shape.view.ShapeTextView;
 
 import io.github.milk.ProtobufUtils;
 
+import ru.brideto.amorphous.wifi.R;
+
 /**
  * Binds the banner item. rootView and layoutContent are both ConstraintLayout, but only rootView
  * is returned by getRoot.
@@ -94,15 +96,32 @@ public final class ItemWifiBannerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWifiBannerBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWifiBannerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWifiBannerBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWifiBannerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wifi_banner, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWifiBannerBinding bind(@NonNull View rootView);
+    public static ItemWifiBannerBinding bind(@NonNull View rootView) {
+        return new ItemWifiBannerBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.btnRepair),
+                rootView.findViewById(R.id.ivBg), rootView.findViewById(R.id.ivWarn),
+                rootView.findViewById(R.id.ivWarnSmall), rootView.findViewById(R.id.layoutContent),
+                rootView.findViewById(R.id.space1), rootView.findViewById(R.id.space2),
+                rootView.findViewById(R.id.tvTag), rootView.findViewById(R.id.tvWarn),
+                rootView.findViewById(R.id.tvWarnDesc));
+    }
 }

@@ -22,6 +22,7 @@ import rentavex.lmtlb.ru.main.fragment.ToolFragment
 
 import ru.brideto.amorphous.wifi.MainActivity
 import ru.brideto.amorphous.wifi.R
+import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog
 
 import server.ApiServer
 
@@ -49,7 +50,8 @@ class LaunchActivityTest {
         val main = LaunchFlow.nextScreen(launch) as MainActivity
         assertTrue(launch.isFinishing)
         val wifi = main.findViewById<RadioButton>(R.id.rbConnect)!!
-        assertEquals(listOf("防蹭网检测", "WiFi设置", "WiFi", "我的", "工具"), LaunchFlow.visibleTexts(main.window.decorView))
+        assertEquals(listOf("防蹭网检测", "WiFi设置", "风险", "防蹭网检测", "看看有没有陌生设备连着你的WiFi", "立即检测", "WiFi", "我的", "工具"),
+            LaunchFlow.visibleTexts(main.window.decorView))
         assertTrue(wifi.isChecked)
         assertTrue(main.supportFragmentManager.fragments.single() is WifiHomeFragment)
 
@@ -76,7 +78,7 @@ class LaunchActivityTest {
         KeyValueStore.put(LaunchActivity.KEY_PRIVACY_AGREED, true)
         val launch = LaunchFlow.startLauncher()
         assertTrue(LaunchFlow.nextScreen(launch) is MainActivity)
-        assertNull(ShadowDialog.getLatestDialog())
+        assertFalse(ShadowDialog.getShownDialogs().any { it is PrivacyAgreementDialog })
     }
 
     @Test

@@ -9,8 +9,10 @@ import h.aaiu.znohy.x.la.gejjt.dialog.PermissionAskDialog
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import android.util.Log
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.cache.image.PasswordClickListener
 import app.cache.image.WifiConnectListener
 import app.core.ui.feature.connect.view.dialog.PasswordConnectDialog
 import com.thanosfisherman.wifiutils.wifiConnect.ConnectionErrorCode
@@ -29,9 +31,12 @@ import h.aaiu.znohy.x.la.gejjt.bean.WiFiTextInfo
 import h.aaiu.znohy.x.la.gejjt.dialog.DialogWifiExecHint
 import h.aaiu.znohy.x.la.gejjt.vm.WifiHomeViewModel
 import io.current.organism.ErrorInfo
+import io.current.organism.consts.IAdConst
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
 import io.github.milk.ProtobufUtils
+import netguard.main.tools.ext.ui.wifi.activity.AntiRubbingNetActivity
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import sp.t.xy.ld.databinding.FragmentHomeWifiBinding
 import sp.t.xy.ld.databinding.ItemHomeWifiListBinding
@@ -51,6 +56,8 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
 
     private var isShowNativeAd = false //是否显示信息流广告
     private var mAdHolder: MAdHolder? = null
+    /** The caller's callback of the interstitial that loadGGInt shows, until that ad is over. */
+    private var mGGIntCallback: AdActionCallback? = null
     private var mBannerWifiAdapter: WifiBannerItemAdapter? = null
     private val mAdapter = object : BaseBindingAdapter<WiFiTextInfo, ItemHomeWifiListBinding>() {
 
@@ -83,15 +90,47 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     }
     private var mContext: Context? = null
 
-    private external fun initViewPager()
+    // The banner pages: the anti-rub-net check and the Wi-Fi settings
+    private fun initViewPager() {
+        val context = requireContext()
+        mBannerWifiAdapter = WifiBannerItemAdapter().also {
+            it.setNewInstance(mutableListOf(
+                WifiBannerItemAdapter.BannerItem(R.string.wifi_banner_risk, R.string.anti_rubbing_check,
+                    R.string.wifi_banner_anti_rubbing_desc, R.string.wifi_banner_check,
+                    Intent(context, AntiRubbingNetActivity::class.java)),
+                WifiBannerItemAdapter.BannerItem(R.string.wifi_banner_tip, R.string.wifi_setting,
+                    R.string.wifi_banner_setting_desc, R.string.wifi_banner_open, Intent(Settings.ACTION_WIFI_SETTINGS))
+            ))
+        }
+        binding.vpBanner.adapter = mBannerWifiAdapter
+        binding.vpBanner.registerOnPageChangeCallback(BannerPageChangeCallback())
+    }
 
-    private external fun loadInsertAd()
+    // The interval ad: an interstitial through mInsertAdManager
+    private fun loadInsertAd() {
+        val manager = InsertAdManager()
+        mInsertAdManager = manager
+        manager.showAd(IAdConst.AD_POS_INTERSTITIAL_IN, mActivity, InsertAdListener(manager, this))
+    }
 
-    private external fun loadNativeAd()
+    // The feed ad in its container, loaded once
+    private fun loadNativeAd() {
+        if (isShowNativeAd || mAdHolder != null) return
+        val params = AdHolderParams()
+        params.adType = AdHolderParams.TYPE_EXPRESS_AD
+        params.bannerContainer = binding.flAd
+        mAdHolder = MAdHolder().also { it.load(mActivity, IAdConst.AD_POS_FEED_IN, params, AdLoadedListener(this)) }
+    }
 
-    private external fun showFirstInterstitial()
+    // The first interstitial of the page; the feed ad follows once it is over
+    private fun showFirstInterstitial() {
+        loadGGInt(NativeAdCallback(this))
+    }
 
-    private external fun showIntervalAd()
+    // Runs on each tick of the timer: a new interstitial unless one is on screen
+    private fun showIntervalAd() {
+        if (isClose && isAdded) loadInsertAd()
+    }
 
     override fun createObserver() {
         mViewModel.wifiList.observe(viewLifecycleOwner) { mAdapter.setNewInstance(it) }
@@ -114,19 +153,27 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         }
         binding.rvWifi.layoutManager = LinearLayoutManager(requireContext())
         binding.rvWifi.adapter = mAdapter
-        // a locked network asks its password; the result shows as a toast and the list is read again
+        // the result of a connection shows as a toast and the list is read again
+        val connectListener = object : WifiConnectListener {
+            override fun onConnectSuccess() {
+                Toast.makeText(mContext, R.string.wifi_connect_success, Toast.LENGTH_SHORT).show()
+                mViewModel.scanWifi(requireContext())
+            }
+
+            override fun onConnectError(errorCode: ConnectionErrorCode) {
+                Toast.makeText(mContext, R.string.wifi_connect_failed, Toast.LENGTH_SHORT).show()
+            }
+        }
+        // a locked network asks its password, an open one connects at once
         mAdapter.onRecycleViewCellClickListener = { wifi ->
             if (wifi.isLocked && !wifi.isConnected) {
-                PasswordConnectDialog(requireContext(), wifi, object : WifiConnectListener {
-                    override fun onConnectSuccess() {
-                        Toast.makeText(mContext, R.string.wifi_connect_success, Toast.LENGTH_SHORT).show()
-                        mViewModel.scanWifi(requireContext())
-                    }
-
-                    override fun onConnectError(errorCode: ConnectionErrorCode) {
-                        Toast.makeText(mContext, R.string.wifi_connect_failed, Toast.LENGTH_SHORT).show()
-                    }
-                }).show()
+                PasswordConnectDialog(requireContext(), wifi, connectListener).show()
+            } else if (!wifi.isConnected) {
+                if (PasswordClickListener.connect(requireContext(), wifi.ssid, null)) {
+                    connectListener.onConnectSuccess()
+                } else {
+                    connectListener.onConnectError(ConnectionErrorCode.COULD_NOT_CONNECT)
+                }
             }
         }
         binding.noWifi.openWifi.setOnClickListener { startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }
@@ -148,7 +195,12 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     /**
      * The callback defaults to null, so callers may call this with no argument.
      */
-    external fun loadGGInt(callback: AdActionCallback? = null)
+    fun loadGGInt(callback: AdActionCallback? = null) {
+        mGGIntCallback = callback?.let { WrappedAdCallback(it, this) }
+        val manager = InsertAdManager()
+        insertadmanager = manager
+        manager.showAd(IAdConst.AD_POS_INTERSTITIAL_IN, mActivity, InterstitialAdListener(this, mActivity))
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -157,22 +209,32 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
 
     override fun onDestroy() {
         super.onDestroy()
+        mAdHolder?.destroy()
+        mAdHolder = null
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mRxTimer?.cancel()
     }
 
+    // hidden: no interval ad
     override fun onInvisible() {
         super.onInvisible()
+        mRxTimer?.cancel()
     }
 
+    // visible: an interval ad each time the interval has passed
     override fun onVisible() {
         super.onVisible()
+        val timer = mRxTimer ?: RxTimer().also { mRxTimer = it }
+        timer.interval(INTERVAL_AD_MILLIS) { showIntervalAd() }
     }
 
     override fun onVisibleFirst() {
         super.onVisibleFirst()
+        initViewPager()
+        showFirstInterstitial()
     }
 
     override fun showLoading(message: String) {
@@ -182,7 +244,10 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         @JvmField val fragment: WifiHomeFragment
     ) : SimpleAdListener() {
 
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            fragment.isShowNativeAd = true
+            fragment.mAdHolder?.show(fragment.mActivity)
+        }
 
         companion object {
             // Because this class is nested rather than inner, it has no hidden reference to the
@@ -199,15 +264,28 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         @JvmField val activity: FragmentActivity
     ) : SimpleAdListener() {
 
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            fragment.isClose = true
+            fragment.mGGIntCallback?.onClose()
+        }
 
-        override external fun onAdFailed(message: String?)
+        override fun onAdFailed(message: String?) {
+            fragment.isClose = true
+            fragment.mGGIntCallback?.onFailed()
+        }
 
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            Log.d(TAG, "interstitial loaded for ${activity.localClassName}")
+        }
 
-        override external fun onAdShowFailed(errorInfo: ErrorInfo?)
+        override fun onAdShowFailed(errorInfo: ErrorInfo?) {
+            onAdFailed(errorInfo?.toString())
+        }
 
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            fragment.isClose = false
+            fragment.mGGIntCallback?.onSuccess()
+        }
 
         companion object {
             init {
@@ -225,13 +303,23 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         @JvmField val fragment: WifiHomeFragment
     ) : SimpleAdListener() {
 
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            fragment.isClose = true
+            if (fragment.mInsertAdManager === adManager) fragment.mInsertAdManager = null
+        }
 
-        override external fun onAdFailed(message: String?)
+        override fun onAdFailed(message: String?) {
+            Log.d(TAG, "interval ad failed: $message")
+            onAdClosed()
+        }
 
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            Log.d(TAG, "interval ad loaded")
+        }
 
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            fragment.isClose = false
+        }
 
         companion object {
             init {
@@ -245,11 +333,19 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         @JvmField val fragment: WifiHomeFragment
     ) : AdActionCallback {
 
-        override external fun onFailed()
+        override fun onFailed() {
+            fragment.mGGIntCallback = null
+            callback.onFailed()
+        }
 
-        override external fun onClose()
+        override fun onClose() {
+            fragment.mGGIntCallback = null
+            callback.onClose()
+        }
 
-        override external fun onSuccess()
+        override fun onSuccess() {
+            callback.onSuccess()
+        }
 
         companion object {
             init {
@@ -262,11 +358,17 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         @JvmField val fragment: WifiHomeFragment
     ) : AdActionCallback {
 
-        override external fun onFailed()
+        override fun onFailed() {
+            if (fragment.isAdded) fragment.loadNativeAd()
+        }
 
-        override external fun onClose()
+        override fun onClose() {
+            if (fragment.isAdded) fragment.loadNativeAd()
+        }
 
-        override external fun onSuccess()
+        override fun onSuccess() {
+            Log.d(TAG, "first interstitial shown")
+        }
 
         companion object {
             init {
@@ -281,7 +383,9 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
      */
     private class BannerPageChangeCallback : ViewPager2.OnPageChangeCallback() {
 
-        override external fun onPageSelected(position: Int)
+        override fun onPageSelected(position: Int) {
+            Log.d(TAG, "banner page $position")
+        }
 
         companion object {
             init {
@@ -292,6 +396,9 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
 
     companion object {
         private const val TAG = "WifiHomeFragment"
+
+        /** Time between two interval ads while the page is visible. */
+        private const val INTERVAL_AD_MILLIS = 60_000L
 
         /**
          * A companion object's initializer runs once, when the class is first initialized. That is

@@ -1,19 +1,24 @@
 package h.aaiu.znohy.x.la.gejjt.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.time.Duration;
 import java.util.List;
@@ -90,5 +95,51 @@ public class WifiHomeFragmentTest {
 
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void showsTheBannerAndThePageAdsWhileVisible() {
+        MainActivity main = openWifiTab(true);
+
+        ViewPager2 banner = main.findViewById(R.id.vpBanner);
+        assertEquals(2, banner.getAdapter().getItemCount());
+        assertEquals(app.getString(R.string.anti_rubbing_check),
+                ((TextView) main.findViewById(R.id.tvWarn)).getText().toString());
+        // the first interstitial; the feed ad follows once it is closed
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertTrue(first.isShowing());
+        FrameLayout feed = main.findViewById(R.id.flAd);
+        assertEquals(0, feed.getChildCount());
+        first.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, feed.getChildCount());
+        // the interval ad once its interval has passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertNotSame(first, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theHiddenTabShowsNoIntervalAd() {
+        MainActivity main = openWifiTab(true);
+        ShadowDialog.getLatestDialog().dismiss();
+        main.findViewById(R.id.rbTool).performClick();
+        Dialog latest = ShadowDialog.getLatestDialog();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertSame(latest, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void tappingAnOpenNetworkConnectsIt() {
+        shadowOf(wifiManager).setScanResults(List.of(network("Cafe", -60, "[ESS]")));
+        MainActivity main = openWifiTab(true);
+        Dialog ad = ShadowDialog.getLatestDialog();
+
+        ((RecyclerView) main.findViewById(R.id.rvWifi)).getChildAt(0).performClick();
+        assertSame(ad, ShadowDialog.getLatestDialog());
+        assertEquals(app.getString(R.string.wifi_connect_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("\"Cafe\"", wifiManager.getConfiguredNetworks().get(0).SSID);
+        assertTrue(shadowOf(wifiManager).getLastEnabledNetwork().second);
     }
 }
