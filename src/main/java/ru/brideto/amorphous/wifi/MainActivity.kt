@@ -68,7 +68,10 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
         views.forEach { it.visibility = View.GONE }
     }
 
-    /** Shows the tab's fragment, made on first use, and hides the one shown before. */
+    /**
+     * Shows the tab's fragment, made on first use, and hides the others in the container (the clean
+     * tab replaces itself there with its result pages, which also removes the hidden tabs).
+     */
     fun showTab(tab: Int) {
         val fragment = tabs.getOrPut(tab) {
             when (tab) {
@@ -81,9 +84,9 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
         buttons[tab]?.isChecked = true
         if (fragment === current) return
         val transaction = supportFragmentManager.beginTransaction()
-        current?.let { transaction.hide(it) }
-        if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.flContainer, fragment)
-        transaction.commitNow()
+        supportFragmentManager.fragments.forEach { if (it !== fragment) transaction.hide(it) }
+        if (!fragment.isAdded) transaction.add(R.id.fl_content, fragment)
+        transaction.show(fragment).commitNow()
         current = fragment
     }
 

@@ -21,13 +21,13 @@ public final class ActivityMainBinding implements ViewBinding {
     public final FrameLayout flBottomTab;
 
     @NonNull
-    public final FrameLayout flContainer;
+    public final FrameLayout flContent;
 
     private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flBottomTab,
-            @NonNull FrameLayout flContainer) {
+            @NonNull FrameLayout flContent) {
         this.rootView = rootView;
         this.flBottomTab = flBottomTab;
-        this.flContainer = flContainer;
+        this.flContent = flContent;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_main, null, false);
         FrameLayout flBottomTab = root.findViewById(R.id.flBottomTab);
-        FrameLayout flContainer = root.findViewById(R.id.flContainer);
-        if (flBottomTab == null || flContainer == null) {
+        FrameLayout flContent = root.findViewById(R.id.fl_content);
+        if (flBottomTab == null || flContent == null) {
             throw new NullPointerException("Missing required view in activity_main");
         }
-        return new ActivityMainBinding((LinearLayout) root, flBottomTab, flContainer);
+        return new ActivityMainBinding((LinearLayout) root, flBottomTab, flContent);
     }
 }
