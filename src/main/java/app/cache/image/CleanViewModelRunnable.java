@@ -5,8 +5,8 @@ import io.github.milk.ProtobufUtils;
 import tab.c.clean.vm.TabCCleanViewModel;
 
 /**
- * Keeps the view model strongly reachable for as long as this runnable is referenced; run is
- * native.
+ * Keeps the view model strongly reachable for as long as this runnable is referenced; run shows
+ * its junk total so far (posted to the main thread after each size the scan finds).
  */
 public final class CleanViewModelRunnable
 implements Runnable {
@@ -22,5 +22,7 @@ implements Runnable {
 
 
     @Override
-    public final native void run();
+    public final void run() {
+        viewModel.updateScanningJunkTotal();
+    }
 }

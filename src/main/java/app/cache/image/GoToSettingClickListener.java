@@ -8,7 +8,8 @@ import io.github.milk.ProtobufUtils;
 import tab.c.clean.vm.TabCCleanViewModel;
 
 /**
- * Click handler bound to one view model and one activity, both fixed at construction.
+ * Click handler bound to one view model and one activity, both fixed at construction: the storage
+ * permission dialog's "去设置", which closes the dialog and opens the app's settings page.
  */
 public final class GoToSettingClickListener implements View.OnClickListener {
     public final TabCCleanViewModel viewModel;
@@ -24,5 +25,8 @@ public final class GoToSettingClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        viewModel.getDlg().dismiss();
+        viewModel.goSetting(activity);
+    }
 }

@@ -7,6 +7,9 @@ import io.github.milk.ProtobufUtils;
 
 import tab.c.clean.vm.TabCCleanViewModel;
 
+/**
+ * The storage permission dialog's "退出" button: closes the dialog and the activity.
+ */
 public final class ModelClickListener implements View.OnClickListener {
 
     public final TabCCleanViewModel model;
@@ -22,5 +25,8 @@ public final class ModelClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        model.getDlg().dismiss();
+        activity.finish();
+    }
 }

@@ -17,6 +17,9 @@ import androidx.annotation.IdRes
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import app.cache.image.CleanViewModelRunnable
+import app.cache.image.GoToSettingClickListener
+import app.cache.image.ModelClickListener
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.quatatec.cleanking.base.ScanDataHolder
@@ -240,42 +243,7 @@ class TabCCleanViewModel : BaseViewModel() {
                 // The total is added before posting, so a posted block formats whatever the total
                 // is when it runs, which can already include later increments.
                 totalJunk += size
-                mHandler.post {
-                    view?.let {
-                        val cleanFileSize = CleanUtil.formatShortFileSize(totalJunk)
-                        it.setScanningJunkTotal(cleanFileSize.totalSize, cleanFileSize.unit)
-                        // The thresholds are 52,428,800 (50 * 1024 * 1024) and 104,857,600 (100 *
-                        // 1024 * 1024), compared against the number from formatShortFileSize.
-                        // Below the first is Little, below the second is Middle, anything else is
-                        // Large.
-                        if (cleanFileSize.number < 50 * 1024 * 1024) {
-                            // Each branch returns early when the level is unchanged, so the
-                            // background colour is set only on a level change. The total text
-                            // above is still refreshed on every increment.
-                            if (currentLevel == ScanningLevel.Little) {
-                                return@post
-                            }
-                            currentLevel = ScanningLevel.Little
-                            it.setScanningBackgroundColor(currentLevel!!.color, currentLevel!!.color)
-                        } else if (cleanFileSize.number >= 50 * 1024 * 1024 && cleanFileSize.number < 100 * 1024 * 1024) {
-                            if (currentLevel == ScanningLevel.Middle) {
-                                return@post
-                            }
-                            currentLevel = ScanningLevel.Middle
-                            // A transition into Middle always starts from the Little colour, and
-                            // one into Large always from the Middle colour, whatever the previous
-                            // level was. A jump straight from Little to Large therefore starts
-                            // from Middle.
-                            it.setScanningBackgroundColor(ScanningLevel.Little.color, currentLevel!!.color)
-                        } else {
-                            if (currentLevel == ScanningLevel.Large) {
-                                return@post
-                            }
-                            currentLevel = ScanningLevel.Large
-                            it.setScanningBackgroundColor(ScanningLevel.Middle.color, currentLevel!!.color)
-                        }
-                    }
-                }
+                mHandler.post(CleanViewModelRunnable(this@TabCCleanViewModel))
             }
 
             override fun scanFile(filePath: String) {
@@ -290,6 +258,47 @@ class TabCCleanViewModel : BaseViewModel() {
 
             override fun currentNumber() {}
         })
+    }
+
+    /**
+     * Shows the junk total found so far and, on a change of level, the background colour.
+     * CleanViewModelRunnable runs it on the main thread after each increase.
+     */
+    fun updateScanningJunkTotal() {
+        view?.let {
+            val cleanFileSize = CleanUtil.formatShortFileSize(totalJunk)
+            it.setScanningJunkTotal(cleanFileSize.totalSize, cleanFileSize.unit)
+            // The thresholds are 52,428,800 (50 * 1024 * 1024) and 104,857,600 (100 *
+            // 1024 * 1024), compared against the number from formatShortFileSize.
+            // Below the first is Little, below the second is Middle, anything else is
+            // Large.
+            if (cleanFileSize.number < 50 * 1024 * 1024) {
+                // Each branch returns early when the level is unchanged, so the
+                // background colour is set only on a level change. The total text
+                // above is still refreshed on every increment.
+                if (currentLevel == ScanningLevel.Little) {
+                    return
+                }
+                currentLevel = ScanningLevel.Little
+                it.setScanningBackgroundColor(currentLevel!!.color, currentLevel!!.color)
+            } else if (cleanFileSize.number >= 50 * 1024 * 1024 && cleanFileSize.number < 100 * 1024 * 1024) {
+                if (currentLevel == ScanningLevel.Middle) {
+                    return
+                }
+                currentLevel = ScanningLevel.Middle
+                // A transition into Middle always starts from the Little colour, and
+                // one into Large always from the Middle colour, whatever the previous
+                // level was. A jump straight from Little to Large therefore starts
+                // from Middle.
+                it.setScanningBackgroundColor(ScanningLevel.Little.color, currentLevel!!.color)
+            } else {
+                if (currentLevel == ScanningLevel.Large) {
+                    return
+                }
+                currentLevel = ScanningLevel.Large
+                it.setScanningBackgroundColor(ScanningLevel.Middle.color, currentLevel!!.color)
+            }
+        }
     }
 
     internal fun dispatchScanningJunkResult(messageEvent: Any?) {
@@ -486,16 +495,10 @@ class TabCCleanViewModel : BaseViewModel() {
             ok.text = "去设置"
             tipTxt.text = "提示!"
             content.text = "清理功能无法使用，请先开启文件读写权限。"
-            ok.setOnClickListener {
-                dlg?.dismiss()
-                goSetting(activity)
-            }
+            ok.setOnClickListener(GoToSettingClickListener(this, activity))
             // Leaving the dialog with "退出" finishes the activity, since cleaning cannot run
             // without file access.
-            cancle.setOnClickListener {
-                dlg?.dismiss()
-                activity.finish()
-            }
+            cancle.setOnClickListener(ModelClickListener(this, activity))
         }
     }
 
