@@ -8,6 +8,8 @@ import io.github.milk.ProtobufUtils;
 import ru.brideto.amorphous.wifi.R;
 
 import com.obvadex.pdf.PDFActivity;
+import com.obvadex.pdf.PDFToPICActivity;
+import com.obvadex.pdf.PDFToWrodActivity;
 import com.scan.ScanActivity;
 
 import ord.qr.code.ui.activity.QrProduceActivity;
@@ -54,6 +56,8 @@ public final class ToolClickListener2 implements View.OnClickListener {
         else if (id == R.id.toolQQ) screen = QQCleanHomeActivity.class;
         else if (id == R.id.toolNotify) screen = NotifyCleanGuideActivity.class;
         else if (id == R.id.toolPdf) screen = PDFActivity.class;
+        else if (id == R.id.toolPdfToWord) screen = PDFToWrodActivity.class;
+        else if (id == R.id.toolPdfToPic) screen = PDFToPICActivity.class;
         else if (id == R.id.toolQrScan) screen = QrScanActivity.class;
         else if (id == R.id.toolQrProduce) screen = QrProduceActivity.class;
         else if (id == R.id.toolScan) screen = ScanActivity.class;

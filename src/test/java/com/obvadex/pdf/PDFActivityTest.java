@@ -1,6 +1,8 @@
 package com.obvadex.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import rentavex.lmtlb.ru.main.fragment.ToolFragmentTest;
 import ru.brideto.amorphous.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +78,7 @@ public class PDFActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         UserManager.getInstance().setUser(new UserManager.User(false, false));
-        PDFToPICActivity start = Robolectric.buildActivity(PDFToPICActivity.class).setup().get();
+        PDFToPICActivity start = (PDFToPICActivity) ToolFragmentTest.openTool(R.id.toolPdfToPic);
         ShadowActivity shadow = shadowOf(start);
         // Picking a file needs a signed-in user: the sign-in screen opens first.
         start.findViewById(R.id.selectPDFTv).performClick();
@@ -96,6 +99,30 @@ public class PDFActivityTest {
         PDFActivity pictures = Robolectric.buildActivity(PDFActivity.class, edit).setup().get();
         pictures.findViewById(R.id.convertTv).performClick();
         assertEquals("转换失败", awaitToast());
+    }
+
+    @Test
+    public void aPdfTappedInTheHistoryOfPdfToPicturesGoesToTheViewerWhichHandsItToTheRenderer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        File pdf = new File(app.getFilesDir(), "pdf_1.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        Activity tool = ToolFragmentTest.openTool(R.id.toolPdfToPic);
+        tool.findViewById(R.id.historyTv).performClick();
+        Activity history = Robolectric.buildActivity(PDFHistoryActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) history.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+
+        Intent viewer = shadowOf(app).getNextStartedActivity();
+        assertEquals(PdfRendererActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(pdf.getAbsolutePath(), viewer.getStringExtra(PdfRendererActivity.KEY_PATH));
+        // Robolectric has no PDF engine: the platform renderer fails as it takes the file.
+        RuntimeException error = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(PdfRendererActivity.class, viewer).setup());
+        StringBuilder trace = new StringBuilder();
+        for (StackTraceElement frame : error.getStackTrace()) trace.append(frame).append('\n');
+        assertTrue(trace.toString(), trace.toString().contains("android.graphics.pdf.PdfRenderer.<init>"));
     }
 
     @Test

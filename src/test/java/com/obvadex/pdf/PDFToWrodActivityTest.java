@@ -23,11 +23,11 @@ import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import rentavex.lmtlb.ru.main.fragment.ToolFragmentTest;
 import ru.brideto.amorphous.wifi.R;
 import server.ApiServer;
 
@@ -45,7 +45,7 @@ public class PDFToWrodActivityTest {
             File pdf = new File(app.getCacheDir(), "notes.pdf");
             Files.write(pdf.toPath(), ("%PDF-1.4\n1 0 obj\n<<>>\nstream\nBT /F1 12 Tf 72 712 Td (Hello Word) Tj ET\n"
                     + "endstream\nendobj\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1));
-            PDFToWrodActivity activity = Robolectric.buildActivity(PDFToWrodActivity.class).setup().get();
+            PDFToWrodActivity activity = (PDFToWrodActivity) ToolFragmentTest.openTool(R.id.toolPdfToWord);
 
             activity.findViewById(R.id.selectPDFTv).performClick();
             ShadowActivity shadow = shadowOf(activity);

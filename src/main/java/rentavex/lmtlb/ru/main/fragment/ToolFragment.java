@@ -22,7 +22,7 @@ public class ToolFragment extends Fragment {
         ToolClickListener2 tools = new ToolClickListener2(this);
         for (int id : new int[]{R.id.toolFileManager, R.id.toolSpeedUp, R.id.toolCooling, R.id.toolStorage,
                 R.id.toolSoftManage, R.id.toolGame, R.id.toolWechat, R.id.toolQQ, R.id.toolNotify, R.id.toolPdf,
-                R.id.toolQrScan, R.id.toolQrProduce, R.id.toolScan}) {
+                R.id.toolPdfToWord, R.id.toolPdfToPic, R.id.toolQrScan, R.id.toolQrProduce, R.id.toolScan}) {
             view.findViewById(id).setOnClickListener(tools);
         }
         view.findViewById(R.id.toolPermission).setOnClickListener(new ToolFragmentClickListener(this));

@@ -3,6 +3,8 @@ package rentavex.lmtlb.ru.main.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -16,9 +18,18 @@ import rentavex.lmtlb.ru.main.activity.FileManagerHomeActivity;
 import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
 import rentavex.lmtlb.ru.usercenter.activity.PermissionActivity;
 import ru.brideto.amorphous.wifi.R;
+import ru.brideto.amorphous.wifi.launch.LaunchFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolFragmentTest {
+
+    /** Taps the tool in the tools tab: the screen it starts, built and shown. */
+    public static Activity openTool(int id) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolFragment()).commitNow();
+        host.findViewById(id).performClick();
+        return LaunchFlow.INSTANCE.nextScreen(host);
+    }
 
     @Test
     public void eachToolOpensItsScreen() {
