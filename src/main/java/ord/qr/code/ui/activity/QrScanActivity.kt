@@ -34,7 +34,9 @@ class QrScanActivity : AppCompatActivity(), CaptureCallback {
     }
 
     override fun onOpened() {
-        ScanManager.setAspectRatio(svCamera)
+        // The camera may open before the preview is attached; its size is read from the display
+        // once it is.
+        svCamera.post { ScanManager.setAspectRatio(svCamera) }
     }
 
     override fun onAspectRatioSet() {

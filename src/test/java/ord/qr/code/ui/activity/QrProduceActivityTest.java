@@ -1,35 +1,73 @@
 package ord.qr.code.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
+
+import java.lang.reflect.Field;
+
+import ord.qr.code.scan.manager.ScanManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import rentavex.lmtlb.ru.main.fragment.ToolFragmentTest;
 import ru.brideto.amorphous.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrProduceActivityTest {
 
+    private static void idleCameraThread() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if ("CameraThread".equals(looper.getThread().getName())) shadowOf(looper).idle();
+        }
+    }
+
     @Test
-    public void theCodeMadeFromTextIsReadBackByTheScanner() {
+    public void theCodeMadeFromTextIsReadBackByTheScanner() throws Exception {
         QrProduceActivity produce = Robolectric.buildActivity(QrProduceActivity.class).setup().get();
         ((EditText) produce.findViewById(R.id.et_qr_content)).setText("https://example.org/wifi?id=42");
         produce.findViewById(R.id.tv_qr_produce).performClick();
         Bitmap code = ((BitmapDrawable) ((ImageView) produce.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
 
-        // The scanner gets the code as a camera frame.
-        QrScanActivity scan = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        // The scanner opens the back camera and its preview; the code comes in as a camera frame.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK);
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
+        Field session = ScanManager.class.getDeclaredField("captureSession");
+        session.setAccessible(true);
+        Object before = session.get(null);
+        Intent start = ToolFragmentTest.tapTool(R.id.toolQrScan);
+        ActivityController<QrScanActivity> screen = Robolectric.buildActivity(QrScanActivity.class, start).create();
+        // The camera opens on its own thread, and the main thread hears it before the screen shows.
+        idleCameraThread();
+        shadowOf(Looper.getMainLooper()).idle();
+        QrScanActivity scan = screen.start().resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        idleCameraThread();
+        assertNotSame("the preview's capture session starts", before, session.get(null));
         scan.onBitmap(code);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,12 +24,22 @@ import ru.brideto.amorphous.wifi.launch.LaunchFlow;
 @RunWith(RobolectricTestRunner.class)
 public class ToolFragmentTest {
 
-    /** Taps the tool in the tools tab: the screen it starts, built and shown. */
-    public static Activity openTool(int id) {
+    /** The tools tab, after a tap on the tool. */
+    private static FragmentActivity tap(int id) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolFragment()).commitNow();
         host.findViewById(id).performClick();
-        return LaunchFlow.INSTANCE.nextScreen(host);
+        return host;
+    }
+
+    /** Taps the tool in the tools tab: the intent of the screen it starts. */
+    public static Intent tapTool(int id) {
+        return shadowOf(tap(id)).getNextStartedActivity();
+    }
+
+    /** Taps the tool in the tools tab: the screen it starts, built and shown. */
+    public static Activity openTool(int id) {
+        return LaunchFlow.INSTANCE.nextScreen(tap(id));
     }
 
     @Test
