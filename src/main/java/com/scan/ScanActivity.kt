@@ -1,10 +1,14 @@
 package com.scan
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.cache.image.CaptureCallback
+import app.cache.image.PermissionUtils
 import app.cache.image.ScanClickListener3
+import com.prinenor.recognition.permission.dialog.OpenPermissionTipDialog
 import ord.qr.code.scan.manager.ScanManager
 import ord.qr.code.view.AutoFitSurfaceView
 import ru.brideto.amorphous.wifi.R
@@ -25,7 +29,17 @@ class ScanActivity : AppCompatActivity(), CaptureCallback {
         svCamera = findViewById<AutoFitSurfaceView>(R.id.sv_camera)!!
         findViewById<android.view.View>(R.id.iv_shutter)!!.setOnClickListener(ScanClickListener3(this))
         ScanManager.startCameraThread(this)
-        ScanManager.openBackCamera(this)
+        // Without the camera permission a tip leads to it first.
+        if (PermissionUtils.hasPermission(this, Manifest.permission.CAMERA)) ScanManager.openBackCamera(this)
+        else OpenPermissionTipDialog().show(supportFragmentManager, OpenPermissionTipDialog.TAG)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == OpenPermissionTipDialog.REQUEST_CAMERA && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            ScanManager.openBackCamera(this)
+        }
     }
 
     override fun onOpened() {

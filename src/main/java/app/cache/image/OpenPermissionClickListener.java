@@ -1,6 +1,9 @@
 package app.cache.image;
 
+import android.Manifest;
 import android.view.View;
+
+import androidx.core.app.ActivityCompat;
 
 import io.github.milk.ProtobufUtils;
 
@@ -21,6 +24,11 @@ public final class OpenPermissionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Closes the tip and asks for the camera; the scanner hears the answer.
+        index.dismiss();
+        ActivityCompat.requestPermissions(index.requireActivity(), new String[]{Manifest.permission.CAMERA},
+                OpenPermissionTipDialog.REQUEST_CAMERA);
+    }
 
 }

@@ -1,6 +1,9 @@
 package app.cache.image;
 
+import android.Manifest;
 import android.view.View;
+
+import androidx.core.app.ActivityCompat;
 
 import com.prinenor.recognition.permission.dialog.OpenPermissionTipDialog;
 
@@ -21,5 +24,10 @@ public final class PermissionDialogClickListener implements View.OnClickListener
 	}
 
 	@Override
-	public final native void onClick(View v);
+	public final void onClick(View v) {
+		// Closes the tip and asks for the camera; the scanner hears the answer.
+		dialog.dismiss();
+		ActivityCompat.requestPermissions(dialog.requireActivity(), new String[]{Manifest.permission.CAMERA},
+				OpenPermissionTipDialog.REQUEST_CAMERA);
+	}
 }

@@ -1,15 +1,19 @@
 package ord.qr.code.ui.activity
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.cache.image.CaptureCallback
+import app.cache.image.PermissionUtils
 import app.cache.image.QrScanRunnable
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.ReaderException
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import ord.qr.code.permission.dialog.OpenPermissionTipDialog
 import ord.qr.code.scan.manager.ScanManager
 import ord.qr.code.view.AutoFitSurfaceView
 import ru.brideto.amorphous.wifi.R
@@ -30,7 +34,17 @@ class QrScanActivity : AppCompatActivity(), CaptureCallback {
         setContentView(R.layout.activity_qr_scan)
         svCamera = findViewById<AutoFitSurfaceView>(R.id.sv_camera)!!
         ScanManager.startCameraThread(this)
-        ScanManager.openBackCamera(this)
+        // Without the camera permission a tip leads to it first.
+        if (PermissionUtils.hasPermission(this, Manifest.permission.CAMERA)) ScanManager.openBackCamera(this)
+        else OpenPermissionTipDialog().show(supportFragmentManager, OpenPermissionTipDialog.TAG)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == OpenPermissionTipDialog.REQUEST_CAMERA && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            ScanManager.openBackCamera(this)
+        }
     }
 
     override fun onOpened() {

@@ -1,7 +1,10 @@
 package ord.qr.code.ui.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,6 +22,7 @@ import android.widget.ImageView;
 
 import java.lang.reflect.Field;
 
+import ord.qr.code.permission.dialog.OpenPermissionTipDialog;
 import ord.qr.code.scan.manager.ScanManager;
 
 import org.junit.Test;
@@ -82,5 +86,19 @@ public class QrProduceActivityTest {
         produce.findViewById(R.id.tv_qr_produce).performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertEquals(null, ((ImageView) produce.findViewById(R.id.iv_qr_code)).getDrawable());
+    }
+
+    @Test
+    public void withoutTheCameraTheScannerShowsTheTipWhoseButtonAsksForIt() {
+        QrScanActivity scan = (QrScanActivity) ToolFragmentTest.openTool(R.id.toolQrScan);
+        OpenPermissionTipDialog tip = (OpenPermissionTipDialog) scan.getSupportFragmentManager()
+                .findFragmentByTag(OpenPermissionTipDialog.TAG);
+        assertTrue(tip.requireDialog().isShowing());
+
+        tip.requireView().findViewById(R.id.tv_open_permission).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tip.isAdded());
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA},
+                shadowOf(scan).getLastRequestedPermission().requestedPermissions);
     }
 }
