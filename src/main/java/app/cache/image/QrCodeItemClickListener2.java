@@ -32,6 +32,9 @@ public final class QrCodeItemClickListener2 implements BaseQuickAdapter.OnItemCl
      * The adapter parameter shadows the field; use this.adapter for the bound one.
      */
     @Override
-    public final native void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Shows the tapped code of the history.
+        activity.tvContent.setText((CharSequence) this.adapter.getItem(position));
+    }
 
 }

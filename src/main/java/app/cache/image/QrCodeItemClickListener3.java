@@ -16,7 +16,11 @@ public final class QrCodeItemClickListener3 implements BaseQuickAdapter.OnItemCl
   }
 
   @Override
-  public final native void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i);
+  public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    // Deletes the tapped code from the history.
+    list.remove(i);
+    activity.getHistoryAdapter().setNewInstance(list);
+  }
 
   /**
    * Both references are fixed here. A list swapped in later elsewhere is not seen, but changes

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import ord.qr.code.ui.activity.QrCodePreviewActivity;
 
 /**
- * Click handler tied to one preview activity; the reference is final and onClick is native.
+ * Click handler tied to one preview activity; the reference is final.
  */
 public final class QrCodePreviewClickListener implements View.OnClickListener {
 
@@ -22,5 +22,8 @@ public final class QrCodePreviewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        // Starts or ends managing the history.
+        index.manage(!index.getManaging());
+    }
 }

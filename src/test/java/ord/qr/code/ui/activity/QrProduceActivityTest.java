@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,6 +21,9 @@ import android.hardware.camera2.CameraMetadata;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 
@@ -37,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import rentavex.lmtlb.ru.main.fragment.ToolFragmentTest;
 import ru.brideto.amorphous.wifi.R;
+import ru.brideto.amorphous.wifi.launch.LaunchFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrProduceActivityTest {
@@ -47,12 +53,27 @@ public class QrProduceActivityTest {
         }
     }
 
+    /** The QR code that the tools tab's maker makes from the text. */
+    private static Bitmap code(String text) {
+        Activity produce = ToolFragmentTest.openTool(R.id.toolQrProduce);
+        ((EditText) produce.findViewById(R.id.et_qr_content)).setText(text);
+        produce.findViewById(R.id.tv_qr_produce).performClick();
+        return ((BitmapDrawable) ((ImageView) produce.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
+    }
+
+    /** The preview that the scanner opens on a frame of the code of the text. */
+    private static QrCodePreviewActivity preview(String text) {
+        QrScanActivity scan = (QrScanActivity) ToolFragmentTest.openTool(R.id.toolQrScan);
+        scan.onBitmap(code(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        QrCodePreviewActivity preview = (QrCodePreviewActivity) LaunchFlow.INSTANCE.nextScreen(scan);
+        shadowOf(Looper.getMainLooper()).idle();
+        return preview;
+    }
+
     @Test
     public void theCodeMadeFromTextIsReadBackByTheScanner() throws Exception {
-        QrProduceActivity produce = Robolectric.buildActivity(QrProduceActivity.class).setup().get();
-        ((EditText) produce.findViewById(R.id.et_qr_content)).setText("https://example.org/wifi?id=42");
-        produce.findViewById(R.id.tv_qr_produce).performClick();
-        Bitmap code = ((BitmapDrawable) ((ImageView) produce.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
+        Bitmap code = code("https://example.org/wifi?id=42");
 
         // The scanner opens the back camera and its preview; the code comes in as a camera frame.
         Application app = RuntimeEnvironment.getApplication();
@@ -100,5 +121,25 @@ public class QrProduceActivityTest {
         assertFalse(tip.isAdded());
         assertArrayEquals(new String[]{Manifest.permission.CAMERA},
                 shadowOf(scan).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void thePreviewCopiesTheCodeAndShowsOrDeletesTheCodesReadBefore() {
+        preview("first code");
+        QrCodePreviewActivity preview = preview("second code");
+
+        ((RecyclerView) preview.findViewById(R.id.rv_qr_action)).getChildAt(0).performClick();
+        ClipboardManager clipboard = (ClipboardManager) preview.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("second code", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The history lists the newest code first; a tap shows an earlier one.
+        RecyclerView history = preview.findViewById(R.id.rv_qr_history);
+        history.getChildAt(1).performClick();
+        assertEquals("first code", ((TextView) preview.findViewById(R.id.tv_qr_content)).getText().toString());
+        // While it is managed, a tap deletes the code.
+        preview.findViewById(R.id.tv_qr_manage).performClick();
+        int codes = history.getAdapter().getItemCount();
+        history.getChildAt(0).performClick();
+        assertEquals(codes - 1, history.getAdapter().getItemCount());
+        assertEquals("first code", QrCodePreviewActivity.history.get(0));
     }
 }
