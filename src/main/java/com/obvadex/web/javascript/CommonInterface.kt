@@ -8,12 +8,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import app.cache.image.AppVersionProvider
 import app.cache.image.BytesCodec
 import app.cache.image.Input
+import app.cache.image.NativeSecrets
 import app.cache.image.ObjectConsumer
+import app.cache.image.ProductIdProvider
 import app.cache.image.ResultListener3
 import app.cache.image.WebBridge
 import com.core.web.base.BaseWebView
+import com.obvadex.pdf.LoginActivity
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.preload.rewardvideo.SimpleRewardVideoListener
@@ -36,8 +42,20 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     var agreementText: String? = null
     private val rewardAdManager = RewardAdManager()
 
+    /**
+     * Shows the sponsor's ad over the page; the page hears through its registered callback when
+     * it is shown and when it is gone.
+     */
     @android.webkit.JavascriptInterface
-    external fun showPatronageInfo(params: String?)
+    fun showPatronageInfo(params: String?) {
+        val container = getContainer() ?: return
+        val body = JSONObject(params ?: "{}")
+        container.post {
+            val layout = FrameLayout(container.context)
+            container.addView(layout, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            deliverStatus.openPatronageDialog(body, body.optInt("position"), layout, this)
+        }
+    }
 
     @android.webkit.JavascriptInterface
     external fun startGoldDialogCallback(params: String?)
@@ -84,8 +102,20 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
         }
     }
 
+    /**
+     * Signs in through the app's sign-in screen; the page hears through [callback] whether it
+     * succeeded.
+     */
     @android.webkit.JavascriptInterface
-    external fun wechatLogin(params: String?, callback: WebBridge?)
+    fun wechatLogin(params: String?, callback: WebBridge?) {
+        val activity = getContext() as? ComponentActivity ?: return
+        val loginCallback = WechatLoginCallback(callback)
+        activity.runOnUiThread {
+            activity.activityResultRegistry.register("wechatLogin", ActivityResultContracts.StartActivityForResult()) {
+                loginCallback.invoke(it.resultCode == Activity.RESULT_OK)
+            }.launch(Intent(activity, LoginActivity::class.java))
+        }
+    }
 
     @android.webkit.JavascriptInterface
     external fun androidRedBoxTopNull()
@@ -96,8 +126,12 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
     @android.webkit.JavascriptInterface
     external fun setGoldDepleteReportData(coin_spend_way: String?, coin_get_amount: String?)
 
+    /** The parameters that the app sends with its own requests, for the page's. */
     @android.webkit.JavascriptInterface
-    external fun getBodyDataString(): JSONObject?
+    fun getBodyDataString(): JSONObject? = JSONObject()
+        .put("cChannel", NativeSecrets.signingKey(context))
+        .put("productId", ProductIdProvider.productId())
+        .put("appVersion", AppVersionProvider.appVersion())
 
     @android.webkit.JavascriptInterface
     fun finishOnBackClick() {
@@ -105,8 +139,11 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
         (getContext() as? Activity)?.let { it.runOnUiThread { it.finish() } }
     }
 
+    /** Plays the reward video of a withdrawal; the page hears through its registered callback. */
     @android.webkit.JavascriptInterface
-    external fun startWithdrawalsLoadVideo()
+    fun startWithdrawalsLoadVideo() {
+        loadVideo(null, registeredCallback)
+    }
 
     @android.webkit.JavascriptInterface
     external fun nativeSyncCallback(): String?
@@ -303,8 +340,12 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
      * 微信登录结果回调
      */
     class WechatLoginCallback(@JvmField val callback: WebBridge?) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+        // The sign-in's result, as the last answer
         @Override
-        external override fun invoke(isSuccess: Boolean)
+        override fun invoke(isSuccess: Boolean) {
+            if (isSuccess) callback?.let { WebBridge.invokeCallbackDefaults(it, null, true, true, 1, null) }
+            else callback?.invokeCallbackWithCode(-1, "登录失败", false, true)
+        }
 
         companion object {
             init {
@@ -342,8 +383,11 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
                 ProtobufUtils.classes2Init1(33)
             }
 
+            /** Loads the ad of position [code] into the layout [context] and shows it. */
             @JvmStatic
-            external fun showPatronageDialog(body: JSONObject?, code: Int, context: FrameLayout?, ci: CommonInterface?)
+            fun showPatronageDialog(body: JSONObject?, code: Int, context: FrameLayout?, ci: CommonInterface?) {
+                JsBridgeTask(body, code, context, ci).run()
+            }
 
             @JvmStatic
             fun applyLayout(layout: FrameLayout?, width: Int, height: Int) {

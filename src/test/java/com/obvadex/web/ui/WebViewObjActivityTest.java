@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.core.web.base.BaseWebView;
+import com.obvadex.pdf.LoginActivity;
 import com.obvadex.web.javascript.CommonInterface;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.cache.image.AppVersionProvider;
 import app.cache.image.WebBridge;
 
 import ru.brideto.amorphous.wifi.R;
@@ -86,5 +89,46 @@ public class WebViewObjActivityTest {
         idle();
         assertEquals("onVideo({\"code\":-1,\"msg\":\"RewardAdManager: an ad is loading\",\"data\":null},true)",
                 shadowOf(secondPage).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void theSignInCallGoesThroughTheSignInScreenAndAnswersThePage() {
+        WebViewObjActivity activity = page();
+        BaseWebView webView = activity.findViewById(R.id.webView);
+        CommonInterface bridge = (CommonInterface) shadowOf(webView).getJavascriptInterface("appBridge");
+
+        bridge.wechatLogin("{}", new WebBridge(webView, "onLogin"));
+        idle();
+        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        LoginActivity signIn = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        signIn.findViewById(R.id.loginTv).performClick();
+        shadowOf(activity).receiveResult(login, shadowOf(signIn).getResultCode(), null);
+        idle();
+        assertEquals("onLogin({\"code\":200,\"msg\":\"成功\",\"data\":true},true)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void callsWithoutACallbackAnswerThroughThePagesRegisteredOne() throws Exception {
+        WebViewObjActivity activity = page();
+        BaseWebView webView = activity.findViewById(R.id.webView);
+        CommonInterface bridge = (CommonInterface) shadowOf(webView).getJavascriptInterface("appBridge");
+        assertEquals(AppVersionProvider.appVersion(), bridge.getBodyDataString().getString("appVersion"));
+        CommonInterface.registerCallback(new WebBridge(webView, "onAd"));
+
+        // The sponsor's ad shows over the page.
+        ViewGroup container = (ViewGroup) webView.getParent();
+        int views = container.getChildCount();
+        bridge.showPatronageInfo("{\"position\":3}");
+        idle();
+        assertEquals(views + 1, container.getChildCount());
+        assertEquals("onAd({\"code\":200,\"msg\":\"成功\",\"data\":3},false)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+
+        // The withdrawal's reward video.
+        bridge.startWithdrawalsLoadVideo();
+        idle();
+        assertEquals("onAd({\"code\":200,\"msg\":\"成功\",\"data\":true},false)",
+                shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

@@ -10,7 +10,11 @@ public class WebUrlEntity extends BaseEntity {
      */
     private String data;
 
-    public native String getData();
+    public String getData() {
+        return data;
+    }
 
-    public native void setData(String data);
+    public void setData(String data) {
+        this.data = data;
+    }
 }
