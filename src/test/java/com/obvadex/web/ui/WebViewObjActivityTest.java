@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.belvotia.addon.custom.iqiyi.IQiYiAdnUtils;
 import com.belvotia.addon.custom.iqiyi.IQiYiCustomRewardLoader;
 import com.belvotia.addon.custom.iqiyi.IQiYiCustomerConfig;
 import com.core.web.base.BaseWebView;
+import com.obvadex.pdf.LoginActivity;
 import com.obvadex.web.javascript.CommonInterface;
 
 import org.junit.After;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import app.cache.image.AppVersionProvider;
 import app.cache.image.WebBridge;
 
 import ru.brideto.amorphous.wifi.R;
@@ -139,6 +142,47 @@ public class WebViewObjActivityTest {
         bridgeOf(webView).loadVideo("{}", new WebBridge(webView, "onVideo"));
         idle();
         assertEquals("onVideo({\"code\":-1,\"msg\":\"no ad\",\"data\":null},true)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void theSignInCallGoesThroughTheSignInScreenAndAnswersThePage() {
+        WebViewObjActivity activity = page();
+        BaseWebView webView = activity.findViewById(R.id.webView);
+        CommonInterface bridge = (CommonInterface) shadowOf(webView).getJavascriptInterface("appBridge");
+
+        bridge.wechatLogin("{}", new WebBridge(webView, "onLogin"));
+        idle();
+        Intent login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        LoginActivity signIn = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        signIn.findViewById(R.id.loginTv).performClick();
+        shadowOf(activity).receiveResult(login, shadowOf(signIn).getResultCode(), null);
+        idle();
+        assertEquals("onLogin({\"code\":200,\"msg\":\"成功\",\"data\":true},true)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void callsWithoutACallbackAnswerThroughThePagesRegisteredOne() throws Exception {
+        WebViewObjActivity activity = page();
+        BaseWebView webView = activity.findViewById(R.id.webView);
+        CommonInterface bridge = (CommonInterface) shadowOf(webView).getJavascriptInterface("appBridge");
+        assertEquals(AppVersionProvider.appVersion(), bridge.getBodyDataString().getString("appVersion"));
+        CommonInterface.registerCallback(new WebBridge(webView, "onAd"));
+
+        // The sponsor's ad shows over the page.
+        ViewGroup container = (ViewGroup) webView.getParent();
+        int views = container.getChildCount();
+        bridge.showPatronageInfo("{\"position\":3}");
+        idle();
+        assertEquals(views + 1, container.getChildCount());
+        assertEquals("onAd({\"code\":200,\"msg\":\"成功\",\"data\":3},false)",
+                shadowOf(webView).getLastEvaluatedJavascript());
+
+        // The withdrawal's reward video.
+        bridge.startWithdrawalsLoadVideo();
+        idle();
+        assertEquals("onAd({\"code\":200,\"msg\":\"成功\",\"data\":true},false)",
                 shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

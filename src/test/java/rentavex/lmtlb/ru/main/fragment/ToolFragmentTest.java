@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -31,6 +33,7 @@ import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
 import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivityTest;
 import rentavex.lmtlb.ru.usercenter.activity.PermissionActivity;
 import ru.brideto.amorphous.wifi.R;
+import ru.brideto.amorphous.wifi.launch.LaunchFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolFragmentTest {
@@ -39,6 +42,23 @@ public class ToolFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolFragment()).commitNow();
         return host;
+    }
+
+    /** The tools tab, after a tap on the tool. */
+    private static FragmentActivity tap(int id) {
+        FragmentActivity host = toolsTab();
+        host.findViewById(id).performClick();
+        return host;
+    }
+
+    /** Taps the tool in the tools tab: the intent of the screen it starts. */
+    public static Intent tapTool(int id) {
+        return shadowOf(tap(id)).getNextStartedActivity();
+    }
+
+    /** Taps the tool in the tools tab: the screen it starts, built and shown. */
+    public static Activity openTool(int id) {
+        return LaunchFlow.INSTANCE.nextScreen(tap(id));
     }
 
     @Test
