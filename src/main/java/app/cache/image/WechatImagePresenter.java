@@ -14,7 +14,9 @@ import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import rentavex.lmtlb.ru.main.bean.FileChildEntity;
 import rentavex.lmtlb.ru.main.bean.FileTitleEntity;
@@ -130,6 +132,10 @@ public class WechatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
     /** Groups the pictures that WeChat saved (WeiXin under path) and counts them. */
     public final void scanPath(String path) {
         FileTitleEntity group = QQCleanHomePresenter.group(path + "/WeiXin");
+        // Pictures only: WeChat saves its videos there too, and the video page lists those.
+        for (Iterator<FileChildEntity> files = group.lists.iterator(); files.hasNext(); ) {
+            if (!files.next().path.toLowerCase(Locale.US).matches(".*\\.(jpg|jpeg|png|gif|webp|bmp|heic)")) files.remove();
+        }
         imageEntities.add(group);
         totalCount = group.lists.size();
     }

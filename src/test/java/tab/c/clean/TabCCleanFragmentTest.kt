@@ -97,8 +97,11 @@ class TabCCleanFragmentTest {
         main.findViewById<View>(R.id.rbCleanTool)!!.performClick()
         assertEquals(listOf("ToolFragment"), main.supportFragmentManager.fragments.filter { !it.isHidden }.map { it.javaClass.simpleName })
         main.findViewById<View>(R.id.rbClean)!!.performClick()
-        assertEquals(listOf(tab), main.supportFragmentManager.fragments.filter { !it.isHidden })
-        assertTrue(tab.binding.tvStopClean.isShown)
+        val again = main.supportFragmentManager.fragments.filter { !it.isHidden }.single() as TabCCleanFragment
+        // The permission is still granted, so the tab shows the scan's start and no prompt.
+        LaunchFlow.waitFor { again.binding.frameLayout.takeIf { it.visibility == View.GONE } }
+        assertFalse(again.binding.tabCCleanNoPermission.textNoPermissionTip.isShown)
+        assertTrue(again.binding.tvStopClean.isShown)
     }
 
     @Test

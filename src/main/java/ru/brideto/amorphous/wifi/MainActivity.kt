@@ -70,17 +70,16 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, BaseViewModel>() {
 
     /**
      * Shows the tab's fragment, made on first use, and hides the others in the container (the clean
-     * tab replaces itself there with its result pages, which also removes the hidden tabs).
+     * tab replaces itself there with its result pages, which also removes the hidden tabs; a removed
+     * tab is made anew, so that it starts as on first use).
      */
     fun showTab(tab: Int) {
-        val fragment = tabs.getOrPut(tab) {
-            when (tab) {
-                TAB_WIFI -> WifiHomeFragment()
-                TAB_CLEAN -> TabCCleanFragment()
-                TAB_MY -> MyFragment()
-                else -> ToolFragment()
-            }
-        }
+        val fragment = tabs[tab]?.takeIf { it.isAdded } ?: when (tab) {
+            TAB_WIFI -> WifiHomeFragment()
+            TAB_CLEAN -> TabCCleanFragment()
+            TAB_MY -> MyFragment()
+            else -> ToolFragment()
+        }.also { tabs[tab] = it }
         buttons[tab]?.isChecked = true
         if (fragment === current) return
         val transaction = supportFragmentManager.beginTransaction()

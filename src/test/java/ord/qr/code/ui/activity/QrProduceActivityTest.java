@@ -99,6 +99,8 @@ public class QrProduceActivityTest {
         Intent preview = shadowOf(scan).getNextStartedActivity();
         assertEquals(QrCodePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("https://example.org/wifi?id=42", preview.getStringExtra(QrCodePreviewActivity.KEY_CONTENT));
+        // Text beyond Latin-1 reads back exactly.
+        assertEquals("菜单 lang=zh", preview("菜单 lang=zh").getIntent().getStringExtra(QrCodePreviewActivity.KEY_CONTENT));
     }
 
     @Test

@@ -103,6 +103,7 @@ public class WechatCleanHomeActivityTest {
     public void theCameraImagePageDeletesTheCheckedPictures() throws IOException {
         File first = write("tencent/MicroMsg/WeiXin/p.jpg", 50);
         File second = write("tencent/MicroMsg/WeiXin/q.jpg", 30);
+        File video = write("tencent/MicroMsg/WeiXin/w.mp4", 70);
         WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
         home.findViewById(R.id.ll_wx_img).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -114,7 +115,7 @@ public class WechatCleanHomeActivityTest {
         check(list, "p.jpg");
         page.findViewById(R.id.btn_wx_img_delete).performClick();
         assertFalse(first.exists());
-        assertTrue(second.exists());
+        assertTrue(second.exists() && video.exists());
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
