@@ -1,4 +1,4 @@
-// Stand-in for ZFileManager's ZFileListFragment (JitPack only, not served): lists the real files of a folder; a folder opens on click.
+// Stand-in for ZFileManager's ZFileListFragment (JitPack only, not served): lists the real files of a folder; a folder opens on click, a file is handed to its type's openFile on click and infoFile on long click.
 package com.zp.z_file.ui;
 
 import android.os.Bundle;
@@ -12,6 +12,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.zp.z_file.common.ZFileManageHelp;
 import com.zp.z_file.content.ZFileBean;
 
 import java.io.File;
@@ -55,7 +56,16 @@ public class ZFileListFragment extends Fragment {
             ZFileBean bean = files.get(position);
             if (!bean.isFile) {
                 showFolder(new File(bean.filePath));
+            } else {
+                ZFileManageHelp.getInstance().getFileTypeListener().getFileType(bean.filePath).openFile(bean.filePath, view);
             }
+        });
+        listView.setOnItemLongClickListener((parent, view, position, id) -> {
+            ZFileBean bean = files.get(position);
+            if (bean.isFile) {
+                ZFileManageHelp.getInstance().getFileTypeListener().getFileType(bean.filePath).infoFile(bean, view.getContext());
+            }
+            return bean.isFile;
         });
         // The folder to show comes in the "path" argument; storage's root without one.
         String path = getArguments() == null ? null : getArguments().getString("path");

@@ -3,7 +3,9 @@ package com.quatatec.cleanking.utils.clean
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
 import com.zp.z_file.content.ZFileBean
+import com.zp.z_file.ui.dialog.ZFileInfoDialog
 import io.github.milk.ProtobufUtils
 import app.cache.image.FileType
 
@@ -24,8 +26,16 @@ class ApkType : FileType() {
         pic.setImageDrawable(info?.loadIcon(pm) ?: pm.defaultActivityIcon)
     }
 
-    external override fun openFile(filePath: String?, view: View?)
+    // Opens the APK in the system's package installer
+    override fun openFile(filePath: String?, view: View?) {
+        viewFile(view!!.context, filePath!!, "application/vnd.android.package-archive")
+    }
 
-    external override fun infoFile(bean: ZFileBean?, context: Context?)
+    // The file's details with its package's name and version, read as the APK list reads them
+    override fun infoFile(bean: ZFileBean?, context: Context?) {
+        val info = context!!.packageManager.getPackageArchiveInfo(bean!!.filePath, 0)
+        val more = if (info == null) arrayOf() else arrayOf("包名：" + info.packageName, "版本：" + info.versionName)
+        ZFileInfoDialog.newInstance(bean, *more).show((context as FragmentActivity).supportFragmentManager, "info")
+    }
 
 }

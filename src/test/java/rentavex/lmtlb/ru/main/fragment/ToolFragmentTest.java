@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.scan.ScanActivity;
 
@@ -80,7 +84,7 @@ public class ToolFragmentTest {
     }
 
     @Test
-    public void theFileManagerShowsThePicturesThatTheAppsFileTypesGive() throws Exception {
+    public void theFileManagerShowsThePicturesThatTheAppsFileTypesGiveAndOpensATappedFile() throws Exception {
         WechatCleanHomeActivityTest.write("notes.txt", 10);
         WechatCleanHomeActivityTest.write("game.apk", 10);
         try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "photo.png"))) {
@@ -93,12 +97,38 @@ public class ToolFragmentTest {
 
         ListView list = (ListView) activity.getSupportFragmentManager().findFragmentById(R.id.fileList).requireView();
         Map<String, Drawable> icons = new HashMap<>();
+        Map<String, Integer> positions = new HashMap<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             ZFileItemView row = (ZFileItemView) list.getAdapter().getView(i, null, list);
             icons.put(row.name.getText().toString().split(" ")[0], row.icon.getDrawable());
+            positions.put(row.name.getText().toString().split(" ")[0], i);
         }
         assertEquals(R.drawable.ic_file_txt, shadowOf(icons.get("notes.txt")).getCreatedFromResId());
         assertEquals(android.R.drawable.sym_def_app_icon, shadowOf(icons.get("game.apk")).getCreatedFromResId());
         assertTrue(icons.get("photo.png") instanceof BitmapDrawable);
+
+        // A tapped file goes to the viewer of its type (the installer for an APK) as a readable content URI.
+        String[][] opens = {{"game.apk", "application/vnd.android.package-archive"}, {"photo.png", "image/png"}, {"notes.txt", "text/plain"}};
+        for (String[] open : opens) {
+            int i = positions.get(open[0]);
+            list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            Intent view = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("content://ru.brideto.amorphous.wifi.fileprovider/storage/" + open[0], view.getDataString());
+            assertEquals(open[1], view.getType());
+            assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags());
+        }
+        // A long press on an APK shows its package and version.
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.game";
+        info.versionName = "2.1";
+        shadowOf(activity.getPackageManager()).setPackageArchiveInfo(
+                new File(Environment.getExternalStorageDirectory(), "game.apk").getPath(), info);
+        int apk = positions.get("game.apk");
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getAdapter().getView(apk, null, list), apk, apk);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView details = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(details.getText().toString().startsWith("名称：game.apk\n"));
+        assertTrue(details.getText().toString().endsWith("\n包名：com.example.game\n版本：2.1"));
     }
 }
