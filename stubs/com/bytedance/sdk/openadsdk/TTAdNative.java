@@ -1,12 +1,15 @@
 // Stand-in for the Pangle/CSJ ad SDK's TTAdNative: each load delivers one placeholder ad, loaded then rendered/cached;
-// a slot that the setting gives a custom adapter (CustomAdn) is loaded by that adapter.
+// a slot whose kind the setting gives a custom adapter (CustomAdn) is loaded by that adapter.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomAdBaseLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial.MediationCustomInterstitialLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,10 +25,14 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
-        CustomAdn custom = CustomAdn.forSlot(adSlot);
+        CustomAdn custom = CustomAdn.forSlot("splash");
         if (custom != null) {
-            new CSJSplashAd(adSlot, custom.loader(), listener);
-            custom.load(context, adSlot);
+            MediationCustomSplashLoader loader = custom.loader(MediationCustomSplashLoader.class,
+                    (code, message) -> listener.onSplashLoadFail(new CSJAdError(code, message)));
+            if (loader != null) {
+                new CSJSplashAd(adSlot, loader, listener);
+                custom.load(context, adSlot);
+            }
             return;
         }
         CSJSplashAd ad = new CSJSplashAd(adSlot);
@@ -36,9 +43,12 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        CustomAdn custom = CustomAdn.forSlot(adSlot);
+        CustomAdn custom = CustomAdn.forSlot("feed");
         if (custom != null) {
-            MediationCustomNativeLoader loader = custom.loader();
+            MediationCustomNativeLoader loader = custom.loader(MediationCustomNativeLoader.class, listener::onError);
+            if (loader == null) {
+                return;
+            }
             loader.setListener(new MediationCustomAdBaseLoader.Listener() {
                 @Override
                 public void onLoaded() {
@@ -62,10 +72,13 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        CustomAdn custom = CustomAdn.forSlot(adSlot);
+        CustomAdn custom = CustomAdn.forSlot("reward");
         if (custom != null) {
-            new TTRewardVideoAd(adSlot, custom.loader(), listener);
-            custom.load(context, adSlot);
+            MediationCustomRewardVideoLoader loader = custom.loader(MediationCustomRewardVideoLoader.class, listener::onError);
+            if (loader != null) {
+                new TTRewardVideoAd(adSlot, loader, listener);
+                custom.load(context, adSlot);
+            }
             return;
         }
         TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
@@ -77,10 +90,13 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        CustomAdn custom = CustomAdn.forSlot(adSlot);
+        CustomAdn custom = CustomAdn.forSlot("interstitial");
         if (custom != null) {
-            new TTFullScreenVideoAd(adSlot, custom.loader(), listener);
-            custom.load(context, adSlot);
+            MediationCustomInterstitialLoader loader = custom.loader(MediationCustomInterstitialLoader.class, listener::onError);
+            if (loader != null) {
+                new TTFullScreenVideoAd(adSlot, loader, listener);
+                custom.load(context, adSlot);
+            }
             return;
         }
         TTFullScreenVideoAd ad = new TTFullScreenVideoAd(adSlot);

@@ -37,7 +37,7 @@ import ru.brideto.amorphous.wifi.R;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewObjActivityTest {
     /** The setting that gives the page's reward slot the iQiyi reward adapter. */
-    private static final String REWARD_ADAPTER = "csj.customAdn." + CommonInterface.TEXT_CONSTANT;
+    private static final String REWARD_ADAPTER = "csj.customAdn.reward";
 
     @After
     public void clearSettings() {

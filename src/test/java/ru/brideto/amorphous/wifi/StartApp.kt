@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 import ru.brideto.amorphous.wifi.launch.LaunchFlow
 
@@ -27,7 +28,8 @@ class StartApp {
             print("Privacy agreement dialog", LaunchFlow.visibleTexts(dialog.window!!.decorView))
             dialog.binding.cbAgree.performClick()
             dialog.binding.tvConfirm.performClick()
-            LaunchFlow.waitFor { launch.findViewById<FrameLayout>(R.id.adContainer)?.takeIf { it.childCount > 0 } }
+            // the launch ad, or the main screen when the ad failed to load
+            LaunchFlow.waitFor { launch.findViewById<FrameLayout>(R.id.adContainer)?.takeIf { it.childCount > 0 } ?: shadowOf(launch).peekNextStartedActivity() }
             print("Launch ad", LaunchFlow.visibleTexts(launch.window.decorView))
 
             val main = LaunchFlow.nextScreen(launch)

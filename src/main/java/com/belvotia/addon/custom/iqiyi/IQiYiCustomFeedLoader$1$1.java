@@ -1,5 +1,7 @@
 package com.belvotia.addon.custom.iqiyi;
 
+import android.util.Log;
+
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.norvabex.sspsdk.IQYNative;
 import com.norvabex.sspsdk.IQyBanner;
@@ -25,6 +27,7 @@ public class IQiYiCustomFeedLoader$1$1 implements IQYNative.BannerAdListener {
 
   @Override
   public void onError(int code, String message) {
+    Log.i(IQiYiCustomFeedLoader.access$100(), "feed onError " + code + " " + message);
     this$1.this$0.callLoadFail(code, message);
   }
 
@@ -33,6 +36,7 @@ public class IQiYiCustomFeedLoader$1$1 implements IQYNative.BannerAdListener {
    */
   @Override
   public void onBannerAdLoad(IQyBanner ad) {
+    Log.i(IQiYiCustomFeedLoader.access$100(), "feed onBannerAdLoad");
     MediationCustomNativeAd expressAd = new IQiYiExpressAd(this$1.val$context, ad,
         this$1.val$adSlot.getImgAcceptedWidth(), this$1.val$adSlot.getImgAcceptedHeight());
     this$1.this$0.callLoadSuccess(Collections.singletonList(expressAd));

@@ -1,5 +1,7 @@
 package com.belvotia.addon.custom.iqiyi;
 
+import android.util.Log;
+
 import com.norvabex.sspsdk.IQYNative;
 import com.norvabex.sspsdk.IQyFullScreenAd;
 
@@ -21,6 +23,7 @@ public class IQiYiCustomInterstitialLoader$1$1 implements IQYNative.FullScreenAd
 
   @Override
   public void onError(int code, String message) {
+    Log.i(IQiYiAdnUtils.INSTANCE.getTAG(), "interstitial onError " + code + " " + message);
     this$1.this$0.callLoadFail(code, message);
   }
 
@@ -31,6 +34,7 @@ public class IQiYiCustomInterstitialLoader$1$1 implements IQYNative.FullScreenAd
   @Override
   public void onFullScreenAdLoad(IQyFullScreenAd ad) {
     IQiYiCustomInterstitialLoader loader = this$1.this$0;
+    Log.i(IQiYiAdnUtils.INSTANCE.getTAG(), "interstitial onFullScreenAdLoad");
     IQiYiCustomInterstitialLoader.access$002(loader, ad);
     if (loader.isClientBidding()) {
       loader.callLoadSuccess(Math.max(IQiYiAdnUtils.INSTANCE.getPrice(ad.getAdExtra()), 0));

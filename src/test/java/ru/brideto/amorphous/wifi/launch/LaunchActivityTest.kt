@@ -1,5 +1,6 @@
 package ru.brideto.amorphous.wifi.launch
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -8,6 +9,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.RadioButton
 
 import androidx.core.content.pm.ShortcutManagerCompat
@@ -16,6 +18,9 @@ import androidx.startup.InitializationProvider
 import app.cache.image.KeyValueStore
 
 import com.belvotia.addon.custom.iqiyi.IQiYiAdnUtils
+import com.belvotia.addon.custom.iqiyi.IQiYiCustomFeedLoader
+import com.belvotia.addon.custom.iqiyi.IQiYiCustomInterstitialLoader
+import com.belvotia.addon.custom.iqiyi.IQiYiCustomRewardLoader
 import com.belvotia.addon.custom.iqiyi.IQiYiCustomSplashLoader
 import com.belvotia.addon.custom.iqiyi.IQiYiCustomerConfig
 import com.obvadex.web.ui.WebViewObjActivity
@@ -44,7 +49,6 @@ import rentavex.lmtlb.ru.main.fragment.ToolFragment
 
 import ru.brideto.amorphous.wifi.MainActivity
 import ru.brideto.amorphous.wifi.R
-import ru.brideto.amorphous.wifi.launch.view.KEY_AD_SPLASH
 import ru.brideto.amorphous.wifi.privacy.PrivacyAgreementDialog
 
 import server.ApiServer
@@ -67,7 +71,8 @@ class LaunchActivityTest {
     @After
     fun stop() {
         server.stop()
-        System.clearProperty("csj.customAdn.$KEY_AD_SPLASH")
+        ADAPTERS.keys.forEach { System.clearProperty("csj.customAdn.$it") }
+        System.clearProperty("qy.loadError")
     }
 
     @Test
@@ -181,17 +186,53 @@ class LaunchActivityTest {
         assertEquals(listOf("清理", "我的", "工具"), LaunchFlow.visibleTexts(main.findViewById(R.id.flBottomTab)!!))
     }
 
-    @Test
-    fun theLaunchAdSlotSetToTheIQiYiSplashAdapterShowsItsAdThenTheMainScreen() {
-        System.setProperty("csj.customAdn.$KEY_AD_SPLASH",
-            "${IQiYiCustomerConfig::class.java.name},${IQiYiCustomSplashLoader::class.java.name}")
+    /** Names the iQiyi adapter of each kind of slot, as the README's setting does, and starts with the agreement given. */
+    private fun launchWithTheIQiYiAdapters(): Activity {
+        ADAPTERS.forEach { (kind, loader) ->
+            System.setProperty("csj.customAdn.$kind", "${IQiYiCustomerConfig::class.java.name},${loader.name}")
+        }
         val launch = LaunchFlow.startLauncher()
         LaunchFlow.privacyDialog().apply { binding.cbAgree.performClick(); binding.tvConfirm.performClick() }
+        return launch
+    }
 
-        val adapterLog = { ShadowLog.getLogsForTag(IQiYiAdnUtils.TAG).map { it.msg } }
-        LaunchFlow.waitFor { adapterLog().takeIf { "splash onAdShow" in it } }
-        assertEquals(listOf("init success", "splash onSplashAdLoad", "splash onAdShow"), adapterLog())
+    private val adapterLog get() = ShadowLog.getLogsForTag(IQiYiAdnUtils.TAG).map { it.msg }
+
+    @Test
+    fun theAdSlotsSetToTheIQiYiAdaptersShowTheirAdsOnTheLaunchScreenAndTheWifiTab() {
+        val launch = launchWithTheIQiYiAdapters()
+        LaunchFlow.waitFor { adapterLog.takeIf { "splash onAdShow" in it } }
+        assertEquals(listOf("init success", "splash onSplashAdLoad", "splash onAdShow"), adapterLog)
         assertEquals(listOf("Ad"), LaunchFlow.visibleTexts(launch.findViewById<ViewGroup>(R.id.adContainer)!!))
-        assertTrue("the ad closes when its countdown is over", LaunchFlow.nextScreen(launch) is MainActivity)
+        val main = LaunchFlow.nextScreen(launch) as MainActivity
+
+        // the Wi-Fi tab's first interstitial, then its feed ad once the interstitial is closed
+        val wifiTabLog = { ShadowLog.getLogsForTag("WifiHomeFragment").map { it.msg } }
+        LaunchFlow.waitFor { wifiTabLog().takeIf { "first interstitial shown" in it } }
+        val feed = main.findViewById<FrameLayout>(R.id.flAd)!!
+        assertEquals(0, feed.childCount)
+        ShadowDialog.getLatestDialog().dismiss()
+        LaunchFlow.waitFor { feed.takeIf { it.childCount > 0 } }
+        assertEquals(listOf("Ad"), LaunchFlow.visibleTexts(feed))
+        assertEquals(listOf("interstitial onFullScreenAdLoad", "feed onBannerAdLoad"), adapterLog.drop(3))
+    }
+
+    @Test
+    fun failingIQiYiLoadsReachTheAppWhichGoesOn() {
+        System.setProperty("qy.loadError", "no ad")
+        val launch = launchWithTheIQiYiAdapters()
+        val main = LaunchFlow.nextScreen(launch) as MainActivity
+        assertTrue("ad 1: error 1" in ShadowLog.getLogsForTag("ActionUtils").map { it.msg })
+
+        // the failed interstitial has the Wi-Fi tab load its feed ad, which fails too and leaves its place empty
+        LaunchFlow.waitFor { adapterLog.takeIf { it.size == 4 } }
+        assertEquals(listOf("init success", "splash onError -1 no ad", "interstitial onError -1 no ad", "feed onError -1 no ad"), adapterLog)
+        assertEquals(0, main.findViewById<FrameLayout>(R.id.flAd)!!.childCount)
+    }
+
+    companion object {
+        /** The iQiyi adapter's loader of each kind of slot. */
+        private val ADAPTERS = mapOf("splash" to IQiYiCustomSplashLoader::class.java, "interstitial" to IQiYiCustomInterstitialLoader::class.java,
+            "feed" to IQiYiCustomFeedLoader::class.java, "reward" to IQiYiCustomRewardLoader::class.java)
     }
 }
