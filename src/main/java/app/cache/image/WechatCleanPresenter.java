@@ -93,7 +93,12 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
             }
         }
         showItems(checked);
-        ((TextView) mView.findViewById(R.id.tv_wx_img)).setText(sizeText(size(CleanConfig.pendingIndex) + size(CleanConfig.itemTen)));
+        long pictures = size(CleanConfig.pendingIndex);
+        for (CleanItem item : index(CleanConfig.itemTen)) {
+            // The saved pictures that the camera page lists; WeChat saves videos in WeiXin too.
+            if (WechatImagePresenter.isPicture(item.getFile().getPath())) pictures += item.getSize();
+        }
+        ((TextView) mView.findViewById(R.id.tv_wx_img)).setText(sizeText(pictures));
         ((TextView) mView.findViewById(R.id.tv_wx_video)).setText(sizeText(size(CleanConfig.CleanCheck)));
         ((TextView) mView.findViewById(R.id.tv_wx_voice)).setText(sizeText(size(CleanConfig.errorCode)));
         ((TextView) mView.findViewById(R.id.tv_wx_file)).setText(sizeText(size(CleanConfig.htmlSafe)));

@@ -134,9 +134,14 @@ public class WechatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         FileTitleEntity group = QQCleanHomePresenter.group(path + "/WeiXin");
         // Pictures only: WeChat saves its videos there too, and the video page lists those.
         for (Iterator<FileChildEntity> files = group.lists.iterator(); files.hasNext(); ) {
-            if (!files.next().path.toLowerCase(Locale.US).matches(".*\\.(jpg|jpeg|png|gif|webp|bmp|heic)")) files.remove();
+            if (!isPicture(files.next().path)) files.remove();
         }
         imageEntities.add(group);
         totalCount = group.lists.size();
+    }
+
+    /** Whether the file is a picture, by its extension; the home counts WeiXin's files by it too. */
+    public static boolean isPicture(String path) {
+        return path.toLowerCase(Locale.US).matches(".*\\.(jpg|jpeg|png|gif|webp|bmp|heic)");
     }
 }

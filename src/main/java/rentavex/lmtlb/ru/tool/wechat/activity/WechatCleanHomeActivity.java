@@ -33,6 +33,13 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity implements Base
         mPresenter.start();
     }
 
+    /** Scans again on return from a page, so the sizes show what the pages left. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mPresenter.start();
+    }
+
     /** Scans again, after a clean. */
     public void getScanResult() {
         mPresenter.start();

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import rentavex.lmtlb.ru.main.activity.WXCleanImgActivity;
 import rentavex.lmtlb.ru.main.activity.WXCleanVideoActivity;
@@ -104,7 +105,11 @@ public class WechatCleanHomeActivityTest {
         File first = write("tencent/MicroMsg/WeiXin/p.jpg", 50);
         File second = write("tencent/MicroMsg/WeiXin/q.jpg", 30);
         File video = write("tencent/MicroMsg/WeiXin/w.mp4", 70);
-        WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        write("tencent/MicroMsg/0123abcd/image2/ab/c.jpg", 20);
+        ActivityController<WechatCleanHomeActivity> controller = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup();
+        WechatCleanHomeActivity home = controller.get();
+        // The chat image and the two pictures, not the video.
+        assertEquals("100B", text(home, R.id.tv_wx_img));
         home.findViewById(R.id.ll_wx_img).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
 
@@ -117,6 +122,9 @@ public class WechatCleanHomeActivityTest {
         assertFalse(first.exists());
         assertTrue(second.exists() && video.exists());
         assertEquals(1, list.getAdapter().getItemCount());
+
+        controller.pause().stop().restart().start().resume();
+        assertEquals("50B", text(home, R.id.tv_wx_img));
     }
 
     @Test
