@@ -49,7 +49,7 @@ public abstract class AbstractChannel2<E> implements Channel<E> {
         // Retry until the element is enqueued, offered, or the channel is found closed.
         while (true) {
             ObservableValue sendElementFilteredItem;
-            if (hasEnqueuedReceivers()) {
+            if (!hasEnqueuedReceivers() && isBufferFull()) {
                 Function1<E, Unit> function1 = this.onUndeliveredElement;
                 if (function1 == null) {
                     sendElementFilteredItem = new ObservableValue(e, cancellableContinuationIntercept);
@@ -71,9 +71,9 @@ public abstract class AbstractChannel2<E> implements Channel<E> {
                     dispatchEnqueueSend(this, cancellableContinuationIntercept, e, (ErrorWrapper) objEnqueueReceive);
                     break;
                 }
-                // ENQUEUE_SUCCESS or an ElementPredicate falls through to an offer. Any other
+                // ENQUEUE_FAILED or an ElementPredicate falls through to an offer. Any other
                 // result breaks the contract and throws.
-                if (objEnqueueReceive != ChannelSymbols.ENQUEUE_SUCCESS && !(objEnqueueReceive instanceof ElementPredicate)) {
+                if (objEnqueueReceive != ChannelSymbols.ENQUEUE_FAILED && !(objEnqueueReceive instanceof ElementPredicate)) {
                     throw new IllegalStateException(("enqueueSend returned " + objEnqueueReceive).toString());
                 }
             }
