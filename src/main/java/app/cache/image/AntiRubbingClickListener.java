@@ -42,8 +42,10 @@ public final class AntiRubbingClickListener implements View.OnClickListener {
                     devices++;
                 }
             }
-        } catch (IOException ignored) {
-            // no table: no device seen
+        } catch (IOException e) {
+            // no table: report the read error instead of a device count
+            activity.tvDeviceCount.setText(e.getLocalizedMessage());
+            return;
         }
         activity.tvDeviceCount.setText(activity.getString(R.string.anti_rubbing_devices, devices));
     }
