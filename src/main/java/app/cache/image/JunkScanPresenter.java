@@ -98,8 +98,8 @@ public class JunkScanPresenter extends RxPresenter<NewPlusCleanMainFragment, Obj
 
     /**
      * Emission order is memory, APK, uninstalled-app leftovers, then cache and ad junk, then
-     * "FINISH". Any exception ends the sequence early: it is only logged, so neither "FINISH" nor
-     * an error or completion signal reaches the subscriber.
+     * "FINISH". Any exception ends the sequence early: it is logged and passed to the subscriber
+     * as an error instead of "FINISH".
      */
     private void scanJunk(ObservableEmitter emitter) {
 
@@ -146,6 +146,9 @@ public class JunkScanPresenter extends RxPresenter<NewPlusCleanMainFragment, Obj
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (!emitter.isDisposed()) {
+                emitter.onError(e);
+            }
         }
 
     }
