@@ -15,9 +15,12 @@ public final class LazyListEmptyCheck extends LazyListBase {
 
     public LazyListEmptyCheck(StorageManager storageManager, Function0<? extends List<? extends Element>> function0) {
         // Both arguments are checked under their labels before being passed to the base class.
-        Preconditions.index(storageManager, "storageManager");
-        Preconditions.index(function0, "compute");
-        super(storageManager, function0);
+        super(checked(storageManager, "storageManager"), checked(function0, "compute"));
+    }
+
+    private static <T> T checked(T value, String label) {
+        Preconditions.index(value, label);
+        return value;
     }
 
     static {
