@@ -23,12 +23,13 @@ public class PathSource implements ObservableOnSubscribe<String> {
         this.files = files;
     }
 
-    /** Deletes each file and emits its path. */
+    /** Deletes each file and emits the path of each one deleted. */
     @Override
     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
         for (Object file : files) {
-            ((File) file).delete();
-            emitter.onNext(((File) file).getPath());
+            if (((File) file).delete()) {
+                emitter.onNext(((File) file).getPath());
+            }
         }
         emitter.onComplete();
     }
