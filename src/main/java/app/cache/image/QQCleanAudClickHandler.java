@@ -43,9 +43,10 @@ public final class QQCleanAudClickHandler implements View.OnClickListener {
          long size = 0;
          for (CleanItem item : index.mAdapter.getListImage()) {
             if (item.isSelect) {
-               item.getFile().delete();
-               checked.add(item);
-               size += item.getSize();
+               if (item.getFile().delete()) {
+                  checked.add(item);
+                  size += item.getSize();
+               }
             }
          }
          index.mAdapter.deleteData(checked);
