@@ -19,6 +19,8 @@ import com.quatatec.cleanking.utils.NumberUtils;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -318,6 +320,8 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
    */
   public void deleteEntities(List<FileDeleteEntity> allEntities) {
     Observable.<Long>create(e -> deleteFilesAndEmitSize(allEntities, e))
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new QQCleanHomePresenter$SizeObserver(this));
   }
 

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.brideto.amorphous.wifi.R;
+import ru.brideto.amorphous.wifi.launch.LaunchFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class QQCleanHomeActivityTest {
@@ -43,6 +44,8 @@ public class QQCleanHomeActivityTest {
         assertEquals("50B", text(activity, R.id.tv_qq_aud));
 
         activity.findViewById(R.id.btn_qq_clean).performClick();
+        // The files are deleted off the main thread; the size cleaned shows when that is done.
+        LaunchFlow.INSTANCE.waitFor(() -> text(activity, R.id.tv_qq_cleaned).isEmpty() ? null : true);
         assertEquals("500B", text(activity, R.id.tv_qq_cleaned));
         assertFalse(cache.exists());
         assertFalse(thumb.exists());
