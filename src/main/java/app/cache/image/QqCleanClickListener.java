@@ -34,8 +34,7 @@ public final class QqCleanClickListener implements View.OnClickListener {
         long size = 0;
         for (Iterator<FileChildEntity> it = activity.mAdapter.list.iterator(); it.hasNext(); ) {
             FileChildEntity child = it.next();
-            if (child.isSelect) {
-                new File(child.path).delete();
+            if (child.isSelect && new File(child.path).delete()) {
                 size += child.size;
                 it.remove();
             }
