@@ -17,7 +17,7 @@ public class TypeCheckerContextImpl extends AbstractTypeCheckerContext {
     public TypeCheckerContextImpl(boolean isCached, boolean index, boolean retryCount, TypeRefiner maxRetry, CacheCodec state, TypeSystemContext ttl, int flags, ContextScope scope) {
         // Bit 1 is never read, so isCached always passes through. Bits 2 and 4 force index and
         // retryCount to true. For example, flags 6 sets both to true. scope is ignored.
-        this(isCached, (flags & 2) != 0 ? true : index, (flags & 4) == 0 ? retryCount : true, (flags & 8) != 0 ? TypeRefiner.AdListener.adListener : maxRetry, (flags & 16) != 0 ? CacheCodec.Defaults.adListener : state, (flags & 32) != 0 ? TypeSystemImpl.INSTANCE : ttl);
+        this(isCached, (flags & 2) != 0 ? true : index, (flags & 4) == 0 ? retryCount : true, (flags & 8) != 0 ? TypeRefiner.Default.INSTANCE : maxRetry, (flags & 16) != 0 ? CacheCodec.Defaults.adListener : state, (flags & 32) != 0 ? TypeSystemImpl.INSTANCE : ttl);
     }
 
     @Override
