@@ -5,5 +5,5 @@ public interface VarargCall2<V> extends VarargCall<V> {
      * Same vararg call as VarargCall. Any number of arguments arrive as one Object array.
      */
     @Override
-    Object call(Object... args);
+    V call(Object... args);
 }
