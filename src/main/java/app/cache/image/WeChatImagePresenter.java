@@ -176,12 +176,13 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
             adListener = list;
         }
 
-        /** Deletes each file and emits its path. */
+        /** Deletes each file and emits the path of each one deleted. */
         @Override
         public void subscribe(ObservableEmitter<String> observableEmitter) throws Exception {
             for (Object file : adListener) {
-                ((File) file).delete();
-                observableEmitter.onNext(((File) file).getPath());
+                if (((File) file).delete()) {
+                    observableEmitter.onNext(((File) file).getPath());
+                }
             }
             observableEmitter.onComplete();
         }
