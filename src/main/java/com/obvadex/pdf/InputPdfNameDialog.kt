@@ -23,6 +23,7 @@ class InputPdfNameDialog : AbstractFragmentDialog<DialogInputPdfName2Binding>() 
         // Clears the duplicate-show guard so show() can open the dialog again once this instance
         // is gone.
         isShow = false
+        sureOnclickListener = null
     }
 
     override fun initView() {
@@ -53,7 +54,7 @@ class InputPdfNameDialog : AbstractFragmentDialog<DialogInputPdfName2Binding>() 
                 return
             }
             isShow = true
-            // Held in the companion, so it stays set until the next successful show() replaces it.
+            // Held in the companion until this dialog instance is destroyed.
             sureOnclickListener = listener
             dialog.show(fragmentManager, "InputPdfNameDialog")
         }
