@@ -33,15 +33,14 @@ class PDFHistoryActivity : BaseVmActivity<ActivityPdfHistoryBinding, EmptyViewMo
     }
 
     /**
-     * Reloads on every resume so files added or deleted elsewhere show up. A null or empty result
-     * leaves the previous list in place.
+     * Reloads on every resume so files added or deleted elsewhere show up. An empty result
+     * clears the list and shows the empty view.
      */
     override fun onResume() {
         super.onResume()
         val pdfDatas = PDFManager.getPDFDatas()
-        if (!pdfDatas.isNullOrEmpty()) {
-            mPdfHistoryAdapter.setNewInstance(pdfDatas.toMutableList())
-        }
+        mPdfHistoryAdapter.setNewInstance(pdfDatas.toMutableList())
+        mDataBinding?.noDataIv?.visibleOrGone(pdfDatas.isEmpty())
     }
 
     override fun initData() {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,10 +69,16 @@ public class PDFActivityTest {
         // failure branch.
         assertEquals("转换失败", awaitToast());
 
-        Files.write(new File(app.getFilesDir(), "pdf_1.pdf").toPath(), "%PDF-1.4".getBytes());
-        PDFHistoryActivity history = Robolectric.buildActivity(PDFHistoryActivity.class).setup().get();
-        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        File pdf = new File(app.getFilesDir(), "pdf_1.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        ActivityController<PDFHistoryActivity> history = Robolectric.buildActivity(PDFHistoryActivity.class).setup();
+        RecyclerView rows = history.get().findViewById(R.id.recyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
+        // Once the file is deleted elsewhere, the history comes back empty.
+        assertTrue(pdf.delete());
+        history.pause().resume();
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, history.get().findViewById(R.id.noDataIv).getVisibility());
     }
 
     @Test
