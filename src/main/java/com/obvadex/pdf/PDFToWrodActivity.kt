@@ -47,7 +47,7 @@ class PDFToWrodActivity : BaseVmActivity<ActivityPdfToWordBinding, PDFViewModel>
             historyTv.throttleClick {
                 ActivityStartUtils.startPDFHistoryActivity(
                     OpenMMKV.instance().getBool(OConstant.INSERTCPDFSUCCESS),
-                    "pdf转图片" + if (isFreeUse("pdf转图片")) "保存次数免费" else "保存次数"
+                    "pdf转word" + if (isFreeUse("pdf转图片")) "保存次数免费" else "保存次数"
                 )
             }
             recyclerView.adapter = mPdfHistoryAdapter
