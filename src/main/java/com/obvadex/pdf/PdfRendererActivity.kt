@@ -26,7 +26,13 @@ class PdfRendererActivity : AppCompatActivity() {
             // Each page is drawn on white at its own size, one picture under the other; the
             // renderer closes the file with itself.
             val fd = ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
-            PdfRenderer(fd).use { renderer ->
+            val renderer = try {
+                PdfRenderer(fd)
+            } catch (e: Exception) {
+                fd.close()
+                throw e
+            }
+            renderer.use {
                 for (index in 0 until renderer.pageCount) {
                     renderer.openPage(index).use { page ->
                         val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
