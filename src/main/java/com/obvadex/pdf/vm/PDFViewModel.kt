@@ -54,18 +54,21 @@ class PDFViewModel : BaseViewModel() {
             val pdf = withContext(Dispatchers.IO) {
                 runCatching {
                     val document = PdfDocument()
-                    uris.forEachIndexed { index, uri ->
-                        val bitmap = PDFUtils.uriToBitmap(uri, app)
-                        val page = document.startPage(
-                            PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
-                        )
-                        page.canvas.drawBitmap(bitmap, 0f, 0f, null)
-                        document.finishPage(page)
+                    try {
+                        uris.forEachIndexed { index, uri ->
+                            val bitmap = PDFUtils.uriToBitmap(uri, app)
+                            val page = document.startPage(
+                                PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
+                            )
+                            page.canvas.drawBitmap(bitmap, 0f, 0f, null)
+                            document.finishPage(page)
+                        }
+                        val file = File(app.filesDir, "pdf_${System.currentTimeMillis()}.pdf")
+                        file.outputStream().use { document.writeTo(it) }
+                        file
+                    } finally {
+                        document.close()
                     }
-                    val file = File(app.filesDir, "pdf_${System.currentTimeMillis()}.pdf")
-                    file.outputStream().use { document.writeTo(it) }
-                    document.close()
-                    file
                 }.getOrNull()
             }
             call?.onConverted(pdf?.absolutePath)
@@ -98,17 +101,16 @@ class PDFViewModel : BaseViewModel() {
             val saved = withContext(Dispatchers.IO) {
                 runCatching {
                     mActivity.contentResolver.openFileDescriptor(uri, "r")!!.use { fd ->
-                        val renderer = PdfRenderer(fd)
-                        val paths = (0 until renderer.pageCount).map { index ->
-                            val page = renderer.openPage(index)
-                            val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                            bitmap.eraseColor(Color.WHITE)
-                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                            page.close()
-                            PDFUtils.saveBitmapToFile(mActivity, bitmap)
+                        PdfRenderer(fd).use { renderer ->
+                            (0 until renderer.pageCount).map { index ->
+                                renderer.openPage(index).use { page ->
+                                    val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                                    bitmap.eraseColor(Color.WHITE)
+                                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                                    PDFUtils.saveBitmapToFile(mActivity, bitmap)
+                                }
+                            }
                         }
-                        renderer.close()
-                        paths
                     }
                 }.getOrDefault(emptyList())
             }
