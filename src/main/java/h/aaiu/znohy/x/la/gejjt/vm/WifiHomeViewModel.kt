@@ -39,7 +39,7 @@ class WifiHomeViewModel : BaseViewModel() {
                 WiFiTextInfo(
                     it.SSID,
                     WifiManager.calculateSignalLevel(it.level, 5),
-                    it.capabilities.contains("WEP") || it.capabilities.contains("PSK") || it.capabilities.contains("EAP"),
+                    it.capabilities.contains("WEP") || it.capabilities.contains("PSK") || it.capabilities.contains("EAP") || it.capabilities.contains("SAE"),
                     it.SSID == current
                 )
             }.toMutableList()

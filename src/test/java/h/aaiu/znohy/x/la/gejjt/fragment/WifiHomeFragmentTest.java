@@ -61,8 +61,9 @@ public class WifiHomeFragmentTest {
 
     @Test
     public void listsTheScannedNetworksAndConnectsWithAPassword() {
+        // The strongest Home is WPA3 only (SAE): locked like the WPA2 one.
         shadowOf(wifiManager).setScanResults(List.of(network("Cafe", -80, "[ESS]"),
-                network("Home", -50, "[WPA2-PSK-CCMP][ESS]"), network("Home", -70, "[WPA2-PSK-CCMP][ESS]")));
+                network("Home", -50, "[RSN-SAE-CCMP][ESS]"), network("Home", -70, "[WPA2-PSK-CCMP][ESS]")));
         MainActivity main = openWifiTab(true);
 
         RecyclerView list = main.findViewById(R.id.rvWifi);
