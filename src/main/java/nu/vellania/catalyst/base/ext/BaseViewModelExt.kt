@@ -2,6 +2,7 @@ package nu.vellania.catalyst.base.ext
 
 import androidx.lifecycle.viewModelScope
 import app.cache.image.BaseResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.network.AppException
@@ -28,6 +29,7 @@ fun <T> BaseViewModel.request(
         result
     }.mapCatching { success(it) }
         .onFailure {
+            if (it is CancellationException) throw it
             error(
                 it as? AppException ?: AppException(
                     when (it) {
