@@ -23,6 +23,7 @@ import app.cache.image.CoroutineContextProvider
 import app.cache.image.SurfaceUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ord.qr.code.view.AutoFitSurfaceView
@@ -50,6 +51,8 @@ object ScanManager {
     private var opening = false
 
     private var callback: CaptureCallback? = null
+
+    private var timingJob: Job? = null
 
 
     /**
@@ -104,7 +107,8 @@ object ScanManager {
     @Synchronized
     fun startBitmapTiming(surfaceView: SurfaceView) {
         stopped = false
-        CoroutineScope(CoroutineContextProvider.io).launch {
+        timingJob?.cancel()
+        timingJob = CoroutineScope(CoroutineContextProvider.io).launch {
             // grab a frame every 500 ms until stopped
             while (!stopped) {
                 // Checked again after the wait so a stop during the 500 ms delay does not trigger
@@ -156,10 +160,14 @@ object ScanManager {
 
         override fun onDisconnected(camera: CameraDevice) {
             opening = false
+            camera.close()
+            if (cameraDevice == camera) cameraDevice = null
         }
 
         override fun onError(camera: CameraDevice, error: Int) {
             opening = false
+            camera.close()
+            if (cameraDevice == camera) cameraDevice = null
             Toast.makeText(activityRef?.get(), "openCamera Failed:$error", Toast.LENGTH_SHORT)
                 .show()
         }
