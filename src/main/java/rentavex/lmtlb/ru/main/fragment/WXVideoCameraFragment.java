@@ -50,17 +50,23 @@ public class WXVideoCameraFragment extends Fragment implements BaseView {
         view.findViewById(R.id.btn_wx_img_delete).setOnClickListener(new VideoCameraClickListener(this));
         mPresenter = new WeChatImagePresenter();
         mPresenter.mView = this;
-        List<CacheFile> files = new ArrayList<>();
-        File[] accounts = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg").listFiles(File::isDirectory);
-        for (int i = 0; accounts != null && i < accounts.length; i++) {
-            new CleanConfig().collectFiles(new File(accounts[i], "video"), files);
-        }
-        FileTitleEntity videos = new FileTitleEntity();
-        for (CacheFile file : files) {
-            videos.lists.add(new FileChildEntity(file.getFile().getPath(), file.getSize()));
-            videos.size += file.getSize();
-        }
-        mPresenter.LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(Collections.singletonList(videos));
+        new Thread(() -> {
+            List<CacheFile> files = new ArrayList<>();
+            File[] accounts = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg").listFiles(File::isDirectory);
+            for (int i = 0; accounts != null && i < accounts.length; i++) {
+                new CleanConfig().collectFiles(new File(accounts[i], "video"), files);
+            }
+            FileTitleEntity videos = new FileTitleEntity();
+            for (CacheFile file : files) {
+                videos.lists.add(new FileChildEntity(file.getFile().getPath(), file.getSize()));
+                videos.size += file.getSize();
+            }
+            view.post(() -> {
+                if (getView() == view) {
+                    mPresenter.LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(Collections.singletonList(videos));
+                }
+            });
+        }).start();
     }
 
     /** Lists the files of the groups. */

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import rentavex.lmtlb.ru.main.activity.WXCleanImgActivity;
 import rentavex.lmtlb.ru.main.activity.WXCleanVideoActivity;
 import ru.brideto.amorphous.wifi.R;
+import ru.brideto.amorphous.wifi.launch.LaunchFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class WechatCleanHomeActivityTest {
@@ -136,6 +137,8 @@ public class WechatCleanHomeActivityTest {
 
         WXCleanVideoActivity activity = Robolectric.buildActivity(WXCleanVideoActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_wx_img);
+        // The folders are scanned off the main thread; the rows show when that is done.
+        LaunchFlow.INSTANCE.waitFor(() -> list.getChildCount() > 0 ? list : null);
         check(list, "v.mp4");
         activity.findViewById(R.id.btn_wx_img_delete).performClick();
         assertFalse(video.exists());
