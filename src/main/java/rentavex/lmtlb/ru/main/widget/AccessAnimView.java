@@ -120,10 +120,10 @@ public class AccessAnimView extends RelativeLayout {
         if (animating && animator.getAnimatedFraction() > 0.933) {
             animating = false;
         }
-        // Only the frame whose value equals target switches units. The division is integer, so
-        // 1536 becomes 1 before formatting.
+        // Only the frame whose value equals target switches units. The division keeps the
+        // fraction, so 1536 becomes 1.5 before formatting.
         if (value == target) {
-            sizeView.setText(unitType == 1 ? String.valueOf(value) : String.valueOf(NumberUtils.getFloatStr2(value / 1024)));
+            sizeView.setText(unitType == 1 ? String.valueOf(value) : String.valueOf(NumberUtils.getFloatStr2(value / 1024f)));
             unitView.setText(unitType != 1 ? "GB" : mbUnit);
         }
     }
