@@ -19,6 +19,7 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,8 @@ import kotlinx.coroutines.withContext
 class TabCCleanScanCleanFragment : Fragment() {
     private lateinit var tvCleanSize: TextView
     private lateinit var tvCleanState: TextView
+    private var cleanJob: Job? = null
+    private var cleanAnimator: ValueAnimator? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.tab_c_clean_scan_clean, container, false)
@@ -38,7 +41,7 @@ class TabCCleanScanCleanFragment : Fragment() {
         tvCleanState = view.findViewById<TextView>(R.id.tvCleanState)!!
         tvCleanState.text = "清理中"
         val context = requireContext().applicationContext
-        CoroutineScope(Dispatchers.Main).launch {
+        cleanJob = CoroutineScope(Dispatchers.Main).launch {
             val cleaned = withContext(Dispatchers.IO) { cleanSelected(context) }
             val size = CleanUtil.formatShortFileSize(cleaned)
             val animator = ValueAnimator.ofFloat(0f, 1f)
@@ -49,8 +52,19 @@ class TabCCleanScanCleanFragment : Fragment() {
                     tvCleanState.text = "清理完成"
                 }
             })
+            cleanAnimator = animator
             animator.start()
         }
+    }
+
+    override fun onDestroyView() {
+        cleanJob?.cancel()
+        cleanJob = null
+        cleanAnimator?.removeAllUpdateListeners()
+        cleanAnimator?.removeAllListeners()
+        cleanAnimator?.cancel()
+        cleanAnimator = null
+        super.onDestroyView()
     }
 
     /** One frame of the count-up: the part of the cleaned size reached so far and its unit. */
