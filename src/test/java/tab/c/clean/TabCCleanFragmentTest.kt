@@ -107,8 +107,8 @@ class TabCCleanFragmentTest {
     @Test
     fun aDeclinedPermissionShowsThePromptAndItsLinkGrantsIt() {
         val (main, tab) = cleanTab()
-        // After a refusal Android offers the rationale: the screen shows its dialog, left with "去设置" (no settings app here).
-        shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
+        // A refusal for good leaves Android no rationale to offer: the screen shows its dialog, left with "去设置" (no settings app here).
+        shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, false)
         answer(main, grant = false)
         val dialog = LaunchFlow.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         dialog.findViewById<View>(R.id.btnOk)!!.performClick()

@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -151,6 +152,11 @@ class TabCCleanViewModel : BaseViewModel() {
         }
     }
 
+    override fun onCleared() {
+        viewModelScope.cancel()
+        super.onCleared()
+    }
+
     /** 停止扫描 */
     fun stopScanning() {
         // The flag is set as well as cancelling the job because checkCancellation reads only the
@@ -200,7 +206,7 @@ class TabCCleanViewModel : BaseViewModel() {
         // Below API 23 permissions are granted at install time, so there is no runtime denial to
         // detect.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            return ActivityCompat.shouldShowRequestPermissionRationale(
+            return !ActivityCompat.shouldShowRequestPermissionRationale(
                 activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
@@ -363,7 +369,7 @@ class TabCCleanViewModel : BaseViewModel() {
                 junkGroup.junkInfos.add(junkInfo)
                 junkGroup.retryCount = junkGroup.retryCount + junkInfo.totalSize
             }
-            fileCount += mJunkGroups.size
+            fileCount += junkInfoList.size
             junkGroup.hasResult = true
         }
         updateScanningModelState()
@@ -459,9 +465,11 @@ class TabCCleanViewModel : BaseViewModel() {
                 }
                 if (retryCount == 0L) {
                     callback()
+                    return
                 } else {
                     val fragment = TabCCleanScanResultFragment.createFragment()
                     replaceFragment(supportFragmentManager, R.id.fl_content,  fragment, false)
+                    return
                 }
             }
 
