@@ -289,21 +289,19 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
   }
 
   /**
-   * Every entry counts toward the total even when delete returns false. For example, sizes 100 and
-   * 250 emit 350, and an empty list emits 0.
+   * Only the entries whose file is deleted count toward the total. For example, sizes 100 and 250
+   * emit 350, and an empty list emits 0.
    */
   public static void deleteFilesAndEmitSize(List<FileDeleteEntity> allEntities, ObservableEmitter observableEmitter) throws Exception {
+    long totalSize = 0;
     for (FileDeleteEntity deletechild : allEntities) {
       // A null path throws NullPointerException, which leaves later entries undeleted and emits
       // nothing.
       File f = new File(deletechild.getPath());
       String s = "" + f.getAbsolutePath();
-      f.delete();
+      if (f.delete())
+        totalSize+=deletechild.getSize();
     }
-
-    long totalSize = 0;
-    for(FileDeleteEntity child:allEntities)
-      totalSize+=child.getSize();
 
     observableEmitter.onNext(totalSize);
     observableEmitter.onComplete();

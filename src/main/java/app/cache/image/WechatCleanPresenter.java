@@ -170,22 +170,18 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
     }
 
     /**
-     * Deletes each item's file, then emits the sum of getSize over all items once and completes.
-     * The sum counts every item whether or not its file was deleted. For example, sizes 100 and
-     * 250 emit 350, and an empty list emits 0.
+     * Deletes each item's file, then emits the sum of getSize over the items whose file was
+     * deleted once and completes. For example, sizes 100 and 250 emit 350, and an empty list
+     * emits 0.
      */
     public static void deleteCleanItems(List<CleanItem> cleanItems, ObservableEmitter<Long> e) throws Exception {
         long indexSize = 0;
         for (CleanItem item : cleanItems) {
             File file = item.getFile();
             String filePath = file.getAbsolutePath() + "";
-            if (file != null) {
-                file.delete();
+            if (file != null && file.delete()) {
+                indexSize += item.getSize();
             }
-        }
-        // Sizes are summed in a separate pass, so the total never depends on the delete results.
-        for (CleanItem item : cleanItems) {
-            indexSize += item.getSize();
         }
         long finalIndexSize = indexSize;
         e.onNext(finalIndexSize);

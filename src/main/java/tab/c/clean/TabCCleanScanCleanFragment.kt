@@ -80,8 +80,8 @@ class TabCCleanScanCleanFragment : Fragment() {
             for (info in group.junkInfos) {
                 if (type == ScanningResultType.MEMORY_JUNK) {
                     am.killBackgroundProcesses(info.appPackageName)
-                } else if (info.garbageCatalog != null) {
-                    File(info.garbageCatalog).deleteRecursively()
+                } else if (info.garbageCatalog != null && !File(info.garbageCatalog).deleteRecursively()) {
+                    continue
                 }
                 cleaned += info.totalSize
             }
