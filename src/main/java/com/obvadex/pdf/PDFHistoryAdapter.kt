@@ -11,7 +11,7 @@ import java.io.File
  */
 class PDFHistoryAdapter : BaseBindingAdapter<File, ItemPdfBinding>() {
     override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemPdfBinding {
-        return ItemPdfBinding.inflate(inflater)
+        return ItemPdfBinding.inflate(inflater, parent, false)
     }
 
     override fun convert(holder: BaseBindViewHolder<ItemPdfBinding>, item: File) {
