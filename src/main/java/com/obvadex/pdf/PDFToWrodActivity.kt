@@ -64,12 +64,9 @@ class PDFToWrodActivity : BaseVmActivity<ActivityPdfToWordBinding, PDFViewModel>
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume. A null or empty result keeps whatever the adapter already
-        // shows.
+        // Reloads on every resume; an empty result clears the list.
         val pdfDatas = PDFManager.getPDFToWroDatas()
-        if (!pdfDatas.isNullOrEmpty()) {
-            mPdfHistoryAdapter.setNewInstance(pdfDatas.toMutableList())
-        }
+        mPdfHistoryAdapter.setNewInstance(pdfDatas.toMutableList())
     }
 
 
