@@ -3,6 +3,8 @@ package app.cache.image;
 import android.view.View;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,8 @@ public final class WechatCleanClickListener
             }
         }
         Observable.<Long>create(e -> WechatCleanPresenter.deleteCleanItems(items, e))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WechatCleanPresenter.ScanResultObserver(index.mPresenter));
     }
     

@@ -67,6 +67,8 @@ public class WechatCleanHomeActivityTest {
         assertEquals("100B", text(activity, R.id.tv_wx_img));
 
         activity.findViewById(R.id.btn_wx_clean).performClick();
+        // The files are deleted off the main thread; the size cleaned shows when that is done.
+        LaunchFlow.INSTANCE.waitFor(() -> text(activity, R.id.tv_wx_cleaned).isEmpty() ? null : true);
         assertEquals("500B", text(activity, R.id.tv_wx_cleaned));
         assertFalse(log.exists());
         assertFalse(sns.exists());
