@@ -298,7 +298,6 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
       // A null path throws NullPointerException, which leaves later entries undeleted and emits
       // nothing.
       File f = new File(deletechild.getPath());
-      String s = "" + f.getAbsolutePath();
       if (f.delete())
         totalSize+=deletechild.getSize();
     }

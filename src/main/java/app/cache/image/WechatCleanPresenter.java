@@ -183,8 +183,7 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
                 indexSize += item.getSize();
             }
         }
-        long finalIndexSize = indexSize;
-        e.onNext(finalIndexSize);
+        e.onNext(indexSize);
         e.onComplete();
     }
 

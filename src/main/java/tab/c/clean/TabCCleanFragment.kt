@@ -242,7 +242,6 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
         for (each in junkGroups) {
             totalSize += each.value.retryCount
         }
-        "junkGroups:" + junkGroups
         val countEntity = CleanUtil.formatShortFileSize(totalSize)
         // The shared holder gets its size, formatted size, groups and scanState 1 before
         // scanFinishByVideoAd is called. Its callback only resets this screen to the restart

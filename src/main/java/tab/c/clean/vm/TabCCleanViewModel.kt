@@ -186,8 +186,6 @@ class TabCCleanViewModel : BaseViewModel() {
             )
             .request { _, allGranted ->
                 if (allGranted) {
-                    viewModelScope.launch {
-                    }
                     callback()
                 } else if (hasPermissionDeniedForever(activity)) {
                     showPermissionDialog(activity)

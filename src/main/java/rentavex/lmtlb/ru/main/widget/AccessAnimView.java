@@ -112,10 +112,7 @@ public class AccessAnimView extends RelativeLayout {
             ValueAnimator animator) {
         int value = (Integer) animator.getAnimatedValue();
         sizeView.setText("" + value);
-        String mbUnit = "MB";
         unitView.setText("MB");
-        String fractionText = "\u65f6\u95f4\uff1a" + animator.getAnimatedFraction();
-        String playTimeText = "cuurent time " + animator.getCurrentPlayTime();
         // One-way switch: it fires on the first frame past 0.933 and stays false.
         if (animating && animator.getAnimatedFraction() > 0.933) {
             animating = false;
@@ -124,7 +121,7 @@ public class AccessAnimView extends RelativeLayout {
         // fraction, so 1536 becomes 1.5 before formatting.
         if (value == target) {
             sizeView.setText(unitType == 1 ? String.valueOf(value) : String.valueOf(NumberUtils.getFloatStr2(value / 1024f)));
-            unitView.setText(unitType != 1 ? "GB" : mbUnit);
+            unitView.setText(unitType != 1 ? "GB" : "MB");
         }
     }
 
