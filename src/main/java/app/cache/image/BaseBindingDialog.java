@@ -23,18 +23,18 @@ public abstract class BaseBindingDialog<VB extends ViewBinding> extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = IlIiILLiIIlILILliilIllLllIilILlLLLlL(getLayoutInflater());
+        binding = inflateBinding(getLayoutInflater());
         setContentView(binding.getRoot());
-        iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+        initViews();
     }
 
     /** Inflates the dialog's binding. */
-    public abstract VB IlIiILLiIIlILILliilIllLllIilILlLLLlL(LayoutInflater inflater);
+    public abstract VB inflateBinding(LayoutInflater inflater);
 
     public abstract Float LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl();
 
     public abstract Float LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
 
     /** Sets up the views once the content is shown. */
-    public abstract void iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+    public abstract void initViews();
 }

@@ -27,14 +27,14 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
     @JvmField
     var scaleAnimation: ScaleAnimation? = null
 
-    override fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(inflater: LayoutInflater): DialogPrivacyAgreementLayoutBinding =
+    override fun inflateBinding(inflater: LayoutInflater): DialogPrivacyAgreementLayoutBinding =
         DialogPrivacyAgreementLayoutBinding.inflate(inflater)
 
     override external fun LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(): Float
 
     override external fun LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(): Float
 
-    override fun iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+    override fun initViews() {
         initDialog(this)
     }
 
