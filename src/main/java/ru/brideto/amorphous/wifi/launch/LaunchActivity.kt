@@ -50,7 +50,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
         }
         mViewModel.isOpPrivacy(this) { open ->
             if (open) {
-                PrivacyAgreementDialog.IlIiILLiIIlILILliilIllLllIilILlLLLlL(this) { agreed ->
+                PrivacyAgreementDialog.showAgreement(this) { agreed ->
                     if (agreed) {
                         KeyValueStore.put(KEY_PRIVACY_AGREED, true)
                         onAgreed()

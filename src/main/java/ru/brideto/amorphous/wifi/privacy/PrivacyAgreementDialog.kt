@@ -41,7 +41,7 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
     /**
      * Pulses the agree check, to show that it must be ticked first.
      */
-    fun ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi() {
+    fun pulseAgreeCheck() {
         val animation = ScaleAnimation(1f, 1.2f, 1f, 1.2f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         animation.duration = 200
         animation.repeatCount = 1
@@ -50,7 +50,7 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
         binding.cbAgree.startAnimation(animation)
     }
 
-    fun IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(listener: (Boolean) -> Unit) {
+    fun setOnConsentListener(listener: (Boolean) -> Unit) {
         onConsent = listener
     }
 
@@ -94,22 +94,22 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
 
         @JvmStatic
         fun initDialog(dialog: PrivacyAgreementDialog) {
-            liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(dialog)
+            setUpViews(dialog)
         }
 
         @JvmStatic
         fun onConfirmClick(dialog: PrivacyAgreementDialog, view: View) {
-            lliILliIlLLlllIIiilllLliilLiliLliliiLL(dialog, view)
+            confirm(dialog, view)
         }
 
         @JvmStatic
         fun onCancelClick(dialog: PrivacyAgreementDialog, view: View) {
-            IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(dialog, view)
+            decline(dialog, view)
         }
 
         @JvmStatic
         fun onAgreeClick(dialog: PrivacyAgreementDialog, view: View) {
-            LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(dialog, view)
+            stopAgreePulse(dialog, view)
         }
 
         /**
@@ -117,7 +117,7 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
          * user agreement; confirm, cancel and the agree check get their clicks.
          */
         @JvmStatic
-        fun liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(dialog: PrivacyAgreementDialog) {
+        fun setUpViews(dialog: PrivacyAgreementDialog) {
             dialog.setCancelable(false)
             val context = dialog.context
             val policy = context.getString(R.string.privacy_policy)
@@ -150,7 +150,7 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
          * Declined: the dialog closes and reports it.
          */
         @JvmStatic
-        fun IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(dialog: PrivacyAgreementDialog, view: View) {
+        fun decline(dialog: PrivacyAgreementDialog, view: View) {
             dialog.dismiss()
             dialog.onConsent?.invoke(false)
         }
@@ -159,7 +159,7 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
          * The agree check was clicked: its hint stops.
          */
         @JvmStatic
-        fun LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(dialog: PrivacyAgreementDialog, view: View) {
+        fun stopAgreePulse(dialog: PrivacyAgreementDialog, view: View) {
             dialog.scaleAnimation?.cancel()
         }
 
@@ -168,21 +168,21 @@ class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacy
          * check pulses.
          */
         @JvmStatic
-        fun lliILliIlLLlllIIiilllLliilLiliLliliiLL(dialog: PrivacyAgreementDialog, view: View) {
+        fun confirm(dialog: PrivacyAgreementDialog, view: View) {
             if (dialog.binding.cbAgree.isChecked) {
                 dialog.dismiss()
                 dialog.onConsent?.invoke(true)
             } else {
-                dialog.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+                dialog.pulseAgreeCheck()
             }
         }
 
         /**
          * Shows the agreement over the activity; the callback gets whether the user agreed.
          */
-        fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(activity: Activity, callback: (Boolean) -> Unit) {
+        fun showAgreement(activity: Activity, callback: (Boolean) -> Unit) {
             val dialog = PrivacyAgreementDialog(activity)
-            dialog.IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(callback)
+            dialog.setOnConsentListener(callback)
             dialog.show()
         }
     }
