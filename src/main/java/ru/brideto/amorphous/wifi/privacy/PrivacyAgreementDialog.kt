@@ -19,7 +19,7 @@ import io.github.milk.ProtobufUtils
 import ru.brideto.amorphous.wifi.R
 import ru.brideto.amorphous.wifi.databinding.DialogPrivacyAgreementLayoutBinding
 
-class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacyAgreementLayoutBinding>(context, 2131886907) {
+class PrivacyAgreementDialog(context: Context) : BaseBindingDialog<DialogPrivacyAgreementLayoutBinding>(context, R.style.PrivacyDialog) {
 
     @JvmField
     var onConsent: ((Boolean) -> Unit)? = null
