@@ -20,15 +20,15 @@ public class AppContext {
 		ProtobufUtils.classes7Init1(161);
 	}
 
-	public static AppContext IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+	public static AppContext getInstance() {
 		return InstanceHolder.instance;
 	}
 
-	public Application iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+	public Application getApplication() {
 		return application;
 	}
 
-	public void LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(Application paramApplication) {
+	public void setApplication(Application paramApplication) {
 		application = paramApplication;
 	}
 
@@ -36,7 +36,7 @@ public class AppContext {
 		return context;
 	}
 
-	public void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context paramContext) {
+	public void setContext(Context paramContext) {
 		context = paramContext;
 	}
 

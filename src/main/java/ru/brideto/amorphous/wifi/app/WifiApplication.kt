@@ -30,8 +30,8 @@ class WifiApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         AppContext2.setApplication(this)
-        AppContext.IlIiILLiIIlILILliilIllLllIilILlLLLlL().LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(this)
-        AppContext.IlIiILLiIIlILILliilIllLllIilILlLLLlL().LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(this)
+        AppContext.getInstance().setApplication(this)
+        AppContext.getInstance().setContext(this)
         WifiInitTask(this).run()
         NotificationChannelManager.initialize(this)
         registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
