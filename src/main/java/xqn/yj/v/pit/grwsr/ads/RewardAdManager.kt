@@ -65,7 +65,7 @@ class RewardAdManager : AdLoaderBase() {
      * Overrides the base loader's entry point, and adId, activity, listener and container are all
      * non-null.
      */
-    override fun IlIiILLiIIlILILliilIllLllIilILlLLLlL(adId: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {
+    override fun showAd(adId: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {
         if (isAdLoading) {
             listener.onAdFailed("$tag: an ad is loading")
             return
