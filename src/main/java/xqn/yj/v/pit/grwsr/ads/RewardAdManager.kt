@@ -34,7 +34,7 @@ class RewardAdManager : AdLoaderBase() {
     private var isActive = true
 
     // Ends this manager's work: timer, dialog, ad and page
-    fun ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi() {
+    fun destroyAd() {
         timeoutTimer?.cancel()
         timeoutTimer = null
         dismissDialog()
@@ -51,7 +51,7 @@ class RewardAdManager : AdLoaderBase() {
     }
 
     // The page is in front: the ad loaded meanwhile is shown now
-    fun liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(activity: AppCompatActivity) {
+    fun onActivityResumed(activity: AppCompatActivity) {
         isActive = true
         this.activity = activity
         val holder = adHolder ?: return
@@ -86,7 +86,7 @@ class RewardAdManager : AdLoaderBase() {
     }
 
     // The page left the front: a loaded ad waits for it
-    fun IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(activity: Activity) {
+    fun onActivityPaused(activity: Activity) {
         if (activity === this.activity) {
             isActive = false
         }
@@ -99,7 +99,7 @@ class RewardAdManager : AdLoaderBase() {
         override fun onFinish() {
             if (!owner.isAdLoading) return
             val listener = owner.adListener
-            owner.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            owner.destroyAd()
             listener?.onAdFailed("${owner.tag}: timeout")
         }
     }
@@ -118,11 +118,11 @@ class RewardAdManager : AdLoaderBase() {
             owner.timeoutTimer?.cancel()
             listener.onAdLoaded()
             val page = owner.activity
-            if (owner.isActive && page != null) owner.liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(page)
+            if (owner.isActive && page != null) owner.onActivityResumed(page)
         }
 
         override fun onAdFailed(message: String?) {
-            owner.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            owner.destroyAd()
             listener.onAdFailed(message)
         }
 
@@ -131,12 +131,12 @@ class RewardAdManager : AdLoaderBase() {
         }
 
         override fun onAdClosed() {
-            owner.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            owner.destroyAd()
             listener.onAdClosed()
         }
 
         override fun onAdShowFailed(errorInfo: ErrorInfo) {
-            owner.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+            owner.destroyAd()
             listener.onAdShowFailed(errorInfo)
         }
 

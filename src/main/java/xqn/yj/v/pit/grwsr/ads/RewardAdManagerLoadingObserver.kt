@@ -15,11 +15,11 @@ class RewardAdManagerLoadingObserver(private val manager: RewardAdManager) : Lif
     // Shows a waiting ad when the page comes back, ends the manager's work with the page
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_RESUME -> (source as? AppCompatActivity)?.let { manager.liiiLLIIiiiiiIIliIlLIIlLIIiIiIIiLIliil(it) }
-            Lifecycle.Event.ON_PAUSE -> (source as? Activity)?.let { manager.IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(it) }
+            Lifecycle.Event.ON_RESUME -> (source as? AppCompatActivity)?.let { manager.onActivityResumed(it) }
+            Lifecycle.Event.ON_PAUSE -> (source as? Activity)?.let { manager.onActivityPaused(it) }
             Lifecycle.Event.ON_DESTROY -> {
                 source.lifecycle.removeObserver(this)
-                manager.ILLLliIliIiIllllIlLiiIlILIiliIIIIlLlLiIIi()
+                manager.destroyAd()
             }
             else -> {}
         }
