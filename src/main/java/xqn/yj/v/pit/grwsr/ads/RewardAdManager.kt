@@ -98,9 +98,8 @@ class RewardAdManager : AdLoaderBase() {
 
         override fun onFinish() {
             if (!owner.isAdLoading) return
-            val listener = owner.adListener
             owner.destroyAd()
-            listener?.onAdFailed("${owner.tag}: timeout")
+            owner.adListener?.onAdFailed("${owner.tag}: timeout")
         }
     }
 
