@@ -14,7 +14,7 @@ import io.github.milk.ProtobufUtils
 
 import j.ghob.ssdit.h.rbem.uo.r.newclean.adapter.DeepCleanPermissionAdapter
 
-import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII.iLlLiIlIIillLLILiIILlIlLIlILiliIilLILLiiI
+import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII.IntervalCountDown
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 
@@ -107,7 +107,7 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
      * callback is referenced.
      */
     class IntervalCallback(private val activity: CleanPermissionActivity) :
-            iLlLiIlIIillLLILiIILlIlLIlILiliIilLILLiiI.IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil {
+            IntervalCountDown.Callback {
         companion object {
             init {
                 // native setup for the external members

@@ -4,12 +4,12 @@ package liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIli
  * Interval count-down helper of the clean permission screen; the screen only implements its
  * callback.
  */
-public final class iLlLiIlIIillLLILiIILlIlLIlILiliIilLILLiiI {
-    private iLlLiIlIIillLLILiIILlIlLIlILiliIilLILLiiI() {
+public final class IntervalCountDown {
+    private IntervalCountDown() {
     }
 
     /** Told when the interval starts, on each tick with the time left, and when it is over. */
-    public interface IilIlLIiLliiILLIIlliIiIliiIIiIlliIiIiiil {
+    public interface Callback {
         void onCreate();
 
         void onComplete();
