@@ -38,6 +38,6 @@ public final class ChatImageClickListener implements View.OnClickListener {
                 files.add(new File(child.path));
             }
         }
-        fragment.mPresenter.LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(files);
+        fragment.mPresenter.deleteFiles(files);
     }
 }

@@ -35,6 +35,6 @@ public class ResultObserver implements Observer<String> {
     /** The scan is done: shows its groups. */
     @Override
     public void onComplete() {
-        presenter.LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(presenter.deliverStatus);
+        presenter.showGroups(presenter.imageGroups);
     }
 }

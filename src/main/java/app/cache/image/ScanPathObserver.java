@@ -36,7 +36,7 @@ public class ScanPathObserver implements Observer<String> {
     /** Takes the deleted file off its group. */
     @Override
     public void onNext(String value) {
-        for (FileTitleEntity group : presenter.deliverStatus) {
+        for (FileTitleEntity group : presenter.imageGroups) {
             for (Iterator<FileChildEntity> it = group.lists.iterator(); it.hasNext(); ) {
                 FileChildEntity child = it.next();
                 if (child.path.equals(value)) {
@@ -54,6 +54,6 @@ public class ScanPathObserver implements Observer<String> {
     /** Shows what is left. */
     @Override
     public void onComplete() {
-        presenter.LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(presenter.deliverStatus);
+        presenter.showGroups(presenter.imageGroups);
     }
 }

@@ -48,48 +48,48 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment,Object>{
     /**
      * Set only through setDisposable; stays null until that is called.
      */
-    public Disposable isCached;
+    public Disposable disposable;
 
     /**
      * Scans the chat images; the result observer then shows them.
      */
-    public void IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(Context context) {
-        lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI();
+    public void initScan(Context context) {
+        resetCounts();
         Observable.<String>create(this::runScanPath).subscribe(new ResultObserver(this));
     }
 
     // WeChat storage directory
-    public String adListener = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
-    public List<FileTitleEntity> deliverStatus = new ArrayList<FileTitleEntity>();
+    public String wechatPath = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
+    public List<FileTitleEntity> imageGroups = new ArrayList<FileTitleEntity>();
     public int progress = 0;
     public int total = 0;
     public native void LLlILlLilLllilillillLLiLliillILLliILIiILi();
 
     /** Shows the groups on the page. */
-    public void LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(List<FileTitleEntity> deliverStatus) {
-        mView.showFiles(deliverStatus);
+    public void showGroups(List<FileTitleEntity> groups) {
+        mView.showFiles(groups);
     }
 
     public native void LIILiiLLLLlIiliIlILLIliIiiLiLLlllLLilIlLI(List<FileChildEntity> childEntities);
 
     /**
-     * Emits one empty string and then completes, only after the scan of adListener returns.
+     * Emits one empty string and then completes, only after the scan of wechatPath returns.
      * If the scan throws, nothing is emitted, so treat the item as a done signal, not as data.
      */
     private void scanPathAndNotify(ObservableEmitter observableEmitter) throws Exception {
-        IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(adListener);
+        scanPath(wechatPath);
         observableEmitter.onNext("");
         observableEmitter.onComplete();
     }
     /** The day that the file was last written, the title of its group. */
-    public final String IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(String filePath) {
+    public final String modifiedDay(String filePath) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(new File(filePath).lastModified()));
     }
 
     /**
      * Groups the chat images (image2 of each account folder under rootPath) by day.
      */
-    public final void IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(String rootPath) {
+    public final void scanPath(String rootPath) {
         List<CacheFile> files = new ArrayList<>();
         File[] accounts = new File(rootPath).listFiles(File::isDirectory);
         for (int i = 0; accounts != null && i < accounts.length; i++) {
@@ -97,13 +97,13 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment,Object>{
         }
         Map<String, FileTitleEntity> groups = new LinkedHashMap<>();
         for (CacheFile file : files) {
-            String day = IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(file.getFile().getPath());
+            String day = modifiedDay(file.getFile().getPath());
             FileTitleEntity group = groups.get(day);
             if (group == null) {
                 group = new FileTitleEntity();
                 group.title = day;
                 groups.put(day, group);
-                deliverStatus.add(group);
+                imageGroups.add(group);
             }
             group.lists.add(new FileChildEntity(file.getFile().getPath(), file.getSize()));
             group.size += file.getSize();
@@ -111,14 +111,14 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment,Object>{
         }
     }
 
-    public final void lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI() {
-        deliverStatus.clear();
+    public final void resetCounts() {
+        imageGroups.clear();
         progress = 0;
         total = 0;
     }
     public final native void lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli(String exceptPath);
     /** Deletes the files; the observer then takes them off the page. */
-    public void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(List<File> deletedFiles) {
+    public void deleteFiles(List<File> deletedFiles) {
         Observable.create(new PathSource(this, deletedFiles)).subscribe(new ScanPathObserver(this, deletedFiles));
     }
     public final native void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(File source, File target, ObservableEmitter<Integer> observableEmitter) throws IOException;
@@ -136,7 +136,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment,Object>{
      * Returns the same disposable it stores, so the call can sit inside an expression.
      */
     public static Disposable setDisposable(WxImageChatPresenter presenter, Disposable disposable) {
-        presenter.isCached = disposable;
+        presenter.disposable = disposable;
         return disposable;
     }
 

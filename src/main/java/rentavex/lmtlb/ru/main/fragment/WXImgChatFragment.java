@@ -44,7 +44,7 @@ public class WXImgChatFragment extends Fragment implements BaseView {
         view.findViewById(R.id.btn_wx_img_delete).setOnClickListener(new ChatImageClickListener(this));
         mPresenter = new WxImageChatPresenter();
         mPresenter.mView = this;
-        mPresenter.IiLllLLIiIIiiIILlllIiLIlIiLIiLiilIllIL(getContext());
+        mPresenter.initScan(getContext());
     }
 
     /** Lists the files of the groups, day by day. */
