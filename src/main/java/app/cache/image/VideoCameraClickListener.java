@@ -35,6 +35,6 @@ public final class VideoCameraClickListener implements View.OnClickListener {
                 files.add(new File(child.path));
             }
         }
-        index.mPresenter.IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(files);
+        index.mPresenter.deleteFiles(files);
     }
 }

@@ -1,7 +1,5 @@
 package app.cache.image;
 
-import android.os.Environment;
-
 import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
 
@@ -14,7 +12,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,16 +32,14 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
     /**
      * Holds the subscription stored by setDisposable; null until that is called.
      */
-    public Disposable Input;
+    public Disposable disposable;
     public int adListener;
     public int deliverStatus;
 
     /**
-     * Both counters start at zero; the path and list built here are not kept.
+     * Both counters start at zero.
      */
     public WeChatImagePresenter() {
-        String path = Environment.getExternalStorageDirectory().getPath()+"/tencent/MicroMsg";
-        new ArrayList<>();
         adListener=0;
         deliverStatus=0;
     }
@@ -78,19 +73,19 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
      * argument so the call can be nested.
      */
     public static Disposable setDisposable(WeChatImagePresenter presenter, Disposable disposable) {
-        presenter.Input = disposable;
+        presenter.disposable = disposable;
         return disposable;
     }
 
     /** Shows the groups on the page. */
-    public void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(final List<FileTitleEntity> list) {
+    public void showGroups(final List<FileTitleEntity> list) {
         mView.showFiles(list);
     }
 
     public final native void lliILliIlLLlllIIiilllLliilLiliLliliiLL(File file, File file2, ObservableEmitter<Integer> observableEmitter) throws IOException;
 
     /** Deletes the files; the observer then takes them off the page. */
-    public void IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(final List<File> list) {
+    public void deleteFiles(final List<File> list) {
         Observable.create(new ListSource(this, list)).subscribe(new ListObserver(this, list));
     }
 
@@ -130,11 +125,11 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
         }
 
         public final WeChatImagePresenter presenter;
-        public final List index;
+        public final List files;
 
         public ListObserver(WeChatImagePresenter weChatImagePresenter, List list) {
             presenter = weChatImagePresenter;
-            index = list;
+            files = list;
         }
 
         /** Takes the deleted file off the page's list. */
@@ -170,16 +165,16 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
             ProtobufUtils.classes7Init1(1787);
         }
 
-        public final List adListener;
+        public final List files;
 
         public ListSource(WeChatImagePresenter weChatImagePresenter, List list) {
-            adListener = list;
+            files = list;
         }
 
         /** Deletes each file and emits the path of each one deleted. */
         @Override
         public void subscribe(ObservableEmitter<String> observableEmitter) throws Exception {
-            for (Object file : adListener) {
+            for (Object file : files) {
                 if (((File) file).delete()) {
                     observableEmitter.onNext(((File) file).getPath());
                 }
@@ -196,10 +191,10 @@ public class WeChatImagePresenter extends RxPresenter<WXVideoCameraFragment,Obje
             ProtobufUtils.classes7Init1(766);
         }
 
-        public final WeChatImagePresenter index;
+        public final WeChatImagePresenter presenter;
 
         public ProgressObserver(WeChatImagePresenter weChatImagePresenter) {
-            index = weChatImagePresenter;
+            presenter = weChatImagePresenter;
         }
 
         @Override

@@ -63,7 +63,7 @@ public class WXVideoCameraFragment extends Fragment implements BaseView {
             }
             view.post(() -> {
                 if (getView() == view) {
-                    mPresenter.LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(Collections.singletonList(videos));
+                    mPresenter.showGroups(Collections.singletonList(videos));
                 }
             });
         }).start();
