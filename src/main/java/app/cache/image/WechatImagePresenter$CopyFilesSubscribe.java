@@ -11,7 +11,7 @@ import java.util.List;
  * delivered to the downstream onError by RxJava.
  */
 public class WechatImagePresenter$CopyFilesSubscribe implements ObservableOnSubscribe<Integer> {
-    public final WechatImagePresenter abstractFunSplashPresenter;
+    public final WechatImagePresenter presenter;
     /**
      * The list and target directory are fixed at construction.
      */
@@ -23,7 +23,7 @@ public class WechatImagePresenter$CopyFilesSubscribe implements ObservableOnSubs
     }
 
     public WechatImagePresenter$CopyFilesSubscribe(WechatImagePresenter presenter, List files, String dirPath) {
-        this.abstractFunSplashPresenter = presenter;
+        this.presenter = presenter;
         this.files = files;
         this.dirPath = dirPath;
     }

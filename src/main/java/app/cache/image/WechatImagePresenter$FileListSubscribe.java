@@ -18,7 +18,7 @@ public class WechatImagePresenter$FileListSubscribe implements ObservableOnSubsc
         ProtobufUtils.classes7Init1(627);
     }
 
-    public WechatImagePresenter$FileListSubscribe(WechatImagePresenter abstractFunSplashPresenter, List files) {
+    public WechatImagePresenter$FileListSubscribe(WechatImagePresenter presenter, List files) {
         this.files = files;
     }
 

@@ -9,22 +9,22 @@ import io.reactivex.ObservableOnSubscribe;
  * subscribe again with the same path.
  */
 public class WechatImagePresenter$PathScanSubscribe implements ObservableOnSubscribe<String> {
-    public final WechatImagePresenter abstractFunSplashPresenter;
+    public final WechatImagePresenter presenter;
     public final String path;
 
     static {
         ProtobufUtils.classes7Init1(1958);
     }
 
-    public WechatImagePresenter$PathScanSubscribe(WechatImagePresenter abstractFunSplashPresenter, String path) {
-        this.abstractFunSplashPresenter = abstractFunSplashPresenter;
+    public WechatImagePresenter$PathScanSubscribe(WechatImagePresenter presenter, String path) {
+        this.presenter = presenter;
         this.path = path;
     }
 
     /** Scans the path, then emits one empty string as a done signal. */
     @Override
     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-        WechatImagePresenter.startScan(abstractFunSplashPresenter, path);
+        WechatImagePresenter.startScan(presenter, path);
         emitter.onNext("");
         emitter.onComplete();
     }

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
  * calls.
  */
 public class WechatImagePresenter$ProgressObserver implements Observer<Integer> {
-    public final WechatImagePresenter abstractFunSplashPresenter;
+    public final WechatImagePresenter presenter;
 
     static {
         ProtobufUtils.classes7Init1(976);
@@ -19,7 +19,7 @@ public class WechatImagePresenter$ProgressObserver implements Observer<Integer> 
      * The presenter is fixed for the lifetime of this observer.
      */
     public WechatImagePresenter$ProgressObserver(WechatImagePresenter presenter) {
-        this.abstractFunSplashPresenter = presenter;
+        this.presenter = presenter;
     }
 
     @Override

@@ -9,14 +9,14 @@ import io.reactivex.disposables.Disposable;
  * then at most one of onComplete or onError.
  */
 public class WechatImagePresenter$ScanPathObserver implements Observer<String> {
-    public final WechatImagePresenter abstractFunSplashPresenter;
+    public final WechatImagePresenter presenter;
 
     static {
         ProtobufUtils.classes7Init1(959);
     }
 
-    public WechatImagePresenter$ScanPathObserver(WechatImagePresenter abstractFunSplashPresenter) {
-        this.abstractFunSplashPresenter = abstractFunSplashPresenter;
+    public WechatImagePresenter$ScanPathObserver(WechatImagePresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class WechatImagePresenter$ScanPathObserver implements Observer<String> {
     /** Shows what the scan found. */
     @Override
     public void onComplete() {
-        abstractFunSplashPresenter.updateTitles(WechatImagePresenter.getImageEntities(abstractFunSplashPresenter));
+        presenter.updateTitles(WechatImagePresenter.getImageEntities(presenter));
     }
 
     @Override
@@ -35,6 +35,6 @@ public class WechatImagePresenter$ScanPathObserver implements Observer<String> {
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        WechatImagePresenter.setScanDisposable(abstractFunSplashPresenter, disposable);
+        WechatImagePresenter.setScanDisposable(presenter, disposable);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * guarantees onSubscribe arrives before any onNext.
  */
 public class WechatImagePresenter$ScanResultObserver implements Observer<String> {
-    public final WechatImagePresenter abstractFunSplashPresenter;
+    public final WechatImagePresenter presenter;
     /**
      * This is the same list object passed to the constructor, not a copy.
      */
@@ -21,22 +21,22 @@ public class WechatImagePresenter$ScanResultObserver implements Observer<String>
         ProtobufUtils.classes7Init1(61);
     }
 
-    public WechatImagePresenter$ScanResultObserver(WechatImagePresenter abstractFunSplashPresenter, List files) {
-        this.abstractFunSplashPresenter = abstractFunSplashPresenter;
+    public WechatImagePresenter$ScanResultObserver(WechatImagePresenter presenter, List files) {
+        this.presenter = presenter;
         this.files = files;
     }
 
     /** Takes the deleted file off the page's list. */
     @Override
     public void onNext(String value) {
-        abstractFunSplashPresenter.mView.mAdapter.list.removeIf(child -> child.path.equals(value));
-        abstractFunSplashPresenter.totalCount--;
+        presenter.mView.mAdapter.list.removeIf(child -> child.path.equals(value));
+        presenter.totalCount--;
     }
 
     @Override
     public void onComplete() {
-        abstractFunSplashPresenter.mView.mAdapter.notifyDataSetChanged();
-        abstractFunSplashPresenter.mView.showSelectedSize();
+        presenter.mView.mAdapter.notifyDataSetChanged();
+        presenter.mView.showSelectedSize();
     }
 
     @Override

@@ -54,50 +54,50 @@ public class WechatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
      * Only assigns the field. The previous disposable is not disposed here. It returns the
      * argument so the call can be chained.
      */
-    public static Disposable setScanDisposable(WechatImagePresenter abstractFunSplashPresenter,
+    public static Disposable setScanDisposable(WechatImagePresenter presenter,
             Disposable disposable) {
-        abstractFunSplashPresenter.scanDisposable = disposable;
+        presenter.scanDisposable = disposable;
         return disposable;
     }
 
-    public static List getImageEntities(WechatImagePresenter abstractFunSplashPresenter) {
-        return abstractFunSplashPresenter.imageEntities;
+    public static List getImageEntities(WechatImagePresenter presenter) {
+        return presenter.imageEntities;
     }
 
     /**
      * Takes a raw emitter and forwards it to the Integer-typed method unchecked. Any IOException
      * propagates to the caller.
      */
-    public static void copyFile(WechatImagePresenter abstractFunSplashPresenter, File scrFile,
+    public static void copyFile(WechatImagePresenter presenter, File scrFile,
             File targetFile, ObservableEmitter emitter) throws IOException {
-        abstractFunSplashPresenter.copyFileWithProgress(scrFile, targetFile, emitter);
+        presenter.copyFileWithProgress(scrFile, targetFile, emitter);
     }
 
-    public static void startScan(WechatImagePresenter abstractFunSplashPresenter, String path) {
-        abstractFunSplashPresenter.scanPath(path);
+    public static void startScan(WechatImagePresenter presenter, String path) {
+        presenter.scanPath(path);
     }
 
     /**
      * All five view getters return the same mView.
      */
-    public static BaseView getWidgetView(WechatImagePresenter abstractFunSplashPresenter) {
-        return abstractFunSplashPresenter.mView;
+    public static BaseView getWidgetView(WechatImagePresenter presenter) {
+        return presenter.mView;
     }
 
-    public static BaseView getMainView(WechatImagePresenter abstractFunSplashPresenter) {
-        return abstractFunSplashPresenter.mView;
+    public static BaseView getMainView(WechatImagePresenter presenter) {
+        return presenter.mView;
     }
 
-    public static BaseView getDialogView(WechatImagePresenter abstractFunSplashPresenter) {
-        return abstractFunSplashPresenter.mView;
+    public static BaseView getDialogView(WechatImagePresenter presenter) {
+        return presenter.mView;
     }
 
-    public static BaseView getAnimView(WechatImagePresenter abstractFunSplashPresenter) {
-        return abstractFunSplashPresenter.mView;
+    public static BaseView getAnimView(WechatImagePresenter presenter) {
+        return presenter.mView;
     }
 
-    public static BaseView getCacheView(WechatImagePresenter abstractFunSplashPresenter) {
-        return abstractFunSplashPresenter.mView;
+    public static BaseView getCacheView(WechatImagePresenter presenter) {
+        return presenter.mView;
     }
 
     public native void showChildEntities(List<FileChildEntity> children);
@@ -121,7 +121,7 @@ public class WechatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
     }
 
     /** Deletes the files; the observer then takes them off the page. */
-    public void collectFiles(List<File> fileArray) {
+    public void deleteFiles(List<File> fileArray) {
         Observable.create(new WechatImagePresenter$FileListSubscribe(this, fileArray))
                 .subscribe(new WechatImagePresenter$ScanResultObserver(this, fileArray));
     }

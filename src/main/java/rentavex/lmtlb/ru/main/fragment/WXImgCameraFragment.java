@@ -46,7 +46,7 @@ public class WXImgCameraFragment extends Fragment implements BaseView {
                     files.add(new File(child.path));
                 }
             }
-            mPresenter.collectFiles(files);
+            mPresenter.deleteFiles(files);
         });
         mPresenter = new WechatImagePresenter();
         mPresenter.mView = this;
