@@ -17,11 +17,11 @@ public final class WechatCleanClickListener
     implements View.OnClickListener
 {
 	
-    public final WechatCleanHomeActivity index;
+    public final WechatCleanHomeActivity activity;
 
     public WechatCleanClickListener(WechatCleanHomeActivity actv)
     {
-        index = actv;
+        activity = actv;
     }
 
     /**
@@ -35,13 +35,13 @@ public final class WechatCleanClickListener
         {
             if (config.checked)
             {
-                items.addAll(index.mPresenter.index(config));
+                items.addAll(activity.mPresenter.itemsOf(config));
             }
         }
         Observable.<Long>create(e -> WechatCleanPresenter.deleteCleanItems(items, e))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new WechatCleanPresenter.ScanResultObserver(index.mPresenter));
+                .subscribe(new WechatCleanPresenter.ScanResultObserver(activity.mPresenter));
     }
     
     static{

@@ -32,9 +32,9 @@ import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
 
 public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, Object> {
 
-    public CleanConfig adListener;
-    public String deliverStatus;
-    public long Input;
+    public CleanConfig cleanConfig;
+    public String wechatPath;
+    public long cleanedSize;
 
     static {
         // Runs once when the class is initialized, so always before any of its native methods can
@@ -89,12 +89,12 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
         List<CleanItem> checked = new ArrayList<>();
         for (WechatScanConfig config : CleanConfig.all) {
             if (config.checked) {
-                checked.addAll(index(config));
+                checked.addAll(itemsOf(config));
             }
         }
         showItems(checked);
         long pictures = size(CleanConfig.pendingIndex);
-        for (CleanItem item : index(CleanConfig.itemTen)) {
+        for (CleanItem item : itemsOf(CleanConfig.itemTen)) {
             // The saved pictures that the camera page lists; WeChat saves videos in WeiXin too.
             if (WechatImagePresenter.isPicture(item.getFile().getPath())) pictures += item.getSize();
         }
@@ -106,7 +106,7 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
 
     private long size(WechatScanConfig config) {
         long size = 0;
-        for (CleanItem item : index(config)) {
+        for (CleanItem item : itemsOf(config)) {
             size += item.getSize();
         }
         return size;
@@ -118,7 +118,7 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
     }
 
     /** The files that the last scan found for the config. */
-    public List<CleanItem> index(WechatScanConfig config) {
+    public List<CleanItem> itemsOf(WechatScanConfig config) {
         return new ArrayList<>(config.items);
     }
 
@@ -140,18 +140,17 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
      * fails the cast.
      */
     public static void applyHeight(LinearLayout.LayoutParams params, View targetView, ValueAnimator animation) {
-        int animatedValue = (int) animation.getAnimatedValue();
-        params.height = animatedValue;
+        params.height = (int) animation.getAnimatedValue();
         // Setting the params again makes the view lay out with the new height on every frame.
         targetView.setLayoutParams(params);
     }
 
     /**
-     * Each call replaces adListener with a new CleanConfig loaded with the current deliverStatus.
+     * Each call replaces cleanConfig with a new CleanConfig loaded with the current wechatPath.
      */
     private void initConfig(ObservableEmitter<Object> emitter) throws Exception {
-        adListener = new CleanConfig();
-        adListener.scan(deliverStatus, new CleanConfig.Listener() {
+        cleanConfig = new CleanConfig();
+        cleanConfig.scan(wechatPath, new CleanConfig.Listener() {
             static {
                 ProtobufUtils.classes7Init1(677);
             }
@@ -175,15 +174,15 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
      * emits 0.
      */
     public static void deleteCleanItems(List<CleanItem> cleanItems, ObservableEmitter<Long> e) throws Exception {
-        long indexSize = 0;
+        long cleanedSize = 0;
         for (CleanItem item : cleanItems) {
             File file = item.getFile();
             String filePath = file.getAbsolutePath() + "";
             if (file != null && file.delete()) {
-                indexSize += item.getSize();
+                cleanedSize += item.getSize();
             }
         }
-        e.onNext(indexSize);
+        e.onNext(cleanedSize);
         e.onComplete();
     }
 
@@ -262,14 +261,14 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
     }
 
     public static class ScanProgressObserver implements Observer<Long> {
-        public final WechatCleanPresenter index;
+        public final WechatCleanPresenter presenter;
 
         static {
             ProtobufUtils.classes7Init1(1261);
         }
 
         public ScanProgressObserver(WechatCleanPresenter presenter) {
-            this.index = presenter;
+            this.presenter = presenter;
         }
 
         @Override
@@ -286,20 +285,17 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
     }
 
     public static class ScanResultObserver implements Observer<Long> {
-        public final WechatCleanPresenter index;
+        public final WechatCleanPresenter presenter;
 
         static {
             ProtobufUtils.classes7Init1(1365);
         }
 
         public ScanResultObserver(WechatCleanPresenter presenter) {
-            this.index = presenter;
+            this.presenter = presenter;
         }
-        /**
-         * Requires the presenter's view to be a WechatCleanHomeActivity, or the cast throws.
-         */
         private void fetchScanResult() {
-            ((WechatCleanHomeActivity) index.mView).getScanResult();
+            presenter.mView.getScanResult();
         }
         @Override
         public void onSubscribe(Disposable d) {
@@ -308,8 +304,8 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
         /** Shows the size cleaned. */
         @Override
         public void onNext(Long aLong) {
-            index.Input = aLong;
-            ((TextView) index.mView.findViewById(R.id.tv_wx_cleaned)).setText(sizeText(aLong));
+            presenter.cleanedSize = aLong;
+            ((TextView) presenter.mView.findViewById(R.id.tv_wx_cleaned)).setText(sizeText(aLong));
         }
         @Override
         public void onError(Throwable e) {

@@ -24,7 +24,7 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity implements Base
         setContentView(R.layout.activity_wechat_clean_home);
         mPresenter = new WechatCleanPresenter(this);
         mPresenter.mView = this;
-        mPresenter.deliverStatus = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
+        mPresenter.wechatPath = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
         findViewById(R.id.btn_wx_clean).setOnClickListener(new WechatCleanClickListener(this));
         WechatCleanHomeClick click = new WechatCleanHomeClick(this);
         findViewById(R.id.iv_back).setOnClickListener(click);
