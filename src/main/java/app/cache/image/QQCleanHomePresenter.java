@@ -307,9 +307,8 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
   }
 
   public static void setFloatStrText(TextView fileSizeText, ValueAnimator animation) {
-    // The animated value must be a Float. The concatenation turns the formatted result into a
-    // String.
-    fileSizeText.setText(""+NumberUtils.getFloatStr1((Float) animation.getAnimatedValue()));
+    // The animated value must be a Float.
+    fileSizeText.setText(NumberUtils.getFloatStr1((Float) animation.getAnimatedValue()));
   }
 
   /**
