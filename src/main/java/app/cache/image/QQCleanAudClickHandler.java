@@ -13,7 +13,7 @@ import io.github.milk.ProtobufUtils;
 import rentavex.lmtlb.ru.tool.qq.activity.QQCleanAudActivity;
 
 public final class QQCleanAudClickHandler implements View.OnClickListener {
-   public final QQCleanAudActivity index;
+   public final QQCleanAudActivity activity;
 
    static {
       ProtobufUtils.classes7Init1(1639);
@@ -23,7 +23,7 @@ public final class QQCleanAudClickHandler implements View.OnClickListener {
     * Keeps a strong reference to the activity for as long as this handler is held.
     */
    public QQCleanAudClickHandler(QQCleanAudActivity activity) {
-      this.index = activity;
+      this.activity = activity;
    }
 
    /**
@@ -34,14 +34,14 @@ public final class QQCleanAudClickHandler implements View.OnClickListener {
    public final void onClick(View view) {
       int id = view.getId();
       if (id == R.id.iv_back) {
-         index.finish();
+         activity.finish();
       } else if (id == R.id.tv_check_all) {
          view.setSelected(!view.isSelected());
-         index.mAdapter.setIsCheckAll(view.isSelected());
+         activity.mAdapter.setIsCheckAll(view.isSelected());
       } else if (id == R.id.btn_qq_aud_delete) {
          List<CleanItem> checked = new ArrayList<>();
          long size = 0;
-         for (CleanItem item : index.mAdapter.getListImage()) {
+         for (CleanItem item : activity.mAdapter.getListImage()) {
             if (item.isSelect) {
                if (item.getFile().delete()) {
                   checked.add(item);
@@ -49,9 +49,9 @@ public final class QQCleanAudClickHandler implements View.OnClickListener {
                }
             }
          }
-         index.mAdapter.deleteData(checked);
-         ((TextView) index.findViewById(R.id.tv_qq_aud_cleaned)).setText(QQCleanHomePresenter.sizeText(size));
-         index.showSelectedSize();
+         activity.mAdapter.deleteData(checked);
+         ((TextView) activity.findViewById(R.id.tv_qq_aud_cleaned)).setText(QQCleanHomePresenter.sizeText(size));
+         activity.showSelectedSize();
       }
    }
 }
