@@ -24,8 +24,8 @@ public final class QqCleanClickListener implements View.OnClickListener {
         ProtobufUtils.classes7Init1(1117);
     }
 
-    public QqCleanClickListener(QQCleanFileActivity QQCleanFileActivity) {
-        this.activity = QQCleanFileActivity;
+    public QqCleanClickListener(QQCleanFileActivity activity) {
+        this.activity = activity;
     }
 
     /** Deletes the checked files and shows their size. */
