@@ -56,7 +56,7 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
     public static native boolean LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(Context context);
 
     /** Before Android O: asks the package manager for the app's sizes; the observer takes them. */
-    public void IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(String pkgName, boolean goBackToActivity) {
+    public void requestPackageSize(String pkgName, boolean goBackToActivity) {
         try {
             PackageManager.class.getMethod("getPackageSizeInfo", String.class, IPackageStatsObserver.class)
                     .invoke(activity.getPackageManager(), pkgName, new PackageStatsObserver(pkgName, goBackToActivity));
@@ -66,12 +66,12 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
     }
 
     /** Reads the size of each listed app. */
-    public void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL() {
+    public void loadAppSizes() {
         for (AppInfoBean app : apps) {
             if (Build.VERSION.SDK_INT >= 26) {
-                lliILliIlLLlllIIiilllLliilLiliLliliiLL(app.packageName, false);
+                queryStorageStats(app.packageName, false);
             } else {
-                IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(app.packageName, false);
+                requestPackageSize(app.packageName, false);
             }
         }
     }
@@ -79,14 +79,14 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
     public native int LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(Context context, String permissionName);
 
     // Loads the installed apps with their sizes and hands them to the screen.
-    public void LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL() {
-        apps = LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
-        LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL();
+    public void loadApps() {
+        apps = queryUserApps();
+        loadAppSizes();
         activity.runOnUiThread(new SoftManageRunnable((SoftManageActivity) activity, apps));
     }
 
     // The installed apps that the user can uninstall: no system apps, not this app.
-    public List<AppInfoBean> LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() {
+    public List<AppInfoBean> queryUserApps() {
         PackageManager pm = activity.getPackageManager();
         List<AppInfoBean> list = new ArrayList<>();
         for (ApplicationInfo info : pm.getInstalledApplications(0)) {
@@ -107,7 +107,7 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
      * Callers must check that Build.VERSION.SDK_INT is at least 26 before calling.
      */
     @RequiresApi(api = 26)
-    public final void lliILliIlLLlllIIiilllLliilLiliLliliiLL(String pkgName, boolean goBackToActivity) {
+    public final void queryStorageStats(String pkgName, boolean goBackToActivity) {
         try {
             StorageStats stats = activity.getSystemService(StorageStatsManager.class)
                     .queryStatsForPackage(StorageManager.UUID_DEFAULT, pkgName, Process.myUserHandle());

@@ -70,7 +70,7 @@ public class SoftManageActivity extends RxAppCompatActivity implements BaseView 
     protected void onResume() {
         super.onResume();
         // Reloads after the uninstall screen returns.
-        mPresenter.LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL();
+        mPresenter.loadApps();
     }
 
     public void setAppList(List<AppInfoBean> apps) {
