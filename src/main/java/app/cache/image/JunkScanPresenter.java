@@ -10,7 +10,6 @@ import com.quatatec.cleanking.bean.JunkWrapper;
 import com.quatatec.cleanking.bean.ScanningResultType;
 import com.quatatec.cleanking.utils.CollectionUtils;
 import com.quatatec.cleanking.utils.FileQueryUtils;
-import com.quatatec.cleanking.utils.prefs.NoClearSPHelper;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
@@ -35,12 +34,12 @@ public class JunkScanPresenter extends RxPresenter<NewPlusCleanMainFragment, Obj
      * Running scanned-size total. It is reset to 0 when a scan starts, grown by addScanningTotal
      * and read by getScanningTotal; adding 1024 then 2048 gives 3072.
      */
-    public long retryCount = 0L;
+    public long scanningTotal = 0L;
     public boolean maxRetry = false;
-    public CompositeDisposable Input = new CompositeDisposable();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public Disposable state;
-    public LinkedHashMap<ScanningResultType, JunkGroup> AppCacheLoader = new LinkedHashMap();
-    public FileQueryUtils deliverStatus;
+    public LinkedHashMap<ScanningResultType, JunkGroup> junkGroups = new LinkedHashMap();
+    public FileQueryUtils fileQueryUtils;
     public AppCleanManager appCleanManager;
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -50,8 +49,6 @@ public class JunkScanPresenter extends RxPresenter<NewPlusCleanMainFragment, Obj
     }
 
     public JunkScanPresenter() {
-        new ArrayList<>();
-        new NoClearSPHelper();
     }
 
     public final native void IlLLiliiiIiiLLiIIIlliIIIiiLIIiiLLllI(JunkWrapper junkWrapper);
@@ -70,7 +67,7 @@ public class JunkScanPresenter extends RxPresenter<NewPlusCleanMainFragment, Obj
 
     // Static accessors to presenter state
     public static long getScanningTotal(JunkScanPresenter presenter) {
-        return presenter.retryCount;
+        return presenter.scanningTotal;
     }
 
     public static BaseView getView(JunkScanPresenter presenter) {
@@ -89,7 +86,7 @@ public class JunkScanPresenter extends RxPresenter<NewPlusCleanMainFragment, Obj
      * Returns the new total after adding size.
      */
     public static long addScanningTotal(JunkScanPresenter presenter, long size) {
-        return presenter.retryCount += size;
+        return presenter.scanningTotal += size;
     }
 
     public static void publishResult(JunkScanPresenter presenter, Object data) {
@@ -106,29 +103,28 @@ public class JunkScanPresenter extends RxPresenter<NewPlusCleanMainFragment, Obj
         try {
             // Reset per scan so counts from an earlier run don't carry over.
             index = 0;
-            retryCount = 0;
+            scanningTotal = 0;
 
             //memory
-            ArrayList<FirstJunkInfo> processesInfos = deliverStatus.getRunningProcess();
+            ArrayList<FirstJunkInfo> processesInfos = fileQueryUtils.getRunningProcess();
             JunkWrapper<FirstJunkInfo> junkWrapperProcess = new JunkWrapper(ScanningResultType.MEMORY_JUNK, processesInfos);
             emitter.onNext(junkWrapperProcess);
 
             //apk
-            List<FirstJunkInfo> appFileInfoList = deliverStatus.queryAPkFile();
+            List<FirstJunkInfo> appFileInfoList = fileQueryUtils.queryAPkFile();
             if (CollectionUtils.isEmpty(appFileInfoList)) {
-                List<FirstJunkInfo> appFileList = deliverStatus.queryAPkFile();
-                appFileInfoList.addAll(appFileList);
+                appFileInfoList.addAll(fileQueryUtils.queryAPkFile());
             }
             JunkWrapper<FirstJunkInfo> apkJunkWrapper = new JunkWrapper(ScanningResultType.APK_JUNK, appFileInfoList);
             emitter.onNext(apkJunkWrapper);
 
             //uninstall
-            ArrayList<FirstJunkInfo> mUnInstalledInfoList = deliverStatus.getOmiteCache();
+            ArrayList<FirstJunkInfo> mUnInstalledInfoList = fileQueryUtils.getOmiteCache();
             JunkWrapper<FirstJunkInfo> uninstallJunkWrapper = new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, mUnInstalledInfoList);
             emitter.onNext(uninstallJunkWrapper);
 
 
-            HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> fileJunkResult = deliverStatus.getFileJunkResult();
+            HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> fileJunkResult = fileQueryUtils.getFileJunkResult();
             // Cache and ad junk are sent only when the file result map is non-empty. Either list
             // can be null if the map has no entry for that type.
             if (!CollectionUtils.isEmpty(fileJunkResult)) {
