@@ -30,7 +30,7 @@ public class ScanListener implements FileQueryUtils.ScanFileListener {
     @Override
     public native void increaseSize(long size);
 
-    public void deliverStatus() {
+    public void showScanningTotal() {
         updateScanningTotal();
 
     }
