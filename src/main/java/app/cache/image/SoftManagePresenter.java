@@ -68,7 +68,7 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
     /** Reads the size of each listed app. */
     public void loadAppSizes() {
         for (AppInfoBean app : apps) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 queryStorageStats(app.packageName, false);
             } else {
                 requestPackageSize(app.packageName, false);
@@ -106,7 +106,7 @@ public class SoftManagePresenter extends RxPresenter<SoftManageActivity, Object>
     /**
      * Callers must check that Build.VERSION.SDK_INT is at least 26 before calling.
      */
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public final void queryStorageStats(String pkgName, boolean goBackToActivity) {
         try {
             StorageStats stats = activity.getSystemService(StorageStatsManager.class)
