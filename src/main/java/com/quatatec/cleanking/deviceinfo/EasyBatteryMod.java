@@ -23,20 +23,20 @@ public class EasyBatteryMod {
     }
 
     // Battery level in percent, 0 when the system reports no battery.
-    public final int IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
-        Intent intent = iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+    public final int batteryLevel() {
+        Intent intent = batteryBroadcast();
         int scale = intent == null ? 0 : intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0);
         return scale <= 0 ? 0 : intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / scale;
     }
 
     // Battery temperature in degrees Celsius (the system reports tenths).
-    public final float LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() {
-        Intent intent = iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
+    public final float temperature() {
+        Intent intent = batteryBroadcast();
         return intent == null ? 0 : intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
     }
 
     // The last battery broadcast the system kept, or null.
-    public final Intent iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+    public final Intent batteryBroadcast() {
         return context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 }

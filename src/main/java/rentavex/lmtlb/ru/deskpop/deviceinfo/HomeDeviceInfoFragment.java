@@ -37,9 +37,9 @@ public class HomeDeviceInfoFragment extends Fragment {
         EasyNetworkMod network = new EasyNetworkMod(context);
         setText(view, R.id.tv_device_model, Build.MANUFACTURER + " " + Build.MODEL);
         setText(view, R.id.tv_android_version, "Android " + Build.VERSION.RELEASE);
-        setText(view, R.id.tv_battery, battery.iliILIIlIiIiLLilLLlllLIllLiLiiiillII() == null ? "未知"
-                : String.format(Locale.US, "%d%%  %.1f°C", battery.IlIiILLiIIlILILliilIllLllIilILlLLLlL(),
-                battery.LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll()));
+        setText(view, R.id.tv_battery, battery.batteryBroadcast() == null ? "未知"
+                : String.format(Locale.US, "%d%%  %.1f°C", battery.batteryLevel(),
+                battery.temperature()));
         setText(view, R.id.tv_ram, Formatter.formatFileSize(context, memory.LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl())
                 + " / " + Formatter.formatFileSize(context, memory.IlIiILLiIIlILILliilIllLllIilILlLLLlL()));
         setText(view, R.id.tv_storage, Formatter.formatFileSize(context, memory.iliILIIlIiIiLLilLLlllLIllLiLiiiillII())

@@ -32,7 +32,7 @@ public class PhoneCoolingActivity extends AppCompatActivity {
         tvProgress = findViewById(R.id.tv_progress);
         tvResult = findViewById(R.id.tv_result);
         findViewById(R.id.iv_back).setOnClickListener(new CoolingClickListener(this));
-        float temperature = new EasyBatteryMod(this).LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll();
+        float temperature = new EasyBatteryMod(this).temperature();
         // No battery report: the temperature is unknown.
         tvTemperature.setText(temperature > 0 ? String.format(Locale.US, "%.1f°C", temperature) : "--");
         closedCount = PhoneAccessActivity.closeBackgroundApps(this);
