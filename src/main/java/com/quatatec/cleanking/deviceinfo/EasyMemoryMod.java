@@ -24,22 +24,22 @@ public class EasyMemoryMod {
     public static final String decodedKey;
 
     // Total RAM in bytes.
-    public final long IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+    public final long totalRam() {
         return memoryInfo().totalMem;
     }
 
     // Available RAM in bytes.
-    public final long LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl() {
+    public final long availableRam() {
         return memoryInfo().availMem;
     }
 
     // Total internal storage in bytes.
-    public final long LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() {
+    public final long totalStorage() {
         return new StatFs(Environment.getDataDirectory().getPath()).getTotalBytes();
     }
 
     // Available internal storage in bytes.
-    public final long iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
+    public final long availableStorage() {
         return new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes();
     }
 

@@ -40,10 +40,10 @@ public class HomeDeviceInfoFragment extends Fragment {
         setText(view, R.id.tv_battery, battery.batteryBroadcast() == null ? "未知"
                 : String.format(Locale.US, "%d%%  %.1f°C", battery.batteryLevel(),
                 battery.temperature()));
-        setText(view, R.id.tv_ram, Formatter.formatFileSize(context, memory.LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl())
-                + " / " + Formatter.formatFileSize(context, memory.IlIiILLiIIlILILliilIllLllIilILlLLLlL()));
-        setText(view, R.id.tv_storage, Formatter.formatFileSize(context, memory.iliILIIlIiIiLLilLLlllLIllLiLiiiillII())
-                + " / " + Formatter.formatFileSize(context, memory.LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll()));
+        setText(view, R.id.tv_ram, Formatter.formatFileSize(context, memory.availableRam())
+                + " / " + Formatter.formatFileSize(context, memory.totalRam()));
+        setText(view, R.id.tv_storage, Formatter.formatFileSize(context, memory.availableStorage())
+                + " / " + Formatter.formatFileSize(context, memory.totalStorage()));
         setText(view, R.id.tv_network, network.IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl()
                 ? network.iliILIIlIiIiLLilLLlllLIllLiLiiiillII() : "未连接");
         view.findViewById(R.id.ll_hardware).setOnClickListener(new HomeDeviceInfoClickListener(this));
