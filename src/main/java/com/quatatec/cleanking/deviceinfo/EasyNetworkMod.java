@@ -25,14 +25,14 @@ public class EasyNetworkMod {
     }
 
     // Whether a network is connected now.
-    public final boolean IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl() {
+    public final boolean isConnected() {
         NetworkInfo info = activeNetwork();
         return info != null && info.isConnected();
     }
 
     // Type of the connected network (ConnectivityManager.TYPE_*), -1 when none.
-    public int IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
-        return IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl() ? activeNetwork().getType() : -1;
+    public int networkType() {
+        return isConnected() ? activeNetwork().getType() : -1;
     }
 
     @SuppressLint("HardwareIds")
@@ -46,8 +46,8 @@ public class EasyNetworkMod {
     public final native String LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll();
 
     // Name of the connected network's type, as the system gives it ("WIFI", "MOBILE"), or "".
-    public final String iliILIIlIiIiLLilLLlllLIllLiLiiiillII() {
-        return IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl() ? activeNetwork().getTypeName() : "";
+    public final String networkTypeName() {
+        return isConnected() ? activeNetwork().getTypeName() : "";
     }
 
     private NetworkInfo activeNetwork() {

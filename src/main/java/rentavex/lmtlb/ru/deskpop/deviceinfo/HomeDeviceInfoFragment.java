@@ -44,8 +44,8 @@ public class HomeDeviceInfoFragment extends Fragment {
                 + " / " + Formatter.formatFileSize(context, memory.totalRam()));
         setText(view, R.id.tv_storage, Formatter.formatFileSize(context, memory.availableStorage())
                 + " / " + Formatter.formatFileSize(context, memory.totalStorage()));
-        setText(view, R.id.tv_network, network.IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl()
-                ? network.iliILIIlIiIiLLilLLlllLIllLiLiiiillII() : "未连接");
+        setText(view, R.id.tv_network, network.isConnected()
+                ? network.networkTypeName() : "未连接");
         view.findViewById(R.id.ll_hardware).setOnClickListener(new HomeDeviceInfoClickListener(this));
         view.findViewById(R.id.iv_close).setOnClickListener(new DeviceInfoClickListener(this));
         return view;
