@@ -23,7 +23,7 @@ public class FiveRedpktWidget extends AppWidgetProvider {
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    public static PendingIntent IlIiILLiIIlILILliilIllLllIilILlLLLlL(Context context, String action, int requestCode) {
+    public static PendingIntent launchAppIntent(Context context, String action, int requestCode) {
         // Opens the app's launch screen; the action tells it which widget was tapped.
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
@@ -43,7 +43,7 @@ public class FiveRedpktWidget extends AppWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_card);
             views.setTextViewText(R.id.widget_title, context.getString(R.string.widget_five_redpkt));
             views.setOnClickPendingIntent(R.id.widget_root,
-                    IlIiILLiIIlILILliilIllLllIilILlLLLlL(context, FiveRedpktWidget.class.getName(), appWidgetId));
+                    launchAppIntent(context, FiveRedpktWidget.class.getName(), appWidgetId));
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
     }

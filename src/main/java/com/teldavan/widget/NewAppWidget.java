@@ -28,7 +28,7 @@ public class NewAppWidget extends AppWidgetProvider {
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    public static PendingIntent IlIiILLiIIlILILliilIllLllIilILlLLLlL(Context context, String action) {
+    public static PendingIntent launchAppIntent(Context context, String action) {
         // Opens the app's launch screen; each action gets its own PendingIntent.
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
@@ -45,8 +45,8 @@ public class NewAppWidget extends AppWidgetProvider {
     public static void iliILIIlIiIiLLilLLlllLIllLiLiiiillII(Context context, AppWidgetManager appWidgetManager, int widgetId) {
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.new_app_widget);
         remoteViews.setTextViewText(R.id.widget_title, context.getString(R.string.widget_new_app));
-        remoteViews.setOnClickPendingIntent(R.id.widget_accelerate, IlIiILLiIIlILILliilIllLllIilILlLLLlL(context, ACTION_ACCELERATE));
-        remoteViews.setOnClickPendingIntent(R.id.widget_clean, IlIiILLiIIlILILliilIllLllIilILlLLLlL(context, ACTION_CLEAN));
+        remoteViews.setOnClickPendingIntent(R.id.widget_accelerate, launchAppIntent(context, ACTION_ACCELERATE));
+        remoteViews.setOnClickPendingIntent(R.id.widget_clean, launchAppIntent(context, ACTION_CLEAN));
         appWidgetManager.updateAppWidget(widgetId, remoteViews);
     }
 
