@@ -42,7 +42,7 @@ public class NewAppWidget extends AppWidgetProvider {
         return PendingIntent.getActivity(context, 0, intent, flags);
     }
 
-    public static void iliILIIlIiIiLLilLLlllLIllLiLiiiillII(Context context, AppWidgetManager appWidgetManager, int widgetId) {
+    public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.new_app_widget);
         remoteViews.setTextViewText(R.id.widget_title, context.getString(R.string.widget_new_app));
         remoteViews.setOnClickPendingIntent(R.id.widget_accelerate, launchAppIntent(context, ACTION_ACCELERATE));
@@ -53,7 +53,7 @@ public class NewAppWidget extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         for (int appWidgetId : appWidgetIds) {
-            iliILIIlIiIiLLilLLlllLIllLiLiiiillII(context, appWidgetManager, appWidgetId);
+            updateWidget(context, appWidgetManager, appWidgetId);
         }
     }
 
