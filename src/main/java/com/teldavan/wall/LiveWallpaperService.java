@@ -27,10 +27,10 @@ import ru.brideto.amorphous.wifi.launch.LaunchActivity;
 import ru.brideto.amorphous.wifi.launch.LaunchModel;
 
 public class LiveWallpaperService extends WallpaperService {
-    public static final int retryCount;
+    public static final int tapSlop;
     public Bitmap wallpaperBitmap;
     /** The wallpaper picture for a surface of this size: the app's colour. */
-    public final Bitmap IlIiILLiIIlILILliilIllLllIilILlLLLlL(int width, int height) {
+    public final Bitmap createWallpaperBitmap(int width, int height) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(ContextCompat.getColor(this, R.color.colorPrimary));
         return bitmap;
@@ -62,7 +62,7 @@ public class LiveWallpaperService extends WallpaperService {
 
         public Rect surfaceRect = new Rect();
         public Rect frameRect = new Rect();
-        public Rect dirtyRect = new Rect();
+        public Rect pressRect = new Rect();
         public Bitmap engineBitmap;
 
         public boolean paused = false;
@@ -87,9 +87,9 @@ public class LiveWallpaperService extends WallpaperService {
         public void onTouchEvent(MotionEvent event) {
             super.onTouchEvent(event);
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(event);
+                onPress(event);
             } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                lliILliIlLLlllIIiilllLliilLiliLliliiLL(event);
+                onRelease(event);
             }
         }
         @Override
@@ -97,14 +97,14 @@ public class LiveWallpaperService extends WallpaperService {
             super.onVisibilityChanged(visible);
             paused = !visible;
             if (visible) {
-                IlIiILLiIIlILILliilIllLllIilILlLLLlL();
+                drawFrame();
             }
         }
         @Override
         public void onSurfaceCreated(SurfaceHolder holder) {
             super.onSurfaceCreated(holder);
             surfaceRect.set(holder.getSurfaceFrame());
-            iliILIIlIiIiLLilLLlllLIllLiLiiiillII(surfaceRect.width(), surfaceRect.height());
+            createEngineBitmap(surfaceRect.width(), surfaceRect.height());
             drawOn(holder);
         }
         @Override
@@ -117,7 +117,7 @@ public class LiveWallpaperService extends WallpaperService {
             engineBitmap = null;
         }
         /** Draws the wallpaper picture over the frame. */
-        public void LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(Canvas canvas) {
+        public void drawWallpaper(Canvas canvas) {
             frameRect.set(0, 0, canvas.getWidth(), canvas.getHeight());
             canvas.drawBitmap(engineBitmap, null, frameRect, null);
         }
@@ -127,36 +127,36 @@ public class LiveWallpaperService extends WallpaperService {
                 return;
             }
             try {
-                LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(canvas);
+                drawWallpaper(canvas);
             } finally {
                 holder.unlockCanvasAndPost(canvas);
             }
         }
-        /** A press: the tap is the release within retryCount of this point. */
-        public final void LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(MotionEvent event) {
+        /** A press: the tap is the release within tapSlop of this point. */
+        public final void onPress(MotionEvent event) {
             int x = (int) event.getX();
             int y = (int) event.getY();
-            dirtyRect.set(x - retryCount, y - retryCount, x + retryCount, y + retryCount);
+            pressRect.set(x - tapSlop, y - tapSlop, x + tapSlop, y + tapSlop);
         }
         /** Whether the touch lies in the bounds. */
-        public final boolean LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(MotionEvent event, Rect bounds) {
+        public final boolean isTouchIn(MotionEvent event, Rect bounds) {
             return bounds.contains((int) event.getX(), (int) event.getY());
         }
         /** Makes the service's picture for the surface's size. */
-        public final void iliILIIlIiIiLLilLLlllLIllLiLiiiillII(int width, int height) {
+        public final void createEngineBitmap(int width, int height) {
             LiveWallpaperService service = (LiveWallpaperService) context;
             engineBitmap = setWallpaperBitmap(service, createBitmap(service, width, height));
         }
         /** Draws a frame on the engine's surface. */
-        public final void IlIiILLiIIlILILliilIllLllIilILlLLLlL() {
+        public final void drawFrame() {
             if (engineBitmap != null) {
                 drawOn(getSurfaceHolder());
             }
         }
         /** A release: a tap on the wallpaper's surface opens the launch screen as a launch from the wallpaper. */
-        public final void lliILliIlLLlllIIiilllLliilLiliLliliiLL(MotionEvent event) {
-            if (LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(event, dirtyRect)
-                    && LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(event, surfaceRect)) {
+        public final void onRelease(MotionEvent event) {
+            if (isTouchIn(event, pressRect)
+                    && isTouchIn(event, surfaceRect)) {
                 Intent intent = new Intent(context, LaunchActivity.class).putExtra(LaunchModel.KEY_LAUNCH_FROM_WALL_BANNER, true)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 new Handler(Looper.getMainLooper()).post(new IntentRunnable(this, intent));
@@ -226,8 +226,8 @@ public class LiveWallpaperService extends WallpaperService {
         }
     }
 
-    public static Bitmap createBitmap(LiveWallpaperService ws, int cfg, int res) {
-        return ws.IlIiILLiIIlILILliilIllLllIilILlLLLlL(cfg, res);
+    public static Bitmap createBitmap(LiveWallpaperService ws, int width, int height) {
+        return ws.createWallpaperBitmap(width, height);
     }
     public static Bitmap setWallpaperBitmap(LiveWallpaperService ws, Bitmap bitmap) {
         ws.wallpaperBitmap = bitmap;
@@ -243,6 +243,6 @@ public class LiveWallpaperService extends WallpaperService {
         StringDecoder.setup(new byte[]{}, new byte[]{});
         StringDecoder.setup(new byte[]{}, new byte[]{});
         StringDecoder.setup(new byte[]{}, new byte[]{});
-        retryCount = DpUtil.dpToPx(8f);
+        tapSlop = DpUtil.dpToPx(8f);
     }
 }
