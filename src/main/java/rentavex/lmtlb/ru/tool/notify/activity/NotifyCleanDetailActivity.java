@@ -72,6 +72,6 @@ public class NotifyCleanDetailActivity extends AppCompatActivity {
                 countView.setText("已清理" + count + "条通知");
             }
         });
-        animView.LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(entity, count);
+        animView.startCleanAnimation(entity, count);
     }
 }

@@ -70,25 +70,25 @@ public class NotityCleanAnimView extends RelativeLayout {
         super(context);
         // Both constructors run the same setup with the same context, so a view built in code and
         // one inflated from XML start in the same state.
-        LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(context);
+        initView(context);
     }
 
     public NotityCleanAnimView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(context);
+        initView(context);
     }
 
     /** Starts the clean animation: the count runs down from count to 0. */
-    public void LLIilLLIlLLLLlillIiIlIILIIIIILlLIiLIL(CountEntity entity, int count) {
+    public void startCleanAnimation(CountEntity entity, int count) {
         countEntity = entity;
         ValueAnimator countAnimator = ValueAnimator.ofFloat(count, 0f);
         countAnimator.addUpdateListener(new CleanAnimUpdateListener(this));
         AnimatorSet set = new AnimatorSet();
         set.play(countAnimator);
         set.setDuration(1000);
-        llLiLLILLllIiIiliLLLiLiLLLIliiiLIiLLlIIi(set, entity);
+        startAnimatorSet(set, entity);
     }
-    public void llLiLLILLllIiIiliLLLiLiLLLIliiiLIiLLlIIi(AnimatorSet animatorSet, CountEntity entity) {
+    public void startAnimatorSet(AnimatorSet animatorSet, CountEntity entity) {
         this.animatorSet = animatorSet;
         animatorSet.addListener(new NotityCleanAnimView$CountEntityListener(this, entity));
         animatorSet.start();
@@ -126,12 +126,12 @@ public class NotityCleanAnimView extends RelativeLayout {
         dispatchClick(view);
     }
     /** Skip: ends the running animation at once. */
-    public void lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli() {
+    public void skipAnimation() {
         if (animatorSet != null && animatorSet.isRunning()) {
             animatorSet.end();
         }
     }
-    public void LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(Context context) {
+    public void initView(Context context) {
         hostContext = context;
         LayoutInflater.from(context).inflate(R.layout.notity_clean_anim_view, this, true);
         countText = findViewById(R.id.tvNotifyCleanCount);
@@ -152,11 +152,11 @@ public class NotityCleanAnimView extends RelativeLayout {
     }
 
     public static void accessResetSubtitle(NotityCleanAnimView view) {
-        view.illlIllLLIlLIIlllILLliilLiiiilliilili();
+        view.showCleanedSize();
     }
 
     public static void accessFinishAnimation(NotityCleanAnimView view) {
-        view.llIiLlIllLllLLIlIlliiiiLiiIiLiiLLLiIiili();
+        view.notifyAnimationEnd();
     }
 
     private void updateCountText(ValueAnimator animation) {
@@ -189,7 +189,7 @@ public class NotityCleanAnimView extends RelativeLayout {
      * The clicked view is not used.
      */
     private void onTextClick(View view) {
-        lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli();
+        skipAnimation();
     }
 
     private void dispatchClick(View view) {
@@ -201,12 +201,12 @@ public class NotityCleanAnimView extends RelativeLayout {
     }
 
     /** Shows what was cleaned under the count. */
-    public final void illlIllLLIlLIIlllILLliilLiiiilliilili() {
+    public final void showCleanedSize() {
         subtitleView.setText("已清理" + countEntity.totalSize + countEntity.unit);
     }
 
     /** Tells the state listener that the clean animation is over. */
-    public final void llIiLlIllLllLLIlIlliiiiLiiIiLiiLLLiIiili() {
+    public final void notifyAnimationEnd() {
         AnimationCallback listener = animationStateListener;
         if (listener != null) {
             listener.onAnimationEnd();
