@@ -164,8 +164,7 @@ public class NotityCleanAnimView extends RelativeLayout {
         // ClassCastException. Rounding prints whole numbers, e.g. 12.5 shows as "13" and 12.4 as
         // "12".
         float animatedValue = (float) animation.getAnimatedValue();
-        String formatted = String.format("%s", Math.round(animatedValue));
-        countText.setText(formatted);
+        countText.setText(String.format("%s", Math.round(animatedValue)));
     }
 
     private void onColorAnimUpdate(ValueAnimator animation) {
