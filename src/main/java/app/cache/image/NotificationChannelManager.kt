@@ -22,7 +22,7 @@ object NotificationChannelManager {
 
     /** Creates the app's notification channel under the current channel id. */
     @JvmStatic
-    fun IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application: Application) {
+    fun createNotificationChannel(application: Application) {
         NotificationManagerCompat.from(application).createNotificationChannel(
             NotificationChannelCompat.Builder(notifyChannelId, NotificationManagerCompat.IMPORTANCE_DEFAULT)
                 .setName(application.getString(R.string.app_name))
@@ -35,8 +35,8 @@ object NotificationChannelManager {
      * notification.
      */
     @JvmStatic
-    fun LIILiiLLLLlIiliIlILLIliIiiLiLLlllLLilIlLI(application: Application) {
-        val style = LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll() ?: return
+    fun postNotification(application: Application) {
+        val style = notificationStyle() ?: return
         val views = RemoteViews(application.packageName, style.layoutId)
         views.setImageViewResource(R.id.ivNotificationBg, style.backgroundResId)
         val open = Intent(application, LaunchActivity::class.java).putExtra(LaunchModel.KEY_FROM_NOTIFY_CLICK, true)
@@ -54,16 +54,16 @@ object NotificationChannelManager {
 
     /** Creates the channel and posts the app's notification. */
     @JvmStatic
-    fun iliILIIlIiIiLLilLLlllLIllLiLiiiillII(application: Application) {
-        IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application)
-        LIILiiLLLLlIiliIlILLIliIiiLiLLlllLLilIlLI(application)
+    fun createChannelAndPostNotification(application: Application) {
+        createNotificationChannel(application)
+        postNotification(application)
     }
 
     /** Switches to the given channel id and creates that channel. */
     @JvmStatic
-    fun lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI(application: Application, channelId: String) {
+    fun switchChannel(application: Application, channelId: String) {
         notifyChannelId = channelId
-        IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application)
+        createNotificationChannel(application)
     }
 
     external fun IIiIlilLIiIIiIIlLIiIlILllIIIIILIiLl(context: Context)
@@ -72,10 +72,10 @@ object NotificationChannelManager {
     external fun LLLIIiiIiiiLLLiIIIillIiiiLIilLILliiIl(application: Application)
     external fun LLLiiIlLLlillLillLilIiilIliIiIiilIIIiL(styles: List<NotificationStyle>)
     /** The style the notification is posted in: the first of the styles, none when there are none. */
-    fun LiIIiIiIIiIIlLilIiiLLLiiLllLlIlliIliLll(): NotificationStyle? = styles.firstOrNull()
+    fun notificationStyle(): NotificationStyle? = styles.firstOrNull()
     external fun LilLlLlIIiLllIlLIliLLLIlLlLIILIIiIllll(application: Application, channelId: String)
     /** Reads a launch: once the app opened from the notification's tap, the notification is cleared. */
-    fun lliILliIlLLlllIIiilllLliilLiliLliliiLL(intent: Intent) {
+    fun handleLaunchIntent(intent: Intent) {
         val context = AppContext2.application ?: return
         if (intent.getBooleanExtra(LaunchModel.KEY_FROM_NOTIFY_CLICK, false)) {
             NotificationManagerCompat.from(context).cancel(notificationId)
@@ -83,18 +83,18 @@ object NotificationChannelManager {
     }
 
     /**
-     * These wrappers forward unchanged to the externals, so Java and Kotlin callers get readable
+     * These wrappers forward unchanged to the methods above, so Java and Kotlin callers get readable
      * names.
      */
     @JvmStatic
-    fun createChannels(application: Application) = IIiIiliIiLLILLLIilLIIiilIIIiLllLLlIiii(application)
+    fun createChannels(application: Application) = createNotificationChannel(application)
 
     @JvmStatic
     fun configure(application: Application, channelId: String) =
-        lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI(application, channelId)
+        switchChannel(application, channelId)
 
     @JvmStatic
-    fun initialize(application: Application) = iliILIIlIiIiLLilLLlllLIllLiLiiiillII(application)
+    fun initialize(application: Application) = createChannelAndPostNotification(application)
 
     /**
      * Taken from ListUtils when the object initialises. A reassignment replaces the whole list for

@@ -43,7 +43,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         mViewModel.trackIntent(intent)
         // A launch from the notification clears it.
-        NotificationChannelManager.lliILliIlLLlllIIiilllLliilLiliLliliiLL(intent)
+        NotificationChannelManager.handleLaunchIntent(intent)
         if (PreferenceStore.getInstance().getBoolean(KEY_PRIVACY_AGREED, false)) {
             onAgreed()
             return
