@@ -12,18 +12,18 @@ import rentavex.lmtlb.ru.main.activity.PhoneCoolingActivity;
  */
 public final class PhoneCoolingAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final PhoneCoolingActivity adListener;
+    public final PhoneCoolingActivity activity;
 
     static {
         ProtobufUtils.classes7Init1(793);
     }
 
     public PhoneCoolingAnimatorListener(final PhoneCoolingActivity activity) {
-        this.adListener = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        adListener.setCoolingProgress((Integer) valueAnimator.getAnimatedValue());
+        activity.setCoolingProgress((Integer) valueAnimator.getAnimatedValue());
     }
 }
