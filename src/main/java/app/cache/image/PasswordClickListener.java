@@ -23,14 +23,14 @@ import sp.t.xy.ld.databinding.DialogPasswordConnectBinding;
 
 public final class PasswordClickListener implements View.OnClickListener {
 
-    public final PasswordConnectDialog index;
+    public final PasswordConnectDialog dialog;
 
     static {
         ProtobufUtils.classes6Init1(2509);
     }
 
     public PasswordClickListener(PasswordConnectDialog dialog) {
-        this.index = dialog;
+        this.dialog = dialog;
     }
 
     /**
@@ -51,9 +51,9 @@ public final class PasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogPasswordConnectBinding binding = index.binding;
+        DialogPasswordConnectBinding binding = dialog.binding;
         if (view == binding.cancel) {
-            index.dismiss();
+            dialog.dismiss();
             return;
         }
         if (view == binding.checkShow || view == binding.showPassword) {
@@ -63,22 +63,22 @@ public final class PasswordClickListener implements View.OnClickListener {
                     : PasswordTransformationMethod.getInstance());
             return;
         }
-        Context context = index.getContext();
+        Context context = dialog.getContext();
         String password = binding.passwordEdit.getText().toString();
         if (password.length() < 8) {
             // WPA passwords have 8 to 63 characters
             Toast.makeText(context, R.string.wifi_password_too_short, Toast.LENGTH_SHORT).show();
             return;
         }
-        index.dismiss();
-        boolean connected = connect(context, index.wifi.getSsid(), password);
-        if (index.listener == null) {
+        dialog.dismiss();
+        boolean connected = connect(context, dialog.wifi.getSsid(), password);
+        if (dialog.listener == null) {
             return;
         }
         if (connected) {
-            index.listener.onConnectSuccess();
+            dialog.listener.onConnectSuccess();
         } else {
-            index.listener.onConnectError(ConnectionErrorCode.COULD_NOT_CONNECT);
+            dialog.listener.onConnectError(ConnectionErrorCode.COULD_NOT_CONNECT);
         }
     }
 }
