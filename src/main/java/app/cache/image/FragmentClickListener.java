@@ -28,7 +28,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 	/**
 	 * The fragment stays referenced for as long as this listener is alive.
 	 */
-	public final MyFragment index;
+	public final MyFragment myFragment;
 
     static {
         ProtobufUtils.classes6Init1(1420);
@@ -36,12 +36,12 @@ public final class FragmentClickListener implements View.OnClickListener {
 
     public FragmentClickListener(WifiToolHeaderFragment fragment) {
         this.fragment = fragment;
-        this.index = null;
+        this.myFragment = null;
     }
 
 	public FragmentClickListener(MyFragment myFragment) {
 		this.fragment = null;
-		this.index = myFragment;
+		this.myFragment = myFragment;
 	}
 
     @Override
@@ -55,6 +55,6 @@ public final class FragmentClickListener implements View.OnClickListener {
         Class<?> screen = view.getId() == R.id.myFeedback ? MyFeedBackActivity.class
                 : view.getId() == R.id.myPermissionFix ? PermissionAutoFixActivity.class
                 : CancelAccountActivity.class;
-        index.startActivity(new Intent(index.requireContext(), screen));
+        myFragment.startActivity(new Intent(myFragment.requireContext(), screen));
     }
 }
