@@ -11,19 +11,19 @@ import ord.qr.code.ui.activity.QrCodePreviewActivity;
  */
 public final class QrCodePreviewClickListener implements View.OnClickListener {
 
-    public final QrCodePreviewActivity index;
+    public final QrCodePreviewActivity activity;
 
     static {
         ProtobufUtils.classes7Init1(83);
     }
 
     public QrCodePreviewClickListener(final QrCodePreviewActivity activity) {
-        this.index = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // Starts or ends managing the history.
-        index.manage(!index.getManaging());
+        activity.manage(!activity.getManaging());
     }
 }
