@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import ru.brideto.amorphous.wifi.MainActivity;
 
 public final class MainActivityClickHandler implements View.OnClickListener {
-   public final MainActivity index;
+   public final MainActivity activity;
 
    static {
       ProtobufUtils.classes8Init1(127);
@@ -17,7 +17,7 @@ public final class MainActivityClickHandler implements View.OnClickListener {
     * Keeps a strong reference to the activity for as long as this handler is held.
     */
    public MainActivityClickHandler(MainActivity activity) {
-      this.index = activity;
+      this.activity = activity;
    }
 
    /**
@@ -25,6 +25,6 @@ public final class MainActivityClickHandler implements View.OnClickListener {
     */
    @Override
    public final void onClick(View view) {
-      index.showTab(MainActivity.TAB_CLEAN);
+      activity.showTab(MainActivity.TAB_CLEAN);
    }
 }
