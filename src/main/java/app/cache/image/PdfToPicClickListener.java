@@ -10,15 +10,15 @@ import io.github.milk.ProtobufUtils;
  * Holds a strong reference to the activity for as long as this listener is attached to a view.
  */
 public final class PdfToPicClickListener implements View.OnClickListener {
-    public final PDFToPICActivity index;
+    public final PDFToPICActivity activity;
 
     static {
         // Runs once when the class is initialized, before onClick can be called.
         ProtobufUtils.classes2Init1(62);
     }
 
-    public PdfToPicClickListener(PDFToPICActivity index) {
-        this.index = index;
+    public PdfToPicClickListener(PDFToPICActivity activity) {
+        this.activity = activity;
     }
 
     @Override
