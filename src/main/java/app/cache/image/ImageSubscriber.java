@@ -15,14 +15,14 @@ import rentavex.lmtlb.ru.main.activity.CleanBigFileActivity;
 import rentavex.lmtlb.ru.main.activity.ImageActivity;
 
 public final class ImageSubscriber implements ObservableOnSubscribe {
-   public final ImageActivity adListener;
+   public final ImageActivity activity;
 
    static {
       ProtobufUtils.classes7Init1(417);
    }
 
    public ImageSubscriber(ImageActivity activity) {
-      this.adListener = activity;
+      this.activity = activity;
    }
 
     /**
