@@ -7,7 +7,7 @@ import com.zp.z_file.ui.dialog.ZFileRenameDialog;
 import io.github.milk.ProtobufUtils;
 
 public final class RenameDialogClickHandler implements View.OnClickListener {
-   public final ZFileRenameDialog index;
+   public final ZFileRenameDialog dialog;
 
    static {
       ProtobufUtils.classes6Init1(3277);
@@ -17,7 +17,7 @@ public final class RenameDialogClickHandler implements View.OnClickListener {
     * Holds the dialog passed in. The field is final, so each handler serves exactly one dialog.
     */
    public RenameDialogClickHandler(ZFileRenameDialog dialog) {
-      this.index = dialog;
+      this.dialog = dialog;
    }
 
    @Override
