@@ -10,11 +10,11 @@ public final class BufferingListener implements MediaPlayer.OnBufferingUpdateLis
 	 * One shared instance, created after the registration call. The class has no instance state,
 	 * so sharing it is enough.
 	 */
-	public static final BufferingListener index;
+	public static final BufferingListener instance;
 
 	static {
 		ProtobufUtils.classes6Init1(490);
-		index = new BufferingListener();
+		instance = new BufferingListener();
 	}
 
 	@Override
