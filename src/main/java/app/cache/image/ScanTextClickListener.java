@@ -11,16 +11,16 @@ import io.github.milk.ProtobufUtils;
  */
 public final class ScanTextClickListener implements View.OnClickListener {
 
-    public final ScanTextActivity index;
-    public final ScanResult2 ScanResult2;
+    public final ScanTextActivity activity;
+    public final ScanResult2 scanResult;
 
     static {
         ProtobufUtils.classes4Init1(209);
     }
 
     public ScanTextClickListener(final ScanTextActivity activity, final ScanResult2 scanResult) {
-        this.index = activity;
-        this.ScanResult2 = scanResult;
+        this.activity = activity;
+        this.scanResult = scanResult;
     }
 
     @Override
