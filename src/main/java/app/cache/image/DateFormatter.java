@@ -9,7 +9,7 @@ public interface DateFormatter {
    * Interface fields are implicitly public static final, so this one instance is shared by all
    * users.
    */
-  DateFormatter adListener = new CalendarDayFormatter();
+  DateFormatter defaultFormatter = new CalendarDayFormatter();
 
   @NonNull
   String formatDay(@NonNull CalendarDay date);
