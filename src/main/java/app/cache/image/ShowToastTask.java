@@ -7,17 +7,17 @@ import io.github.milk.ProtobufUtils;
 public final class ShowToastTask implements Runnable {
     public final Context context;
     /**
-     * Held as a String, not a number, and fixed at construction for run.
+     * The toast's text, fixed at construction for run.
      */
-    public final String retryCount;
+    public final String message;
 
     static {
         ProtobufUtils.classes4Init1(174);
     }
 
-    public ShowToastTask(Context context, String retryCount) {
+    public ShowToastTask(Context context, String message) {
         this.context = context;
-        this.retryCount = retryCount;
+        this.message = message;
     }
 
     @Override
