@@ -13,11 +13,11 @@ import io.github.milk.ProtobufUtils;
 public final class AudioPlayClickListener implements View.OnClickListener {
     static { ProtobufUtils.classes6Init1(3126); }
     /**
-     * Holds the dialog it was built with. The field is named activity, but its type is the dialog.
+     * Holds the dialog it was built with.
      */
-    public final ZFileAudioPlayDialog activity;
-    public AudioPlayClickListener(ZFileAudioPlayDialog activity) {
-        this.activity = activity;
+    public final ZFileAudioPlayDialog dialog;
+    public AudioPlayClickListener(ZFileAudioPlayDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
