@@ -14,8 +14,8 @@ public final class ActivityRunnable2 implements Runnable {
     /**
      * Keeps a strong reference to the Activity until this runnable is released.
      */
-    public ActivityRunnable2(Activity activity2) {
-        this.activity = activity2;
+    public ActivityRunnable2(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
