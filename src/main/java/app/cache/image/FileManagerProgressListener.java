@@ -17,8 +17,8 @@ public final class FileManagerProgressListener implements CircleProgressView.Pro
         ProtobufUtils.classes7Init1(1908);
     }
 
-    public FileManagerProgressListener(FileManagerHomeActivity activity2) {
-        this.activity = activity2;
+    public FileManagerProgressListener(FileManagerHomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
