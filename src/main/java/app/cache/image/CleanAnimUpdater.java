@@ -19,9 +19,9 @@ public final class CleanAnimUpdater implements ValueAnimator.AnimatorUpdateListe
         ProtobufUtils.classes7Init1(551);
     }
 
-    public CleanAnimUpdater(CleanAnimView cleanAnimView, RelativeLayout.LayoutParams layoutParams2) {
-        this.animView = cleanAnimView;
-        this.layoutParams = layoutParams2;
+    public CleanAnimUpdater(CleanAnimView animView, RelativeLayout.LayoutParams layoutParams) {
+        this.animView = animView;
+        this.layoutParams = layoutParams;
     }
 
     @Override
