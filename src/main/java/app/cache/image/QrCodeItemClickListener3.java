@@ -16,9 +16,9 @@ public final class QrCodeItemClickListener3 implements BaseQuickAdapter.OnItemCl
   }
 
   @Override
-  public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+  public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
     // Deletes the tapped code from the history.
-    list.remove(i);
+    list.remove(position);
     activity.getHistoryAdapter().setNewInstance(list);
   }
 

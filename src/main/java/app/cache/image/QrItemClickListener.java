@@ -38,15 +38,15 @@ public final class QrItemClickListener implements BaseQuickAdapter.OnItemClickLi
      * Runs the tapped action on the shown content: the first copies it, the second shares it.
      */
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         String content = activity.tvContent.getText().toString();
-        if (i == 0) {
+        if (position == 0) {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText(String.valueOf(items.get(i)), content));
+            clipboard.setPrimaryClip(ClipData.newPlainText(String.valueOf(items.get(position)), content));
             Toast.makeText(activity, R.string.qr_copied, Toast.LENGTH_SHORT).show();
         } else {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content);
-            activity.startActivity(Intent.createChooser(send, String.valueOf(items.get(i))));
+            activity.startActivity(Intent.createChooser(send, String.valueOf(items.get(position))));
         }
     }
 }
