@@ -9,14 +9,14 @@ import io.github.milk.ProtobufUtils;
  * receives natively.
  */
 public class OaidCallbackProxy implements OnGetOaidListener {
-    public final OnGetOaidListener adListener;
+    public final OnGetOaidListener oaidListener;
 
     static {
         ProtobufUtils.classes7Init1(1031);
     }
 
     public OaidCallbackProxy(OnGetOaidListener listener) {
-        adListener = listener;
+        oaidListener = listener;
     }
 
     @Override
