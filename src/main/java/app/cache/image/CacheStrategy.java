@@ -23,10 +23,10 @@ public class CacheStrategy {
             true, false);
 
     /**
-     * Entries are ordered so that state[i].adListener == i, from 0 to 4. Keep this order when
+     * Entries are ordered so that values[i].id == i, from 0 to 4. Keep this order when
      * adding constants.
      */
-    public static final CacheStrategy[] state = {
+    public static final CacheStrategy[] values = {
             AppCacheLoader,
             isCached,
             index,
@@ -34,12 +34,12 @@ public class CacheStrategy {
             maxRetry
     };
 
-    public final int adListener;
+    public final int id;
     public final boolean deliverStatus;
     public final boolean Input;
 
-    public CacheStrategy(int adListener, boolean deliverStatus, boolean Input) {
-        this.adListener = adListener;
+    public CacheStrategy(int id, boolean deliverStatus, boolean Input) {
+        this.id = id;
         this.deliverStatus = deliverStatus;
         this.Input = Input;
     }
