@@ -9,7 +9,7 @@ public class NavigatorScrollController {
   /**
    * Not set by the constructor, so this stays null until it is assigned.
    */
-  public OnScrollListener state;
+  public OnScrollListener scrollListener;
   public boolean maxRetry;
   public float index;
   public int Input;
