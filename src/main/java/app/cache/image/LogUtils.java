@@ -6,7 +6,7 @@ import io.github.milk.ProtobufUtils;
  * All fields are static and non-final, so changes are visible process-wide.
  */
 public class LogUtils {
-    public static LogUtils.Logger isCached;
+    public static LogUtils.Logger logger;
     public static boolean deliverStatus;
     public static boolean Input;
     public static boolean AppCacheLoader;
