@@ -18,17 +18,17 @@ import io.github.milk.ProtobufUtils;
 
 public final class InkResultLongClickListener implements View.OnLongClickListener {
 
-    public final InkRecognitionResultFragment index;
+    public final InkRecognitionResultFragment fragment;
 
-    public final FragmentInkRecognitionResultBinding retryCount;
+    public final FragmentInkRecognitionResultBinding binding;
 
     static {
         ProtobufUtils.classes3Init1(46);
     }
 
     public InkResultLongClickListener(InkRecognitionResultFragment inkRecognitionResultFragment, FragmentInkRecognitionResultBinding fragmentInkRecognitionResultBinding) {
-        this.index = inkRecognitionResultFragment;
-        this.retryCount = fragmentInkRecognitionResultBinding;
+        this.fragment = inkRecognitionResultFragment;
+        this.binding = fragmentInkRecognitionResultBinding;
     }
 
     /**
@@ -37,11 +37,11 @@ public final class InkResultLongClickListener implements View.OnLongClickListene
      */
     @Override
     public final boolean onLongClick(View view) {
-        CharSequence text = retryCount.tvInkResult.getText();
+        CharSequence text = binding.tvInkResult.getText();
         if (TextUtils.isEmpty(text)) {
             return false;
         }
-        Context context = index.requireContext();
+        Context context = fragment.requireContext();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("ink", text));
         Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show();
