@@ -19,11 +19,11 @@ public interface AdSession {
    */
   public static final class Default implements AdSession {
 
-    public static final Default adListener;
+    public static final Default instance;
 
     static {
       ProtobufUtils.classes5Init1(126);
-      adListener = new Default();
+      instance = new Default();
     }
 
     @Override
