@@ -6,8 +6,8 @@ import io.current.organism.model.MSplashAdHolder;
 import io.github.milk.ProtobufUtils;
 
 public final class SplashAdRunnable implements Runnable {
-   public final ViewGroup retryCount;
-   public final MSplashAdHolder index;
+   public final ViewGroup container;
+   public final MSplashAdHolder holder;
 
    static {
       ProtobufUtils.classes6Init1(4200);
@@ -18,8 +18,8 @@ public final class SplashAdRunnable implements Runnable {
     * order.
     */
    public SplashAdRunnable(MSplashAdHolder holder, ViewGroup container) {
-      this.index = holder;
-      this.retryCount = container;
+      this.holder = holder;
+      this.container = container;
    }
 
    @Override
