@@ -9,19 +9,19 @@ public final class AdShowRunnable implements Runnable {
         ProtobufUtils.classes6Init1(4051);
     }
 
-    public final AdTypeShowCount index;
+    public final AdTypeShowCount showCount;
 
     /**
      * Stores the count so run can use it; the field is final and set only here.
      */
     public AdShowRunnable(AdTypeShowCount count) {
         super();
-        index = count;
+        showCount = count;
     }
 
     // Saves the ad-type show counts
     @Override   // java.lang.Runnable
     public final void run() {
-        AdShowCountCenter.saveAdTypeShowCount(index);
+        AdShowCountCenter.saveAdTypeShowCount(showCount);
     }
 }
