@@ -27,15 +27,15 @@ public interface BundleCallback extends IInterface {
          /**
           * Static, so one value is shared by every Proxy instance.
           */
-         public static BundleCallback Input;
-         public IBinder index;
+         public static BundleCallback defaultImpl;
+         public IBinder remote;
 
          static {
             ProtobufUtils.classes4Init1(360);
          }
 
          public Proxy(IBinder binder) {
-            this.index = binder;
+            this.remote = binder;
          }
 
          @Override
