@@ -16,7 +16,7 @@ import xqn.yj.v.pit.grwsr.ads.InsertAdManagerLoadingObserver
 class InsertAdManager {
     @JvmField var activity: FragmentActivity? = null
     @JvmField var listener: SimpleAdListener? = null
-    @JvmField var retryCount = 0
+    @JvmField var deferredShowCount = 0
     @JvmField val tag = "InsertAdManager"
     @JvmField var unitId: String? = null
     private var adHolder: MAdHolder? = null
@@ -27,7 +27,7 @@ class InsertAdManager {
         this.listener = listener
         val holder = adHolder
         if (holder != null && holder.show()) {
-            retryCount = 0
+            deferredShowCount = 0
             holder.show(activity)
             return
         }
@@ -41,7 +41,7 @@ class InsertAdManager {
         if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             showAd(unitId!!, activity, listener!!)
         } else {
-            retryCount++
+            deferredShowCount++
             Log.d(tag, "page in background, interstitial waits")
             activity.lifecycle.addObserver(InsertAdManagerLoadingObserver(this))
         }

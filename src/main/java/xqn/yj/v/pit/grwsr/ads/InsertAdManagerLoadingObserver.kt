@@ -11,7 +11,7 @@ internal class InsertAdManagerLoadingObserver(private val manager: InsertAdManag
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                if (manager.retryCount == 0) return
+                if (manager.deferredShowCount == 0) return
                 manager.showAd(manager.unitId!!, manager.activity!!, manager.listener!!)
                 source.lifecycle.removeObserver(this)
                 Log.d(manager.tag, "back in suspension and show Interstitial")
