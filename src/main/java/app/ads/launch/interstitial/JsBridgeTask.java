@@ -1,5 +1,5 @@
 /*
- * Runnable that bundles a JSONObject, an index, a FrameLayout and a CommonInterface for the
+ * Runnable that bundles a JSONObject, a position, a FrameLayout and a CommonInterface for the
  * run method, which places the page's ad.
  */
 package app.ads.launch.interstitial;
@@ -26,27 +26,27 @@ public final class JsBridgeTask implements Runnable {
      * All four fields are final and set only here; no null checks are made, so nulls reach run
      * unchanged.
      */
-    public JsBridgeTask(JSONObject json, int index, FrameLayout container, CommonInterface bridge) {
+    public JsBridgeTask(JSONObject json, int position, FrameLayout container, CommonInterface bridge) {
         this.json = json;
-        this.index = index;
+        this.position = position;
         this.container = container;
         this.bridge = bridge;
     }
 
     /**
-     * Loads an ad of the position index into the container and shows it; the bridge's listener
+     * Loads an ad of the position into the container and shows it; the bridge's listener
      * hears when it is shown and when it is closed or failed.
      */
     @Override
     public final void run() {
         Activity activity = (Activity) container.getContext();
-        CommonInterface.deliverStatus listener = new CommonInterface.deliverStatus(container, bridge, index, json,
+        CommonInterface.deliverStatus listener = new CommonInterface.deliverStatus(container, bridge, position, json,
                 container.getWidth(), container.getHeight());
         AdHolderParams params = new AdHolderParams();
         params.setAdType(AdHolderParams.TYPE_EXPRESS_AD);
         params.setBannerContainer(container);
         MAdHolder holder = new MAdHolder();
-        holder.load(activity, String.valueOf(index), params, new SimpleAdListener() {
+        holder.load(activity, String.valueOf(position), params, new SimpleAdListener() {
             @Override
             public void onAdLoaded() {
                 holder.show(activity);
@@ -70,7 +70,7 @@ public final class JsBridgeTask implements Runnable {
     }
 
     public final JSONObject json;
-    public final int index;
+    public final int position;
     public final FrameLayout container;
     public final CommonInterface bridge;
 }
