@@ -25,33 +25,33 @@ object InkRecognitionHelper {
         RemoteModelManager.getInstance()
     }
     @Volatile
-    private var remoteName: Boolean = false
-    var encodeType: String = ""
+    private var isDownloading: Boolean = false
+    var recognizedText: String = ""
         private set
-    private var index: DigitalInkRecognitionModel? = null
+    private var model: DigitalInkRecognitionModel? = null
     private var languageTags: LinkedHashMap<Int, String> = linkedMapOf(1 to "zh-Hani", 2 to "zxx-Zsye-x-emoji",)
-    private var errorCode: Int = 1
+    private var languageCode: Int = 1
     private var strokeBuilder: Ink.Stroke.Builder? = null
-    private var Input: Ink.Builder? = null
-    var maxRetry: Bitmap? = null
+    private var inkBuilder: Ink.Builder? = null
+    var bitmap: Bitmap? = null
         private set
     private var recognizer: DigitalInkRecognizer? = null
     /**
      * 初始化语言模型（如果使用联网下载则需要先初始化）
-     * @param errorCode 语言代码
+     * @param languageCode 语言代码
      */
-    fun initRecognitionModelIdentifier(errorCode: Int) {
+    fun initRecognitionModelIdentifier(languageCode: Int) {
         // Switching to another language code clears the pending-download flag, so the new model
         // can start its own download.
-        if (this.errorCode != errorCode) {
-            this.remoteName = false
+        if (this.languageCode != languageCode) {
+            this.isDownloading = false
         }
-        this.errorCode = errorCode
+        this.languageCode = languageCode
         val modelIdentifier: DigitalInkRecognitionModelIdentifier? = try {
             // A code with no entry in languageTags becomes the tag "null" through string
             // concatenation. That tag yields no identifier (null or a caught exception), so the
             // method returns without building a model.
-            DigitalInkRecognitionModelIdentifier.fromLanguageTag(languageTags[this.errorCode] + "")
+            DigitalInkRecognitionModelIdentifier.fromLanguageTag(languageTags[this.languageCode] + "")
         } catch (e: Throwable) {
             e.printStackTrace()
             // 只拼接信息，不输出
@@ -61,32 +61,32 @@ object InkRecognitionHelper {
         "initRecognitionModelIdentifier modelIdentifier:" + (modelIdentifier == null)
         if (modelIdentifier == null) return
         //识别模型
-        index = DigitalInkRecognitionModel.builder(modelIdentifier).build()
+        model = DigitalInkRecognitionModel.builder(modelIdentifier).build()
         checkModelDownloaded { isDownloadModel ->
             "initRecognitionModelIdentifier isDownloadModel:$isDownloadModel"
             if (isDownloadModel) {
                 // model is ready.
                 recognizer = DigitalInkRecognition.getClient(
-                    DigitalInkRecognizerOptions.builder(index!!).build()
+                    DigitalInkRecognizerOptions.builder(model!!).build()
                 )
             } else {
                 // This guard stops a second download while one is pending. Every download outcome
-                // clears remoteName again.
-                if (remoteName) return@checkModelDownloaded
-                remoteName = true
+                // clears isDownloading again.
+                if (isDownloading) return@checkModelDownloaded
+                isDownloading = true
                 download()
             }
         }
     }
 
     /**
-     * 检测是否下载离线语言库，index为null是不会触发
+     * 检测是否下载离线语言库，model为null是不会触发
      * @param resultListener 回调模型是否已下载
      */
     private fun checkModelDownloaded(resultListener: (Boolean) -> Unit) {
         // Without a built model this returns before any request, and resultListener is never
         // called.
-        val modelIdentifier = index ?: return
+        val modelIdentifier = model ?: return
         remoteModelManager.isModelDownloaded(modelIdentifier)
             .addOnSuccessListener(object : OnSuccessListener<Boolean> {
                 override fun onSuccess(p0: Boolean) {
@@ -107,15 +107,15 @@ object InkRecognitionHelper {
 
     /**
      * download model
-     * @param state     为true时，如果正在下载则不再下载
+     * @param skipIfDownloading     为true时，如果正在下载则不再下载
      * @param callback 模型下载状态回调
      */
-    fun download(state: Boolean? = false, callback: ((Boolean) -> Unit)? = null) {
-        val modelIdentifier = index ?: return
-        // With state true and remoteName set, no download is requested and callback is never
-        // called.
-        if (state == true){
-            if (remoteName) return
+    fun download(skipIfDownloading: Boolean? = false, callback: ((Boolean) -> Unit)? = null) {
+        val modelIdentifier = model ?: return
+        // With skipIfDownloading true and isDownloading set, no download is requested and callback
+        // is never called.
+        if (skipIfDownloading == true){
+            if (isDownloading) return
         }
         remoteModelManager.download(
             modelIdentifier,
@@ -130,21 +130,21 @@ object InkRecognitionHelper {
 
     /**
      * 检测事件的轨迹
-     * @param isWrite  0.按下 1.抬起 2.移动
+     * @param action  0.按下 1.抬起 2.移动
      */
-    fun onPointer(isWrite: Int, x: Float, y: Float): Unit {
+    fun onPointer(action: Int, x: Float, y: Float): Unit {
         val now = System.currentTimeMillis()
         // 0 starts a new stroke and drops any unfinished one. 1 adds the last point and commits
         // the stroke. 2 needs an earlier 0, or the !! throws.
-        if (isWrite == 0) {
+        if (action == 0) {
             strokeBuilder = Ink.Stroke.builder()
             strokeBuilder?.addPoint(Ink.Point.create(x, y, now))
-        } else if (isWrite == 1) {
+        } else if (action == 1) {
             strokeBuilder?.addPoint(Ink.Point.create(x, y, now))
-            // Strokes go nowhere until clear() has created Input. With no open stroke this returns
-            // without adding anything.
-            Input?.addStroke(strokeBuilder?.build() ?: return)
-        } else if (isWrite == 2) {
+            // Strokes go nowhere until clear() has created inkBuilder. With no open stroke this
+            // returns without adding anything.
+            inkBuilder?.addStroke(strokeBuilder?.build() ?: return)
+        } else if (action == 2) {
             strokeBuilder!!.addPoint(Ink.Point.create(x, y,now))
         }
 
@@ -158,9 +158,7 @@ object InkRecognitionHelper {
      */
 
     fun startRecognize(mContext: Context, bitmap: Bitmap? = null, resultListener: (Boolean, String) -> Unit) {
-        // This local shadows the property and holds the pending-download flag, not the manager.
-        val remoteModelManager = remoteName
-        if (remoteModelManager) {
+        if (isDownloading) {
             Toast.makeText(mContext, "下载模型中，请稍等", Toast.LENGTH_SHORT).show()
             download(true) {
                 if (it){
@@ -169,12 +167,13 @@ object InkRecognitionHelper {
             }
             return
         }
-        // Input stays null until clear() is first called, so nothing is recognized before that.
-        if (Input?.build() == null) return
+        // inkBuilder stays null until clear() is first called, so nothing is recognized before
+        // that.
+        if (inkBuilder?.build() == null) return
         if (bitmap != null) {
             // The stored bitmap is recycled by clear(), so callers must not keep using it after
             // clearing.
-            this@InkRecognitionHelper.maxRetry = bitmap
+            this@InkRecognitionHelper.bitmap = bitmap
         }
         // The recognizer exists only after the model check or a download has succeeded. Until then
         // only a toast is shown.
@@ -182,8 +181,8 @@ object InkRecognitionHelper {
             Toast.makeText(mContext, "检测模型中，请稍等", Toast.LENGTH_SHORT).show()
             return
         }
-        val build = Input!!.build()
-        recognizer?.recognize(build)?.addOnSuccessListener(object : OnSuccessListener<RecognitionResult>{
+        val ink = inkBuilder!!.build()
+        recognizer?.recognize(ink)?.addOnSuccessListener(object : OnSuccessListener<RecognitionResult>{
             override fun onSuccess(p0: RecognitionResult) {
                 onRecognitionResult(resultListener, p0)
             }
@@ -199,25 +198,25 @@ object InkRecognitionHelper {
      */
     fun clear() {
         // An already recycled bitmap is not released, so the reference stays set.
-        if (maxRetry != null && maxRetry?.isRecycled == false) {
-            maxRetry?.recycle()
-            maxRetry = null
+        if (bitmap != null && bitmap?.isRecycled == false) {
+            bitmap?.recycle()
+            bitmap = null
         }
-        encodeType = ""
+        recognizedText = ""
         // A fresh builder drops every stroke added so far. Points from an open strokeBuilder are
         // kept and land in the new ink on the next lift.
-        Input = Ink.builder()
+        inkBuilder = Ink.builder()
     }
 
 
 
 /*************************************************监听类**********************************************************/
 
-    private fun onModelReady(e: ((Boolean) -> Unit)?,   task:Task<Void>) {
+    private fun onModelReady(callback: ((Boolean) -> Unit)?,   task:Task<Void>) {
         // Reached after every download outcome, so the flag is always cleared here.
-        remoteName = false
-        e?.invoke(true)
-        recognizer = DigitalInkRecognition.getClient(DigitalInkRecognizerOptions.builder(index!!).build())
+        isDownloading = false
+        callback?.invoke(true)
+        recognizer = DigitalInkRecognition.getClient(DigitalInkRecognizerOptions.builder(model!!).build())
         // model is ready.
     }
     private fun onRecognitionError(call: (Boolean, String)-> Unit,e: Exception) {
@@ -226,43 +225,44 @@ object InkRecognitionHelper {
     }
 
     private fun onDownloadError(call: ((Boolean) -> Unit)?,e: Exception) {
-        remoteName = false
+        isDownloading = false
         call?.invoke(false)
         "Error while downloading a model: ${e.localizedMessage}"
     }
 
-    private fun onRecognitionResult(call: (Boolean, String)-> Unit, it: RecognitionResult) {
-        // Only the top candidate is kept. It stays in encodeType until the next result or clear().
-        if (it.candidates.isNotEmpty()) {
-            encodeType = it.candidates[0].text
-            call(true, encodeType)
+    private fun onRecognitionResult(call: (Boolean, String)-> Unit, result: RecognitionResult) {
+        // Only the top candidate is kept. It stays in recognizedText until the next result or
+        // clear().
+        if (result.candidates.isNotEmpty()) {
+            recognizedText = result.candidates[0].text
+            call(true, recognizedText)
         } else {
             call(false, "")
         }
     }
 
-    private fun onDownloadSuccess(e:((Boolean) -> Unit)?,p0: Void?) {
-        remoteName = false
-        e?.invoke(true)
-        recognizer = DigitalInkRecognition.getClient(DigitalInkRecognizerOptions.builder(index!!).build())
+    private fun onDownloadSuccess(callback:((Boolean) -> Unit)?,result: Void?) {
+        isDownloading = false
+        callback?.invoke(true)
+        recognizer = DigitalInkRecognition.getClient(DigitalInkRecognizerOptions.builder(model!!).build())
     }
 
-    private fun onModelFailed(e:(Boolean) -> Unit, p0: Exception) {
-        e(false)
+    private fun onModelFailed(callback:(Boolean) -> Unit, exception: Exception) {
+        callback(false)
     }
 
-    private fun onStateReset(e: ((Boolean) -> Unit)?) {
-        remoteName = false
-        e?.invoke(false)
+    private fun onStateReset(callback: ((Boolean) -> Unit)?) {
+        isDownloading = false
+        callback?.invoke(false)
         // model is not downloaded.
     }
 
-    private fun onCheckCanceled(e:(Boolean) -> Unit) {
-        e(false)
+    private fun onCheckCanceled(callback:(Boolean) -> Unit) {
+        callback(false)
     }
-    private fun onModelDownloaded(e:(Boolean) -> Unit,p0: Boolean) {
-        e.invoke(p0)
-        "download model:OnSuccess $p0"
+    private fun onModelDownloaded(callback:(Boolean) -> Unit,isDownloaded: Boolean) {
+        callback.invoke(isDownloaded)
+        "download model:OnSuccess $isDownloaded"
     }
     private fun onTaskComplete(task: Task<Boolean>) {
     }
