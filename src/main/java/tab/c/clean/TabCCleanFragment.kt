@@ -237,10 +237,10 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
 
     override fun setScanningFinish(junkGroups: LinkedHashMap<ScanningResultType, JunkGroup>) {
         var totalSize = 0L
-        // The total is the sum of each group's retryCount. An empty map gives 0, which is still
+        // The total is the sum of each group's totalSize. An empty map gives 0, which is still
         // formatted and stored.
         for (each in junkGroups) {
-            totalSize += each.value.retryCount
+            totalSize += each.value.totalSize
         }
         val countEntity = CleanUtil.formatShortFileSize(totalSize)
         // The shared holder gets its size, formatted size, groups and scanState 1 before

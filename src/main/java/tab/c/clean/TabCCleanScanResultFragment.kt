@@ -34,8 +34,8 @@ class TabCCleanScanResultFragment : Fragment() {
         val groups = view.findViewById<LinearLayout>(R.id.llJunkGroups)!!
         val boxes = LinkedHashMap<ScanningResultType, CheckBox>()
         for ((type, group) in holder.getmJunkGroups()) {
-            if (group.retryCount == 0L) continue
-            val size = CleanUtil.formatShortFileSize(group.retryCount)
+            if (group.totalSize == 0L) continue
+            val size = CleanUtil.formatShortFileSize(group.totalSize)
             val box = CheckBox(requireContext())
             box.text = group.title + " " + size.totalSize + size.unit
             box.isChecked = true

@@ -343,9 +343,8 @@ class TabCCleanViewModel : BaseViewModel() {
         junkGroup?.let {
             for (junkInfo in junkInfoList) {
                 junkGroup.junkInfos.add(junkInfo)
-                // retryCount holds the summed totalSize of the group's entries. For example,
-                // entries of 300 and 700 give 1000.
-                junkGroup.retryCount = junkGroup.retryCount + junkInfo.totalSize
+                // The group's totalSize sums its entries' sizes: entries of 300 and 700 give 1000.
+                junkGroup.totalSize = junkGroup.totalSize + junkInfo.totalSize
                 // File counts come only from subGarbages. Entries with a null or empty list add
                 // nothing.
                 if (null != junkInfo.subGarbages && junkInfo.subGarbages.size > 0) {
@@ -365,7 +364,7 @@ class TabCCleanViewModel : BaseViewModel() {
         junkGroup?.let {
             for (junkInfo in junkInfoList) {
                 junkGroup.junkInfos.add(junkInfo)
-                junkGroup.retryCount = junkGroup.retryCount + junkInfo.totalSize
+                junkGroup.totalSize = junkGroup.totalSize + junkInfo.totalSize
             }
             fileCount += junkInfoList.size
             junkGroup.hasResult = true
@@ -383,7 +382,7 @@ class TabCCleanViewModel : BaseViewModel() {
         junkGroup?.let {
             for (junkInfo in junkInfoList) {
                 junkGroup.junkInfos.add(junkInfo)
-                junkGroup.retryCount = junkGroup.retryCount + junkInfo.totalSize
+                junkGroup.totalSize = junkGroup.totalSize + junkInfo.totalSize
             }
         }
 
@@ -396,7 +395,7 @@ class TabCCleanViewModel : BaseViewModel() {
         junkGroup?.let {
             for (junkInfo in junkInfoList) {
                 junkGroup.junkInfos.add(junkInfo)
-                junkGroup.retryCount = junkGroup.retryCount + junkInfo.totalSize
+                junkGroup.totalSize = junkGroup.totalSize + junkInfo.totalSize
                 if (null != junkInfo.subGarbages && junkInfo.subGarbages.size > 0) {
                     for (i in junkInfo.subGarbages) {
                         fileCount += i.filesCount
@@ -416,7 +415,7 @@ class TabCCleanViewModel : BaseViewModel() {
         junkGroup?.let {
             for (junkInfo in junkInfoList) {
                 junkGroup.junkInfos.add(junkInfo)
-                junkGroup.retryCount = junkGroup.retryCount + junkInfo.totalSize
+                junkGroup.totalSize = junkGroup.totalSize + junkInfo.totalSize
                 if (null != junkInfo.subGarbages && junkInfo.subGarbages.size > 0) {
                     for (subGarbage in junkInfo.subGarbages) {
                         fileCount += subGarbage.filesCount
@@ -452,16 +451,16 @@ class TabCCleanViewModel : BaseViewModel() {
     /** 触发扫描结束  */
     fun scanFinishByVideoAd(supportFragmentManager: FragmentManager, callback: () -> Unit) {
         isScanState = 2
-        // The retryCount values of all held groups are summed. A total of 0 means nothing was
+        // The totalSize values of all held groups are summed. A total of 0 means nothing was
         // found, so no result page is shown. An empty or null map skips this block.
         val map = ScanDataHolder.getInstance().getmJunkGroups()
         map?.let {
-            var retryCount: Long = 0
+            var totalSize: Long = 0
             if (it.size > 0) {
                 for (entry in it.entries) {
-                    retryCount += entry.value.retryCount
+                    totalSize += entry.value.totalSize
                 }
-                if (retryCount == 0L) {
+                if (totalSize == 0L) {
                     callback()
                     return
                 } else {

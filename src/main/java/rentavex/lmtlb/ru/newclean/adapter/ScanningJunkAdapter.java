@@ -53,7 +53,7 @@ public class ScanningJunkAdapter extends ListAdapter<JunkGroup, ScanningJunkAdap
         JunkGroup group = getItem(position);
         holder.title.setText(group.title);
         if (group.hasResult) {
-            CountEntity size = CleanUtil.formatShortFileSize(group.retryCount);
+            CountEntity size = CleanUtil.formatShortFileSize(group.totalSize);
             holder.size.setText(size.totalSize + size.unit);
         } else {
             holder.size.setText("扫描中");
