@@ -12,30 +12,30 @@ import java.util.List;
  * 配置变量.
  */
 public class CleanConfig {
-    public static final WechatScanConfig pendingIndex;
-    public static final WechatScanConfig itemNine;
-    public static final WechatScanConfig itemEleven;
-    public static final WechatScanConfig itemTen;
+    public static final WechatScanConfig chatImages;
+    public static final WechatScanConfig emoji;
+    public static final WechatScanConfig favorites;
+    public static final WechatScanConfig savedPictures;
     public Listener listener;
     /**
      * 清理垃圾
      */
-    public static final WechatScanConfig retryCount;
+    public static final WechatScanConfig garbageFiles;
     /**
      * 清理脸部缓存
      */
-    public static final WechatScanConfig maxRetry;
+    public static final WechatScanConfig faceCache;
     /**
      * 清理头像缓存
      */
-    public static final WechatScanConfig state;
+    public static final WechatScanConfig headImageCache;
     /**
      * 清理好友缓存
      */
-    public static final WechatScanConfig ttl;
-    public static final WechatScanConfig CleanCheck;
-    public static final WechatScanConfig errorCode;
-    public static final WechatScanConfig htmlSafe;
+    public static final WechatScanConfig friendsCache;
+    public static final WechatScanConfig videos;
+    public static final WechatScanConfig voice;
+    public static final WechatScanConfig receivedFiles;
     /**
      * Every entry, by id: 1 garbage, 2 face, 3 head image, 4 friends cache, 5 chat images,
      * 6 videos, 7 voice, 8 received files, 9 emoji, 10 saved pictures, 11 favorites.
@@ -50,7 +50,7 @@ public class CleanConfig {
     /**
      * Static, so shared by every instance and every scan.
      */
-    public static long flags;
+    public static long totalSize;
     public static boolean garbageChecked;
     public String currentPath;
     public boolean scanning;
@@ -67,29 +67,29 @@ public class CleanConfig {
         ProtobufUtils.classes7Init1(217);
         // The first four entries take their checked state from stored preferences, read once at
         // class initialization with true as the fallback.
-        retryCount = new WechatScanConfig(1,
+        garbageFiles = new WechatScanConfig(1,
                 PreferenceStore.getInstance()
                 .getBoolean("clean_wx_garbage_files_checked", true));
-        maxRetry = new WechatScanConfig(2,
+        faceCache = new WechatScanConfig(2,
                 PreferenceStore.getInstance()
                 .getBoolean("clean_wx_face_cache_checked", true));
-        state = new WechatScanConfig(3,
+        headImageCache = new WechatScanConfig(3,
                 PreferenceStore.getInstance()
                 .getBoolean("clean_wx_headimage_cache_checked", true));
-        ttl = new WechatScanConfig(4,
+        friendsCache = new WechatScanConfig(4,
                 PreferenceStore.getInstance()
                 .getBoolean("clean_wx_friends_cache_checked", true));
         // Entries 5 to 11 are created unchecked, regardless of preferences.
-        pendingIndex = new WechatScanConfig(5, false);
-        CleanCheck = new WechatScanConfig(6, false);
-        errorCode = new WechatScanConfig(7, false);
-        htmlSafe = new WechatScanConfig(8, false);
-        itemNine = new WechatScanConfig(9, false);
+        chatImages = new WechatScanConfig(5, false);
+        videos = new WechatScanConfig(6, false);
+        voice = new WechatScanConfig(7, false);
+        receivedFiles = new WechatScanConfig(8, false);
+        emoji = new WechatScanConfig(9, false);
         // Id 11 is created before id 10; the numbers, not the creation order, identify each entry.
-        itemEleven = new WechatScanConfig(11, false);
-        itemTen = new WechatScanConfig(10, false);
-        all = new WechatScanConfig[]{retryCount, maxRetry, state, ttl, pendingIndex, CleanCheck, errorCode,
-                htmlSafe, itemNine, itemTen, itemEleven};
+        favorites = new WechatScanConfig(11, false);
+        savedPictures = new WechatScanConfig(10, false);
+        all = new WechatScanConfig[]{garbageFiles, faceCache, headImageCache, friendsCache, chatImages,
+                videos, voice, receivedFiles, emoji, savedPictures, favorites};
     }
 
     public static native void buildItems(List<MultiItemEntity> items, ScanResult result);
@@ -134,10 +134,10 @@ public class CleanConfig {
         }
     }
 
-    /** Adds the sizes of the files to the total in flags. */
+    /** Adds the sizes of the files to totalSize. */
     public final void countFiles(List<CacheFile> files) {
         for (CacheFile file : files) {
-            flags += file.getSize();
+            totalSize += file.getSize();
         }
     }
 
@@ -168,7 +168,7 @@ public class CleanConfig {
 
     /** Clears the results of the last scan. */
     public final void resetState() {
-        flags = 0;
+        totalSize = 0;
         scanFinished = false;
         for (WechatScanConfig config : all) {
             config.items.clear();

@@ -93,15 +93,15 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
             }
         }
         showItems(checked);
-        long pictures = size(CleanConfig.pendingIndex);
-        for (CleanItem item : itemsOf(CleanConfig.itemTen)) {
+        long pictures = size(CleanConfig.chatImages);
+        for (CleanItem item : itemsOf(CleanConfig.savedPictures)) {
             // The saved pictures that the camera page lists; WeChat saves videos in WeiXin too.
             if (WechatImagePresenter.isPicture(item.getFile().getPath())) pictures += item.getSize();
         }
         ((TextView) mView.findViewById(R.id.tv_wx_img)).setText(sizeText(pictures));
-        ((TextView) mView.findViewById(R.id.tv_wx_video)).setText(sizeText(size(CleanConfig.CleanCheck)));
-        ((TextView) mView.findViewById(R.id.tv_wx_voice)).setText(sizeText(size(CleanConfig.errorCode)));
-        ((TextView) mView.findViewById(R.id.tv_wx_file)).setText(sizeText(size(CleanConfig.htmlSafe)));
+        ((TextView) mView.findViewById(R.id.tv_wx_video)).setText(sizeText(size(CleanConfig.videos)));
+        ((TextView) mView.findViewById(R.id.tv_wx_voice)).setText(sizeText(size(CleanConfig.voice)));
+        ((TextView) mView.findViewById(R.id.tv_wx_file)).setText(sizeText(size(CleanConfig.receivedFiles)));
     }
 
     private long size(WechatScanConfig config) {
