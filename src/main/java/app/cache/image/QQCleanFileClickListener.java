@@ -11,32 +11,32 @@ import io.github.milk.ProtobufUtils;
 import rentavex.lmtlb.ru.tool.qq.adapter.QQCleanFileAdapter;
 
 /**
- * The adapter, the int and the view holder are fixed when the listener is built. The int does not
- * follow later changes to the holder.
+ * The adapter, the position and the view holder are fixed when the listener is built. The position
+ * does not follow later changes to the holder.
  */
 public final class QQCleanFileClickListener implements View.OnClickListener {
-    public final QQCleanFileAdapter index;
-    public final int retryCount;
-    public final RecyclerView.ViewHolder maxRetry;
+    public final QQCleanFileAdapter adapter;
+    public final int position;
+    public final RecyclerView.ViewHolder holder;
 
     static {
         ProtobufUtils.classes7Init1(2070);
     }
 
-    public QQCleanFileClickListener(QQCleanFileAdapter qQCleanFileAdapter, int n, RecyclerView.ViewHolder viewHolder) {
-        this.index = qQCleanFileAdapter;
-        this.retryCount = n;
-        this.maxRetry = viewHolder;
+    public QQCleanFileClickListener(QQCleanFileAdapter adapter, int position, RecyclerView.ViewHolder holder) {
+        this.adapter = adapter;
+        this.position = position;
+        this.holder = holder;
     }
 
     /** Toggles the file and tells the check listener. */
     @Override
     public final void onClick(View view) {
-        FileChildEntity child = index.list.get(retryCount);
+        FileChildEntity child = adapter.list.get(position);
         child.isSelect = !child.isSelect;
-        index.notifyItemChanged(retryCount);
-        if (index.mListener != null) {
-            index.mListener.onCheck(index.list, retryCount);
+        adapter.notifyItemChanged(position);
+        if (adapter.mListener != null) {
+            adapter.mListener.onCheck(adapter.list, position);
         }
     }
 }
