@@ -10,7 +10,7 @@ import rentavex.lmtlb.ru.tool.qq.activity.QQCleanFileActivity;
 
 public final class QQCleanFileClick implements View.OnClickListener {
 
-	public final QQCleanFileActivity index;
+	public final QQCleanFileActivity activity;
 
 	static {
 		ProtobufUtils.classes7Init1(2276);
@@ -20,17 +20,17 @@ public final class QQCleanFileClick implements View.OnClickListener {
 	 * Strong reference: the activity stays reachable while a view holds this listener.
 	 */
 	public QQCleanFileClick(final QQCleanFileActivity activity) {
-		index = activity;
+		this.activity = activity;
 	}
 
 	/** Checks or unchecks every file. */
 	@Override
 	public final void onClick(View v) {
 		v.setSelected(!v.isSelected());
-		for (FileChildEntity child : index.mAdapter.list) {
+		for (FileChildEntity child : activity.mAdapter.list) {
 			child.isSelect = v.isSelected();
 		}
-		index.mAdapter.notifyDataSetChanged();
-		index.showSelectedSize();
+		activity.mAdapter.notifyDataSetChanged();
+		activity.showSelectedSize();
 	}
 }
