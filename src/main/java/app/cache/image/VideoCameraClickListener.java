@@ -16,25 +16,25 @@ import rentavex.lmtlb.ru.main.fragment.WXVideoCameraFragment;
  * Holds the fragment passed in, so it stays reachable while this listener is attached.
  */
 public final class VideoCameraClickListener implements View.OnClickListener {
-    public final WXVideoCameraFragment index;
+    public final WXVideoCameraFragment fragment;
 
     static {
         ProtobufUtils.classes7Init1(2092);
     }
 
-    public VideoCameraClickListener(WXVideoCameraFragment wXVideoCameraFragment) {
-        this.index = wXVideoCameraFragment;
+    public VideoCameraClickListener(WXVideoCameraFragment fragment) {
+        this.fragment = fragment;
     }
 
     /** Deletes the checked videos. */
     @Override
     public final void onClick(View view) {
         List<File> files = new ArrayList<>();
-        for (FileChildEntity child : index.mAdapter.list) {
+        for (FileChildEntity child : fragment.mAdapter.list) {
             if (child.isSelect) {
                 files.add(new File(child.path));
             }
         }
-        index.mPresenter.deleteFiles(files);
+        fragment.mPresenter.deleteFiles(files);
     }
 }
