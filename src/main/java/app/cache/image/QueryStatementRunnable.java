@@ -8,14 +8,14 @@ import io.github.milk.ProtobufUtils;
  * Keeps the statement for later use; it stays reachable while this runnable is held.
  */
 public final class QueryStatementRunnable implements Runnable {
-    public final QueryInterceptorStatement index;
+    public final QueryInterceptorStatement statement;
 
     static {
         ProtobufUtils.classesInit1(499);
     }
 
-    public QueryStatementRunnable(QueryInterceptorStatement queryInterceptorStatement) {
-        this.index = queryInterceptorStatement;
+    public QueryStatementRunnable(QueryInterceptorStatement statement) {
+        this.statement = statement;
     }
 
     @Override
