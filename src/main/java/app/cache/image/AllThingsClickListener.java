@@ -13,20 +13,20 @@ import io.github.milk.ProtobufUtils;
  * view.
  */
 public final class AllThingsClickListener implements View.OnClickListener {
-    public final AllThingsRecognitionFragment index;
+    public final AllThingsRecognitionFragment fragment;
 
     static {
         ProtobufUtils.classes4Init1(350);
     }
 
-    public AllThingsClickListener(AllThingsRecognitionFragment allThingsRecognitionFragment) {
-        this.index = allThingsRecognitionFragment;
+    public AllThingsClickListener(AllThingsRecognitionFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         // The picture comes back to the fragment's onActivityResult.
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        index.startActivityForResult(intent, AllThingsRecognitionFragment.REQUEST_PICTURE);
+        fragment.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+                AllThingsRecognitionFragment.REQUEST_PICTURE);
     }
 }
