@@ -10,14 +10,14 @@ import io.github.milk.ProtobufUtils;
  * check.
  */
 public final class DatabaseFunction implements Function {
-    public final RoomDatabase index;
+    public final RoomDatabase database;
 
     static {
         ProtobufUtils.classesInit1(623);
     }
 
-    public DatabaseFunction(RoomDatabase roomDatabase) {
-        this.index = roomDatabase;
+    public DatabaseFunction(RoomDatabase database) {
+        this.database = database;
     }
 
     @Override
