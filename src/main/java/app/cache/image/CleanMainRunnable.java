@@ -8,14 +8,14 @@ import rentavex.lmtlb.ru.newclean.fragment.NewPlusCleanMainFragment;
  * The fragment stays reachable for as long as this runnable is queued or held.
  */
 public final class CleanMainRunnable implements Runnable {
-    public final NewPlusCleanMainFragment index;
+    public final NewPlusCleanMainFragment fragment;
 
     static {
         ProtobufUtils.classes7Init1(914);
     }
 
-    public CleanMainRunnable(NewPlusCleanMainFragment newPlusCleanMainFragment) {
-        this.index = newPlusCleanMainFragment;
+    public CleanMainRunnable(NewPlusCleanMainFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
