@@ -7,19 +7,16 @@ import rentavex.lmtlb.ru.view.HomeToolTableView;
 
 public final class HomeToolListener implements HomeToolTableView.adListener {
 
-	public final NewPlusCleanMainFragment index;
+	public final NewPlusCleanMainFragment fragment;
 
 	static {
 		ProtobufUtils.classes7Init1(333);
 	}
 
 	public HomeToolListener(final NewPlusCleanMainFragment fragment) {
-		this.index = fragment;
+		this.fragment = fragment;
 	}
 
-	/**
-	 * The int argument shares its name with the field holding the fragment.
-	 */
 	@Override
 	public final native void onToolClick(int index);
 }
