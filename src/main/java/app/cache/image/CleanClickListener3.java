@@ -11,7 +11,7 @@ import rentavex.lmtlb.ru.newclean.activity.NowCleanActivity;
  */
 public final class CleanClickListener3 implements View.OnClickListener {
 
-    public final NowCleanActivity index;
+    public final NowCleanActivity activity;
 
     static {
         ProtobufUtils.classes7Init1(712);
@@ -19,7 +19,7 @@ public final class CleanClickListener3 implements View.OnClickListener {
 
     public CleanClickListener3(NowCleanActivity activity) {
         super();
-        this.index = activity;
+        this.activity = activity;
     }
 
     @Override
