@@ -13,7 +13,7 @@ import rentavex.lmtlb.ru.tool.wechat.activity.WechatCleanHomeActivity;
 
 public final class WechatCleanHomeClick implements View.OnClickListener {
 
-	public final WechatCleanHomeActivity index;
+	public final WechatCleanHomeActivity activity;
 
 	static {
 		ProtobufUtils.classes7Init1(133);
@@ -23,7 +23,7 @@ public final class WechatCleanHomeClick implements View.OnClickListener {
 	 * Holds the activity strongly while any view keeps this listener attached.
 	 */
 	public WechatCleanHomeClick(final WechatCleanHomeActivity activity) {
-		index = activity;
+		this.activity = activity;
 	}
 
 	/**
@@ -33,11 +33,11 @@ public final class WechatCleanHomeClick implements View.OnClickListener {
 	public final void onClick(View v) {
 		int id = v.getId();
 		if (id == R.id.iv_back) {
-			index.finish();
+			activity.finish();
 		} else if (id == R.id.ll_wx_img) {
-			index.startActivity(new Intent(index, WXCleanImgActivity.class));
+			activity.startActivity(new Intent(activity, WXCleanImgActivity.class));
 		} else if (id == R.id.ll_wx_video) {
-			index.startActivity(new Intent(index, WXCleanVideoActivity.class));
+			activity.startActivity(new Intent(activity, WXCleanVideoActivity.class));
 		}
 	}
 }
