@@ -7,18 +7,17 @@ import io.github.milk.ProtobufUtils;
 import rentavex.lmtlb.ru.newclean.adapter.SpeedUpResultAdapter;
 
 public final class ResultClickListener implements android.view.View.OnClickListener {
-    public final SpeedUpResultAdapter.Item index;
+    public final SpeedUpResultAdapter.Item holder;
     public final JunkResultWrapper wrapper;
 
     @Override
     public final native void onClick(android.view.View v);
 
     /**
-     * The field named index holds the holder. Both values stay fixed for the life of this
-     * listener.
+     * Both values stay fixed for the life of this listener.
      */
     public ResultClickListener(SpeedUpResultAdapter.Item holder, JunkResultWrapper wrapper) {
-        this.index = holder;
+        this.holder = holder;
         this.wrapper = wrapper;
     }
 
