@@ -14,25 +14,25 @@ public final class ImageItemClickListener implements View.OnClickListener {
 
     public final WXImgAdapter adapter;
     public final FileChildEntity child;
-    public final WXImgAdapter.deliverStatus maxRetry;
-    public final int state;
+    public final WXImgAdapter.deliverStatus holder;
+    public final int position;
 
     /**
-     * All fields are final and set once here; state is copied as an int, so it keeps the value it
-     * had when the listener was built.
+     * All fields are final and set once here; position is copied as an int, so it keeps the value
+     * it had when the listener was built.
      */
-    public ImageItemClickListener(WXImgAdapter adapter, FileChildEntity child, WXImgAdapter.deliverStatus maxRetry, int state) {
+    public ImageItemClickListener(WXImgAdapter adapter, FileChildEntity child, WXImgAdapter.deliverStatus holder, int position) {
         this.adapter = adapter;
         this.child = child;
-        this.maxRetry = maxRetry;
-        this.state = state;
+        this.holder = holder;
+        this.position = position;
     }
 
     /** Toggles the file and tells the check listener. */
     @Override
     public final void onClick(View v) {
         child.isSelect = !child.isSelect;
-        maxRetry.tv_select.setSelected(child.isSelect);
+        holder.tv_select.setSelected(child.isSelect);
         if (adapter.mOnCheckListener != null) {
             adapter.mOnCheckListener.onCheck();
         }
