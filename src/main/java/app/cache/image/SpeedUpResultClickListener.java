@@ -14,15 +14,15 @@ import rentavex.lmtlb.ru.newclean.adapter.SpeedUpResultAdapter;
  */
 public final class SpeedUpResultClickListener implements View.OnClickListener {
     public final SpeedUpResultAdapter.deliverStatus index;
-    public final JunkResultWrapper retryCount;
+    public final JunkResultWrapper wrapper;
 
     static {
         ProtobufUtils.classes7Init1(1598);
     }
 
-    public SpeedUpResultClickListener(SpeedUpResultAdapter.deliverStatus ex, JunkResultWrapper junkResultWrapper) {
+    public SpeedUpResultClickListener(SpeedUpResultAdapter.deliverStatus ex, JunkResultWrapper wrapper) {
         this.index = ex;
-        this.retryCount = junkResultWrapper;
+        this.wrapper = wrapper;
     }
 
     @Override
