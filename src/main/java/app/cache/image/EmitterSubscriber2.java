@@ -6,7 +6,7 @@ import io.reactivex.ObservableOnSubscribe;
 
 public final class EmitterSubscriber2 implements ObservableOnSubscribe {
 
-    public final QQCleanHomePresenter provider;
+    public final QQCleanHomePresenter presenter;
     public final String eventName;
     public final String Input;
     public final String eventTag;
@@ -19,9 +19,9 @@ public final class EmitterSubscriber2 implements ObservableOnSubscribe {
      * The fileType argument is stored as eventTag. All four values are fixed here and shared by
      * every subscription.
      */
-    public EmitterSubscriber2(QQCleanHomePresenter provider2, String eventName2, String input,
+    public EmitterSubscriber2(QQCleanHomePresenter presenter, String eventName2, String input,
                                      String fileType) {
-        provider = provider2;
+        this.presenter = presenter;
         eventName = eventName2;
         Input = input;
         eventTag = fileType;
