@@ -13,23 +13,23 @@ import io.github.milk.ProtobufUtils;
  */
 public class ToBidInsertAdHolder$1 implements WMInterstitialAdListener {
 
-    public final ToBidInsertAdHolder this$0;
+    public final ToBidInsertAdHolder holder;
 
-    public final String val$innerAdPos;
+    public final String innerAdPos;
 
-    public final AdHolderParams val$adHolderParams;
+    public final AdHolderParams adHolderParams;
 
-    public final IAdListener val$iAdListener;
+    public final IAdListener iAdListener;
 
     static {
         ProtobufUtils.classes6Init1(2032);
     }
 
     public ToBidInsertAdHolder$1(ToBidInsertAdHolder holder, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
-        this$0 = holder;
-        val$innerAdPos = innerAdPos;
-        val$adHolderParams = adHolderParams;
-        val$iAdListener = iAdListener;
+        this.holder = holder;
+        this.innerAdPos = innerAdPos;
+        this.adHolderParams = adHolderParams;
+        this.iAdListener = iAdListener;
     }
 
     @Override

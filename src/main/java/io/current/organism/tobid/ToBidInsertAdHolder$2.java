@@ -9,20 +9,20 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidInsertAdHolder$2 implements WMAdSourceStatusListener {
 
-    public final ToBidInsertAdHolder this$0;
+    public final ToBidInsertAdHolder holder;
 
-    public final String val$innerAdPos;
+    public final String innerAdPos;
 
-    public final AdHolderParams val$adHolderParams;
+    public final AdHolderParams adHolderParams;
 
     static {
         ProtobufUtils.classes6Init1(2033);
     }
 
     public ToBidInsertAdHolder$2(ToBidInsertAdHolder holder, String innerAdPos, AdHolderParams adHolderParams) {
-        this$0 = holder;
-        val$innerAdPos = innerAdPos;
-        val$adHolderParams = adHolderParams;
+        this.holder = holder;
+        this.innerAdPos = innerAdPos;
+        this.adHolderParams = adHolderParams;
     }
 
     @Override

@@ -30,28 +30,28 @@ public class ToBidInsertAdHolder extends BaseAdLoader {
         TAG = BytesCodec.decode(new byte[]{}, new byte[]{});
     }
 
-    public static WMInterstitialAd access$000(ToBidInsertAdHolder holder) {
+    public static WMInterstitialAd interstitialAdOf(ToBidInsertAdHolder holder) {
         return holder.mInterstitialFullAd;
     }
 
-    public static PreAdInfo access$100(ToBidInsertAdHolder holder) {
+    public static PreAdInfo preAdInfoOf(ToBidInsertAdHolder holder) {
         return holder.mPreAdInfo;
     }
 
-    public static PreAdInfo access$102(ToBidInsertAdHolder holder, PreAdInfo mPreAdInfo) {
+    public static PreAdInfo setPreAdInfo(ToBidInsertAdHolder holder, PreAdInfo mPreAdInfo) {
         holder.mPreAdInfo = mPreAdInfo;
         return mPreAdInfo;
     }
 
-    public static String access$200(ToBidInsertAdHolder holder) {
+    public static String placementIdOf(ToBidInsertAdHolder holder) {
         return holder.mPlacementId;
     }
 
-    public static AdInfo access$300(ToBidInsertAdHolder holder) {
+    public static AdInfo adInfoOf(ToBidInsertAdHolder holder) {
         return holder.mAdInfo;
     }
 
-    public static AdInfo access$302(ToBidInsertAdHolder holder, AdInfo mAdInfo) {
+    public static AdInfo setAdInfo(ToBidInsertAdHolder holder, AdInfo mAdInfo) {
         holder.mAdInfo = mAdInfo;
         return mAdInfo;
     }
