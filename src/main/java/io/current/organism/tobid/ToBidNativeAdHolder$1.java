@@ -10,14 +10,14 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$1 implements WMNativeAdData.NativeAdInteractionListener {
 
-    public final ToBidNativeAdHolder this$0;
+    public final ToBidNativeAdHolder holder;
 
     static {
         ProtobufUtils.classes6Init1(3192);
     }
 
     public ToBidNativeAdHolder$1(ToBidNativeAdHolder holder) {
-        this$0 = holder;
+        this.holder = holder;
     }
 
     @Override

@@ -7,14 +7,14 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$2 implements WMNativeAdData.NativeADMediaListener {
 
-    public final ToBidNativeAdHolder this$0;
+    public final ToBidNativeAdHolder holder;
 
     static {
         ProtobufUtils.classes6Init1(3189);
     }
 
     public ToBidNativeAdHolder$2(ToBidNativeAdHolder holder) {
-        this$0 = holder;
+        this.holder = holder;
     }
 
     @Override

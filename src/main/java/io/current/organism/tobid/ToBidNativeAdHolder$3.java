@@ -6,14 +6,14 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$3 implements WMNativeAdData.AppDownloadListener {
 
-    public final ToBidNativeAdHolder this$0;
+    public final ToBidNativeAdHolder holder;
 
     static {
         ProtobufUtils.classes6Init1(3198);
     }
 
     public ToBidNativeAdHolder$3(ToBidNativeAdHolder holder) {
-        this$0 = holder;
+        this.holder = holder;
     }
 
     @Override

@@ -6,14 +6,14 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$4 implements WMNativeAdData.DislikeInteractionCallback {
 
-    public final ToBidNativeAdHolder this$0;
+    public final ToBidNativeAdHolder holder;
 
     static {
         ProtobufUtils.classes6Init1(3195);
     }
 
     public ToBidNativeAdHolder$4(ToBidNativeAdHolder holder) {
-        this$0 = holder;
+        this.holder = holder;
     }
 
     @Override

@@ -6,17 +6,17 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$5 implements Runnable {
 
-    public final ToBidNativeAdHolder this$0;
+    public final ToBidNativeAdHolder holder;
 
-    public final WMNativeAdContainer val$windContainer;
+    public final WMNativeAdContainer windContainer;
 
     static {
         ProtobufUtils.classes6Init1(3202);
     }
 
     public ToBidNativeAdHolder$5(ToBidNativeAdHolder holder, WMNativeAdContainer windContainer) {
-        this$0 = holder;
-        val$windContainer = windContainer;
+        this.holder = holder;
+        this.windContainer = windContainer;
     }
 
     @Override

@@ -4,14 +4,14 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$6 implements Runnable {
 
-    public final ToBidNativeAdHolder this$0;
+    public final ToBidNativeAdHolder holder;
 
     static {
         ProtobufUtils.classes6Init1(3200);
     }
 
     public ToBidNativeAdHolder$6(ToBidNativeAdHolder holder) {
-        this$0 = holder;
+        this.holder = holder;
     }
 
     @Override

@@ -8,20 +8,20 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$7 implements WMNativeAd.NativeAdLoadListener {
 
-    public final ToBidNativeAdHolder this$0;
+    public final ToBidNativeAdHolder holder;
 
-    public final String val$innerAdPos;
+    public final String innerAdPos;
 
-    public final IAdListener val$iAdListener;
+    public final IAdListener iAdListener;
 
     static {
         ProtobufUtils.classes6Init1(3177);
     }
 
     public ToBidNativeAdHolder$7(ToBidNativeAdHolder holder, String innerAdPos, IAdListener iAdListener) {
-        this$0 = holder;
-        val$innerAdPos = innerAdPos;
-        val$iAdListener = iAdListener;
+        this.holder = holder;
+        this.innerAdPos = innerAdPos;
+        this.iAdListener = iAdListener;
     }
 
     @Override

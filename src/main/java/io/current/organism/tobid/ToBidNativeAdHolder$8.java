@@ -9,20 +9,20 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$8 implements WMAdSourceStatusListener {
 
-    public final ToBidNativeAdHolder this$0;
+    public final ToBidNativeAdHolder holder;
 
-    public final String val$innerAdPos;
+    public final String innerAdPos;
 
-    public final AdHolderParams val$adHolderParams;
+    public final AdHolderParams adHolderParams;
 
     static {
         ProtobufUtils.classes6Init1(3176);
     }
 
     public ToBidNativeAdHolder$8(ToBidNativeAdHolder holder, String innerAdPos, AdHolderParams adHolderParams) {
-        this$0 = holder;
-        val$innerAdPos = innerAdPos;
-        val$adHolderParams = adHolderParams;
+        this.holder = holder;
+        this.innerAdPos = innerAdPos;
+        this.adHolderParams = adHolderParams;
     }
 
     @Override

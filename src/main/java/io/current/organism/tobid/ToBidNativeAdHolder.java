@@ -32,41 +32,41 @@ public class ToBidNativeAdHolder extends BaseAdLoader {
             TAG = BytesCodec.decode(new byte[]{}, new byte[]{});
         }
 
-        public static String access$000(ToBidNativeAdHolder holder) {
+        public static String placementIdOf(ToBidNativeAdHolder holder) {
             return holder.mPlacementId;
         }
 
-        public static WMNativeAd access$100(ToBidNativeAdHolder holder) {
+        public static WMNativeAd feedAdOf(ToBidNativeAdHolder holder) {
             return holder.mTtFeedAd;
         }
 
-        public static AdInfo access$200() {
+        public static AdInfo sharedAdInfo() {
             return mAdInfo;
         }
 
-        public static AdInfo access$202(AdInfo mAdInfo) {
+        public static AdInfo setSharedAdInfo(AdInfo mAdInfo) {
             ToBidNativeAdHolder.mAdInfo = mAdInfo;
             return mAdInfo;
         }
 
-        public static ViewGroup access$300(ToBidNativeAdHolder holder) {
+        public static ViewGroup bannerContainerOf(ToBidNativeAdHolder holder) {
             return holder.mBannerContainer;
         }
 
-        public static WMNativeAdData access$400(ToBidNativeAdHolder holder) {
+        public static WMNativeAdData nativeAdDataOf(ToBidNativeAdHolder holder) {
             return holder.mNativeAdData;
         }
 
-        public static WMNativeAdData access$402(ToBidNativeAdHolder holder, WMNativeAdData mNativeAdData) {
+        public static WMNativeAdData setNativeAdData(ToBidNativeAdHolder holder, WMNativeAdData mNativeAdData) {
             holder.mNativeAdData = mNativeAdData;
             return mNativeAdData;
         }
 
-        public static PreAdInfo access$500(ToBidNativeAdHolder holder) {
+        public static PreAdInfo preAdInfoOf(ToBidNativeAdHolder holder) {
             return holder.mPreAdInfo;
         }
 
-        public static PreAdInfo access$502(ToBidNativeAdHolder holder, PreAdInfo mPreAdInfo) {
+        public static PreAdInfo setPreAdInfo(ToBidNativeAdHolder holder, PreAdInfo mPreAdInfo) {
             holder.mPreAdInfo = mPreAdInfo;
             return mPreAdInfo;
         }
