@@ -11,23 +11,23 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidRewardHolder$1 implements WMRewardAdListener {
 
-    public final ToBidRewardHolder this$0;
+    public final ToBidRewardHolder holder;
 
-    public final String val$innerAdPos;
+    public final String innerAdPos;
 
-    public final AdHolderParams val$adHolderParams;
+    public final AdHolderParams adHolderParams;
 
-    public final IAdListener val$iAdListener;
+    public final IAdListener iAdListener;
 
     static {
         ProtobufUtils.classes6Init1(1864);
     }
 
     public ToBidRewardHolder$1(ToBidRewardHolder holder, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
-        this$0 = holder;
-        val$innerAdPos = innerAdPos;
-        val$adHolderParams = adHolderParams;
-        val$iAdListener = iAdListener;
+        this.holder = holder;
+        this.innerAdPos = innerAdPos;
+        this.adHolderParams = adHolderParams;
+        this.iAdListener = iAdListener;
     }
 
     @Override

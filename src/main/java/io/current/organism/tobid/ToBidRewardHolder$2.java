@@ -9,20 +9,20 @@ import io.github.milk.ProtobufUtils;
 
 public class ToBidRewardHolder$2 implements WMAdSourceStatusListener {
 
-    public final ToBidRewardHolder this$0;
+    public final ToBidRewardHolder holder;
 
-    public final String val$innerAdPos;
+    public final String innerAdPos;
 
-    public final AdHolderParams val$adHolderParams;
+    public final AdHolderParams adHolderParams;
 
     static {
         ProtobufUtils.classes6Init1(1949);
     }
 
     public ToBidRewardHolder$2(ToBidRewardHolder holder, String innerAdPos, AdHolderParams adHolderParams) {
-        this$0 = holder;
-        val$innerAdPos = innerAdPos;
-        val$adHolderParams = adHolderParams;
+        this.holder = holder;
+        this.innerAdPos = innerAdPos;
+        this.adHolderParams = adHolderParams;
     }
 
     @Override

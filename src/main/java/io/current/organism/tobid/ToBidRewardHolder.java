@@ -30,28 +30,28 @@ public class ToBidRewardHolder extends BaseAdLoader {
         TAG = BytesCodec.decode(new byte[]{}, new byte[]{});
     }
 
-    public static WMRewardAd access$000(ToBidRewardHolder holder) {
+    public static WMRewardAd rewardAdOf(ToBidRewardHolder holder) {
         return holder.mTtRewardAd;
     }
 
-    public static PreAdInfo access$100(ToBidRewardHolder holder) {
+    public static PreAdInfo preAdInfoOf(ToBidRewardHolder holder) {
         return holder.mPreAdInfo;
     }
 
-    public static PreAdInfo access$102(ToBidRewardHolder holder, PreAdInfo mPreAdInfo) {
+    public static PreAdInfo setPreAdInfo(ToBidRewardHolder holder, PreAdInfo mPreAdInfo) {
         holder.mPreAdInfo = mPreAdInfo;
         return mPreAdInfo;
     }
 
-    public static String access$200(ToBidRewardHolder holder) {
+    public static String placementIdOf(ToBidRewardHolder holder) {
         return holder.mPlacementId;
     }
 
-    public static AdInfo access$300(ToBidRewardHolder holder) {
+    public static AdInfo adInfoOf(ToBidRewardHolder holder) {
         return holder.mAdInfo;
     }
 
-    public static AdInfo access$302(ToBidRewardHolder holder, AdInfo mAdInfo) {
+    public static AdInfo setAdInfo(ToBidRewardHolder holder, AdInfo mAdInfo) {
         holder.mAdInfo = mAdInfo;
         return mAdInfo;
     }
