@@ -10,20 +10,20 @@ import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
 
 public class ToBidSplashHolder$1 implements WMSplashAdListener {
-    public final ToBidSplashHolder this$0;
-    public final String val$innerAdPos;
-    public final AdHolderParams val$adHolderParams;
-    public final IAdListener val$iAdListener;
+    public final ToBidSplashHolder holder;
+    public final String innerAdPos;
+    public final AdHolderParams adHolderParams;
+    public final IAdListener iAdListener;
 
     static {
         ProtobufUtils.classes6Init1(705);
     }
 
     public ToBidSplashHolder$1(ToBidSplashHolder holder, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
-        this$0 = holder;
-        val$innerAdPos = innerAdPos;
-        val$adHolderParams = adHolderParams;
-        val$iAdListener = iAdListener;
+        this.holder = holder;
+        this.innerAdPos = innerAdPos;
+        this.adHolderParams = adHolderParams;
+        this.iAdListener = iAdListener;
     }
 
     @Override  // com.windmill.sdk.splash.WMSplashAdListener

@@ -8,18 +8,18 @@ import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
 
 public class ToBidSplashHolder$2 implements WMAdSourceStatusListener {
-    public final ToBidSplashHolder this$0;
-    public final String val$innerAdPos;
-    public final AdHolderParams val$adHolderParams;
+    public final ToBidSplashHolder holder;
+    public final String innerAdPos;
+    public final AdHolderParams adHolderParams;
 
     static {
         ProtobufUtils.classes6Init1(703);
     }
 
     public ToBidSplashHolder$2(ToBidSplashHolder holder, String innerAdPos, AdHolderParams adHolderParams) {
-        this$0 = holder;
-        val$innerAdPos = innerAdPos;
-        val$adHolderParams = adHolderParams;
+        this.holder = holder;
+        this.innerAdPos = innerAdPos;
+        this.adHolderParams = adHolderParams;
     }
 
     @Override  // com.windmill.sdk.WMAdSourceStatusListener

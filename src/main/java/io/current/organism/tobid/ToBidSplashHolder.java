@@ -34,28 +34,28 @@ public class ToBidSplashHolder extends BaseAdLoader {
         TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static WMSplashAd access$000(ToBidSplashHolder holder) {
+    public static WMSplashAd splashAdOf(ToBidSplashHolder holder) {
         return holder.mTTSplashAd;
     }
 
-    public static String access$100(ToBidSplashHolder holder) {
+    public static String placementIdOf(ToBidSplashHolder holder) {
         return holder.mPlacementId;
     }
 
-    public static AdInfo access$200(ToBidSplashHolder holder) {
+    public static AdInfo adInfoOf(ToBidSplashHolder holder) {
         return holder.mAdInfo;
     }
 
-    public static AdInfo access$202(ToBidSplashHolder holder, AdInfo adInfo) {
+    public static AdInfo setAdInfo(ToBidSplashHolder holder, AdInfo adInfo) {
         holder.mAdInfo = adInfo;
         return adInfo;
     }
 
-    public static PreAdInfo access$300(ToBidSplashHolder holder) {
+    public static PreAdInfo preAdInfoOf(ToBidSplashHolder holder) {
         return holder.mPreAdInfo;
     }
 
-    public static PreAdInfo access$302(ToBidSplashHolder holder, PreAdInfo preAdInfo) {
+    public static PreAdInfo setPreAdInfo(ToBidSplashHolder holder, PreAdInfo preAdInfo) {
         holder.mPreAdInfo = preAdInfo;
         return preAdInfo;
     }
