@@ -4,22 +4,22 @@ import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
 
 public class BaseAdLoader$1 implements Runnable {
-        public final BaseAdLoader this$0;
-        public final AdInfo val$adInfo;
-        public final Object val$ad;
-        public final AdHolderParams val$adHolderParams;
-        public final String val$innerAdPos;
+        public final BaseAdLoader loader;
+        public final AdInfo adInfo;
+        public final Object ad;
+        public final AdHolderParams adHolderParams;
+        public final String innerAdPos;
 
         static {
             ProtobufUtils.classes6Init1(2400);
         }
 
         public BaseAdLoader$1(BaseAdLoader loader, AdInfo adInfo, Object adObj, AdHolderParams adHolderParams, String innerAdPos) {
-            this.this$0 = loader;
-            this.val$adInfo = adInfo;
-            this.val$ad = adObj;
-            this.val$adHolderParams = adHolderParams;
-            this.val$innerAdPos = innerAdPos;
+            this.loader = loader;
+            this.adInfo = adInfo;
+            this.ad = adObj;
+            this.adHolderParams = adHolderParams;
+            this.innerAdPos = innerAdPos;
         }
 
 
