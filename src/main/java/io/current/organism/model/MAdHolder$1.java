@@ -8,33 +8,33 @@ import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
 
 public class MAdHolder$1 implements MTTAdManagerHolder.InitCallback {
-        public final MAdHolder this$0;
-        public final Activity val$activity;
-        public final String val$innerAdPos;
-        public final AdHolderParams val$adHolderParams;
-        public final IAdListener val$iAdListener;
+        public final MAdHolder holder;
+        public final Activity activity;
+        public final String innerAdPos;
+        public final AdHolderParams adHolderParams;
+        public final IAdListener iAdListener;
 
        static {
            ProtobufUtils.classes6Init1(4275);
        }
 
         public MAdHolder$1(MAdHolder holder, Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
-            this.this$0 = holder;
-            this.val$activity = activity;
-            this.val$innerAdPos = innerAdPos;
-            this.val$adHolderParams = adHolderParams;
-            this.val$iAdListener = iAdListener;
+            this.holder = holder;
+            this.activity = activity;
+            this.innerAdPos = innerAdPos;
+            this.adHolderParams = adHolderParams;
+            this.iAdListener = iAdListener;
         }
 
         @Override
         public void success() {
-            this$0.loadListAdWithCallback(val$activity, val$innerAdPos, val$adHolderParams, val$iAdListener);
+            holder.loadListAdWithCallback(activity, innerAdPos, adHolderParams, iAdListener);
         }
 
         @Override
         public void fail(int code, String msg) {
-            if (val$iAdListener != null) {
-                val$iAdListener.onAdFailed(msg);
+            if (iAdListener != null) {
+                iAdListener.onAdFailed(msg);
             }
         }
     }
