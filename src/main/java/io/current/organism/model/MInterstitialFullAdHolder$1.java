@@ -8,25 +8,25 @@ import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
 
 public class MInterstitialFullAdHolder$1 implements TTAdNative.FullScreenVideoAdListener {
-        public final MInterstitialFullAdHolder this$0;
-        public final String val$innerAdPos;
-        public final AdHolderParams val$adHolderParams;
-        public final IAdListener val$iAdListener;
+        public final MInterstitialFullAdHolder holder;
+        public final String innerAdPos;
+        public final AdHolderParams adHolderParams;
+        public final IAdListener iAdListener;
 
     static {
         ProtobufUtils.classes6Init1(109);
     }
 
     public MInterstitialFullAdHolder$1(MInterstitialFullAdHolder holder, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
-            this.this$0 = holder;
-            this.val$innerAdPos = innerAdPos;
-            this.val$adHolderParams = adHolderParams;
-            this.val$iAdListener = iAdListener;
+            this.holder = holder;
+            this.innerAdPos = innerAdPos;
+            this.adHolderParams = adHolderParams;
+            this.iAdListener = iAdListener;
         }
 
     @Override
     public void onError(int code, String message) {
-        if (val$iAdListener != null) val$iAdListener.onAdFailed(message);
+        if (iAdListener != null) iAdListener.onAdFailed(message);
     }
 
     @Override
@@ -35,13 +35,13 @@ public class MInterstitialFullAdHolder$1 implements TTAdNative.FullScreenVideoAd
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
-        MInterstitialFullAdHolder.access$002(this$0, ttFullScreenVideoAd);
-        ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new MInterstitialFullAdHolder$2(this$0));
+        MInterstitialFullAdHolder.setInterstitialFullAd(holder, ttFullScreenVideoAd);
+        ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new MInterstitialFullAdHolder$2(holder));
     }
 
     @Override
     public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
-        MInterstitialFullAdHolder.access$002(this$0, ttFullScreenVideoAd);
-        if (val$iAdListener != null) val$iAdListener.onAdLoaded();
+        MInterstitialFullAdHolder.setInterstitialFullAd(holder, ttFullScreenVideoAd);
+        if (iAdListener != null) iAdListener.onAdLoaded();
     }
 }

@@ -6,40 +6,40 @@ import io.github.milk.ProtobufUtils;
 
 public class MInterstitialFullAdHolder$2 implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
 
-        public final MInterstitialFullAdHolder this$0;
+        public final MInterstitialFullAdHolder holder;
 
         static {
             ProtobufUtils.classes6Init1(111);
         }
 
         public MInterstitialFullAdHolder$2(MInterstitialFullAdHolder holder) {
-            this.this$0 = holder;
+            this.holder = holder;
         }
 
     @Override
     public void onAdShow() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdShowed();
+        if (holder.mIAdListener != null) holder.mIAdListener.onAdShowed();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        if (this$0.mOnAdClickEvent != null) this$0.mOnAdClickEvent.onAdClick();
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdClicked();
+        if (holder.mOnAdClickEvent != null) holder.mOnAdClickEvent.onAdClick();
+        if (holder.mIAdListener != null) holder.mIAdListener.onAdClicked();
     }
 
     @Override
     public void onAdClose() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdClosed();
+        if (holder.mIAdListener != null) holder.mIAdListener.onAdClosed();
     }
 
     //视频播放完成回调
     @Override
     public void onVideoComplete() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onVideoFinish();
+        if (holder.mIAdListener != null) holder.mIAdListener.onVideoFinish();
     }
 
     @Override
     public void onSkippedVideo() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onSkippedVideo();
+        if (holder.mIAdListener != null) holder.mIAdListener.onSkippedVideo();
     }
 }

@@ -27,33 +27,33 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
         ProtobufUtils.classes6Init1(650);
     }
 
-    public static TTFullScreenVideoAd access$000(MInterstitialFullAdHolder holder) {
+    public static TTFullScreenVideoAd getInterstitialFullAd(MInterstitialFullAdHolder holder) {
         return holder.mInterstitialFullAd;
     }
 
-    public static TTFullScreenVideoAd access$002(MInterstitialFullAdHolder holder, TTFullScreenVideoAd mInterstitialFullAd) {
+    public static TTFullScreenVideoAd setInterstitialFullAd(MInterstitialFullAdHolder holder, TTFullScreenVideoAd mInterstitialFullAd) {
         holder.mInterstitialFullAd = mInterstitialFullAd;
         return mInterstitialFullAd;
     }
 
-    public static PreAdInfo access$100(MInterstitialFullAdHolder holder) {
+    public static PreAdInfo getPreAdInfo(MInterstitialFullAdHolder holder) {
         return holder.mPreAdInfo;
     }
 
-    public static PreAdInfo access$102(MInterstitialFullAdHolder holder, PreAdInfo mPreAdInfo) {
+    public static PreAdInfo setPreAdInfo(MInterstitialFullAdHolder holder, PreAdInfo mPreAdInfo) {
         holder.mPreAdInfo = mPreAdInfo;
         return mPreAdInfo;
     }
 
-    public static String access$200(MInterstitialFullAdHolder holder) {
+    public static String getPlacementId(MInterstitialFullAdHolder holder) {
         return holder.mPlacementId;
     }
 
-    public static AdInfo access$300(MInterstitialFullAdHolder holder) {
+    public static AdInfo getAdInfo(MInterstitialFullAdHolder holder) {
         return holder.mAdInfo;
     }
 
-    public static AdInfo access$302(MInterstitialFullAdHolder holder, AdInfo mAdInfo) {
+    public static AdInfo setAdInfo(MInterstitialFullAdHolder holder, AdInfo mAdInfo) {
         holder.mAdInfo = mAdInfo;
         return mAdInfo;
     }
