@@ -37,7 +37,7 @@ public class MNativeAdHolder$2 implements TTAdNative.FeedAdListener {
       onError(-1, innerAdPos);
       return;
     }
-    MNativeAdHolder.access$002(holder, ads.get(0));
+    MNativeAdHolder.setFeedAd(holder, ads.get(0));
     if (iAdListener != null) iAdListener.onAdLoaded();
   }
 }

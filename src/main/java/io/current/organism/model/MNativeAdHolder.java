@@ -39,34 +39,34 @@ public class MNativeAdHolder extends BaseAdLoader {
     }
 
     // Accessors used by the separate listener classes
-    public static TTFeedAd access$000(MNativeAdHolder holder) {
+    public static TTFeedAd getFeedAd(MNativeAdHolder holder) {
         return holder.mTtFeedAd;
     }
 
-    public static TTFeedAd access$002(MNativeAdHolder holder, TTFeedAd mTtFeedAd) {
+    public static TTFeedAd setFeedAd(MNativeAdHolder holder, TTFeedAd mTtFeedAd) {
         holder.mTtFeedAd = mTtFeedAd;
         return mTtFeedAd;
     }
 
-    public static CSJNativeAd access$102(MNativeAdHolder holder, CSJNativeAd mNativeAdData) {
+    public static CSJNativeAd setNativeAdData(MNativeAdHolder holder, CSJNativeAd mNativeAdData) {
         holder.mNativeAdData = mNativeAdData;
         return mNativeAdData;
     }
 
-    public static PreAdInfo access$202(MNativeAdHolder holder, PreAdInfo mPreAdInfo) {
+    public static PreAdInfo setPreAdInfo(MNativeAdHolder holder, PreAdInfo mPreAdInfo) {
         holder.mPreAdInfo = mPreAdInfo;
         return mPreAdInfo;
     }
 
-    public static String access$300(MNativeAdHolder holder) {
+    public static String getPlacementId(MNativeAdHolder holder) {
         return holder.mPlacementId;
     }
 
-    public static AdInfo access$400() {
+    public static AdInfo getSharedAdInfo() {
         return mAdInfo;
     }
 
-    public static AdInfo access$402(AdInfo mAdInfo) {
+    public static AdInfo setSharedAdInfo(AdInfo mAdInfo) {
         MNativeAdHolder.mAdInfo = mAdInfo;
         return mAdInfo;
     }
