@@ -7,29 +7,29 @@ import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
 
 public class MRewardVideoAdHolder$1 implements TTAdNative.RewardVideoAdListener {
-    public final MRewardVideoAdHolder this$0;
-    public final AdHolderParams val$adHolderParams;
-    public final String val$innerAdPos;
+    public final MRewardVideoAdHolder holder;
+    public final AdHolderParams adHolderParams;
+    public final String innerAdPos;
 
     static {
         ProtobufUtils.classes6Init1(469);
     }
 
-    public MRewardVideoAdHolder$1(MRewardVideoAdHolder this$0, AdHolderParams adHolderParams, String innerAdPos) {
-        this.this$0 = this$0;
-        this.val$adHolderParams = adHolderParams;
-        this.val$innerAdPos = innerAdPos;
+    public MRewardVideoAdHolder$1(MRewardVideoAdHolder holder, AdHolderParams adHolderParams, String innerAdPos) {
+        this.holder = holder;
+        this.adHolderParams = adHolderParams;
+        this.innerAdPos = innerAdPos;
     }
 
     @Override
     public void onError(int code, String message) {
-        MRewardVideoAdHolder.access$002(this$0, false);
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdFailed(message);
+        MRewardVideoAdHolder.setLoadSuccess(holder, false);
+        if (holder.mIAdListener != null) holder.mIAdListener.onAdFailed(message);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-        MRewardVideoAdHolder.access$102(this$0, ad);
+        MRewardVideoAdHolder.setRewardAd(holder, ad);
     }
 
     @Override
@@ -38,11 +38,11 @@ public class MRewardVideoAdHolder$1 implements TTAdNative.RewardVideoAdListener 
 
     @Override
     public void onRewardVideoCached(TTRewardVideoAd ad) {
-        MRewardVideoAdHolder.access$102(this$0, ad);
-        MRewardVideoAdHolder.access$002(this$0, true);
-        if (this$0.mIAdListener != null) {
-            this$0.mIAdListener.onRewardVideoCached();
-            this$0.mIAdListener.onAdLoaded();
+        MRewardVideoAdHolder.setRewardAd(holder, ad);
+        MRewardVideoAdHolder.setLoadSuccess(holder, true);
+        if (holder.mIAdListener != null) {
+            holder.mIAdListener.onRewardVideoCached();
+            holder.mIAdListener.onAdLoaded();
         }
     }
 }

@@ -8,40 +8,40 @@ import io.current.organism.ErrorInfo;
 import io.github.milk.ProtobufUtils;
 
 public class MRewardVideoAdHolder$2 implements TTRewardVideoAd.RewardAdInteractionListener {
-    public final MRewardVideoAdHolder this$0;
+    public final MRewardVideoAdHolder holder;
 
     static {
         ProtobufUtils.classes6Init1(450);
     }
 
-    public MRewardVideoAdHolder$2(MRewardVideoAdHolder this$0) {
-        this.this$0 = this$0;
+    public MRewardVideoAdHolder$2(MRewardVideoAdHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public void onAdShow() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdShowed();
+        if (holder.mIAdListener != null) holder.mIAdListener.onAdShowed();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdClicked();
+        if (holder.mIAdListener != null) holder.mIAdListener.onAdClicked();
     }
 
     @Override
     public void onAdClose() {
-        MRewardVideoAdHolder.access$002(this$0, false);
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdClosed();
+        MRewardVideoAdHolder.setLoadSuccess(holder, false);
+        if (holder.mIAdListener != null) holder.mIAdListener.onAdClosed();
     }
 
     @Override
     public void onVideoComplete() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onVideoFinish();
+        if (holder.mIAdListener != null) holder.mIAdListener.onVideoFinish();
     }
 
     @Override
     public void onVideoError() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onAdShowFailed(new ErrorInfo(-1, MRewardVideoAdHolder.access$300(this$0)));
+        if (holder.mIAdListener != null) holder.mIAdListener.onAdShowFailed(new ErrorInfo(-1, MRewardVideoAdHolder.getPlacementId(holder)));
     }
 
     @Override
@@ -51,11 +51,11 @@ public class MRewardVideoAdHolder$2 implements TTRewardVideoAd.RewardAdInteracti
 
     @Override
     public void onSkippedVideo() {
-        if (this$0.mIAdListener != null) this$0.mIAdListener.onSkippedVideo();
+        if (holder.mIAdListener != null) holder.mIAdListener.onSkippedVideo();
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        if (rewardVerify && this$0.mIAdListener != null) this$0.mIAdListener.onRewardFinish();
+        if (rewardVerify && holder.mIAdListener != null) holder.mIAdListener.onRewardFinish();
     }
 }

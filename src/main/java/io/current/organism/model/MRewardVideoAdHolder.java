@@ -31,39 +31,39 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
     }
 
     // Accessors used by the separate listener classes
-    public static boolean access$002(MRewardVideoAdHolder holder, boolean loadSuccess) {
+    public static boolean setLoadSuccess(MRewardVideoAdHolder holder, boolean loadSuccess) {
         holder.loadSuccess = loadSuccess;
         return loadSuccess;
     }
 
-    public static TTRewardVideoAd access$100(MRewardVideoAdHolder holder) {
+    public static TTRewardVideoAd getRewardAd(MRewardVideoAdHolder holder) {
         return holder.mTtRewardAd;
     }
 
-    public static TTRewardVideoAd access$102(MRewardVideoAdHolder holder, TTRewardVideoAd mTtRewardAd) {
+    public static TTRewardVideoAd setRewardAd(MRewardVideoAdHolder holder, TTRewardVideoAd mTtRewardAd) {
         holder.mTtRewardAd = mTtRewardAd;
         return mTtRewardAd;
     }
 
-    public static PreAdInfo access$202(MRewardVideoAdHolder holder, PreAdInfo mPreAdInfo) {
+    public static PreAdInfo setPreAdInfo(MRewardVideoAdHolder holder, PreAdInfo mPreAdInfo) {
         holder.mPreAdInfo = mPreAdInfo;
         return mPreAdInfo;
     }
 
-    public static String access$300(MRewardVideoAdHolder holder) {
+    public static String getPlacementId(MRewardVideoAdHolder holder) {
         return holder.mPlacementId;
     }
 
-    public static AdInfo access$400(MRewardVideoAdHolder holder) {
+    public static AdInfo getAdInfo(MRewardVideoAdHolder holder) {
         return holder.mAdInfo;
     }
 
-    public static AdInfo access$402(MRewardVideoAdHolder holder, AdInfo mAdInfo) {
+    public static AdInfo setAdInfo(MRewardVideoAdHolder holder, AdInfo mAdInfo) {
         holder.mAdInfo = mAdInfo;
         return mAdInfo;
     }
 
-    public static String access$500() {
+    public static String getTag() {
         return TAG;
     }
 
