@@ -27,19 +27,19 @@ public class MSplashAdHolder$2 implements TTAdNative.CSJSplashAdListener {
 
   @Override
   public void onSplashLoadSuccess(CSJSplashAd ad) {
-    MSplashAdHolder.access$102(holder, ad);
+    MSplashAdHolder.setSplashAd(holder, ad);
   }
 
   @Override
   public void onSplashLoadFail(CSJAdError error) {
-    MSplashAdHolder.access$002(holder, -1);
+    MSplashAdHolder.setCurrentState(holder, -1);
     if (callback != null) callback.onAdFailed(error != null ? error.getMsg() : null);
   }
 
   @Override
   public void onSplashRenderSuccess(CSJSplashAd ad) {
-    MSplashAdHolder.access$102(holder, ad);
-    MSplashAdHolder.access$002(holder, 1);
+    MSplashAdHolder.setSplashAd(holder, ad);
+    MSplashAdHolder.setCurrentState(holder, 1);
     ad.setSplashAdListener(new MSplashAdHolder$2$1(this));
     if (callback != null) callback.onAdLoaded();
   }

@@ -30,30 +30,30 @@ public class MSplashAdHolder extends BaseAdLoader {
     }
 
     // Accessors used by the separate listener classes
-    public static int access$002(MSplashAdHolder holder, int mCurrentState) {
+    public static int setCurrentState(MSplashAdHolder holder, int mCurrentState) {
         holder.mCurrentState = mCurrentState;
         return mCurrentState;
     }
 
-    public static CSJSplashAd access$100(MSplashAdHolder holder) {
+    public static CSJSplashAd getSplashAd(MSplashAdHolder holder) {
         return holder.mTTSplashAd;
     }
 
-    public static CSJSplashAd access$102(MSplashAdHolder holder, CSJSplashAd mTTSplashAd) {
+    public static CSJSplashAd setSplashAd(MSplashAdHolder holder, CSJSplashAd mTTSplashAd) {
         holder.mTTSplashAd = mTTSplashAd;
         return mTTSplashAd;
     }
 
-    public static PreAdInfo access$202(MSplashAdHolder holder, PreAdInfo mPreAdInfo) {
+    public static PreAdInfo setPreAdInfo(MSplashAdHolder holder, PreAdInfo mPreAdInfo) {
         holder.mPreAdInfo = mPreAdInfo;
         return mPreAdInfo;
     }
 
-    public static AdInfo access$300(MSplashAdHolder holder) {
+    public static AdInfo getAdInfo(MSplashAdHolder holder) {
         return holder.mAdInfo;
     }
 
-    public static AdInfo access$302(MSplashAdHolder holder, AdInfo mAdInfo) {
+    public static AdInfo setAdInfo(MSplashAdHolder holder, AdInfo mAdInfo) {
         holder.mAdInfo = mAdInfo;
         return mAdInfo;
     }
