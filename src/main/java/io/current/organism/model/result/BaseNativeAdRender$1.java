@@ -9,14 +9,14 @@ import io.github.milk.ProtobufUtils;
  */
 public class BaseNativeAdRender$1 implements TTFeedAd.VideoAdListener {
 
-    public final BaseNativeAdRender this$0;
+    public final BaseNativeAdRender render;
 
     static {
         ProtobufUtils.classes6Init1(1832);
     }
 
     public BaseNativeAdRender$1(BaseNativeAdRender render) {
-        this$0 = render;
+        this.render = render;
     }
 
     @Override

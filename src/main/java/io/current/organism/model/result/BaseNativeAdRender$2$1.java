@@ -6,14 +6,14 @@ import io.github.milk.ProtobufUtils;
 
 public class BaseNativeAdRender$2$1 implements TTAdDislike.DislikeInteractionCallback {
 
-    public final BaseNativeAdRender$2 this$1;
+    public final BaseNativeAdRender$2 clickListener;
 
     static {
         ProtobufUtils.classes6Init1(1678);
     }
 
     public BaseNativeAdRender$2$1(BaseNativeAdRender$2 clickListener) {
-        this$1 = clickListener;
+        this.clickListener = clickListener;
     }
 
     @Override

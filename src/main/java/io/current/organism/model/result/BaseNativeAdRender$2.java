@@ -8,18 +8,18 @@ import io.github.milk.ProtobufUtils;
 
 public class BaseNativeAdRender$2 implements View.OnClickListener {
 
-    public final BaseNativeAdRender this$0;
-    public final TTAdDislike val$ttAdDislike;
-    public final CSJNativeAd val$nativeDate;
+    public final BaseNativeAdRender render;
+    public final TTAdDislike ttAdDislike;
+    public final CSJNativeAd nativeDate;
 
     static {
         ProtobufUtils.classes6Init1(1833);
     }
 
     public BaseNativeAdRender$2(BaseNativeAdRender render, TTAdDislike ttAdDislike, CSJNativeAd nativeDate) {
-        this$0 = render;
-        val$ttAdDislike = ttAdDislike;
-        val$nativeDate = nativeDate;
+        this.render = render;
+        this.ttAdDislike = ttAdDislike;
+        this.nativeDate = nativeDate;
     }
 
     @Override

@@ -8,16 +8,16 @@ import io.github.milk.ProtobufUtils;
 
 public class BaseNativeAdRender$3 implements TTNativeAd.AdInteractionListener {
 
-    public final BaseNativeAdRender this$0;
-    public final CSJNativeAd val$nativeDate;
+    public final BaseNativeAdRender render;
+    public final CSJNativeAd nativeDate;
 
     static {
         ProtobufUtils.classes6Init1(1829);
     }
 
     public BaseNativeAdRender$3(BaseNativeAdRender render, CSJNativeAd nativeDate) {
-        this$0 = render;
-        val$nativeDate = nativeDate;
+        this.render = render;
+        this.nativeDate = nativeDate;
     }
 
     @Override
