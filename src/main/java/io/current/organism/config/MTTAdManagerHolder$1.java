@@ -5,24 +5,24 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import io.github.milk.ProtobufUtils;
 
 public class MTTAdManagerHolder$1 implements TTAdSdk.Callback {
-   public final MTTAdManagerHolder.InitCallback val$initCallback;
+   public final MTTAdManagerHolder.InitCallback initCallback;
 
    static {
       ProtobufUtils.classes6Init1(931);
    }
 
    public MTTAdManagerHolder$1(MTTAdManagerHolder.InitCallback callback) {
-      this.val$initCallback = callback;
+      this.initCallback = callback;
    }
 
    @Override
    public void fail(int code, String msg) {
-      if (val$initCallback != null) val$initCallback.fail(code, msg);
+      if (initCallback != null) initCallback.fail(code, msg);
    }
 
    @Override
    public void success() {
       MTTAdManagerHolder.sInit = true;
-      if (val$initCallback != null) val$initCallback.success();
+      if (initCallback != null) initCallback.success();
    }
 }

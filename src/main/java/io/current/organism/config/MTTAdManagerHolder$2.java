@@ -9,7 +9,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 public class MTTAdManagerHolder$2 extends MediationPrivacyConfig {
-   public final Context val$context;
+   public final Context context;
 
    static {
       ProtobufUtils.classes6Init1(933);
@@ -17,7 +17,7 @@ public class MTTAdManagerHolder$2 extends MediationPrivacyConfig {
 
    public MTTAdManagerHolder$2(Context context) {
       super();
-      this.val$context = context;
+      this.context = context;
    }
 
    @Override

@@ -11,7 +11,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.Map;
 
 public class MTTAdManagerHolder$3 extends TTCustomController {
-   public final MediationPrivacyConfig val$mediationPrivacyConfig;
+   public final MediationPrivacyConfig mediationPrivacyConfig;
 
    static {
       ProtobufUtils.classes6Init1(932);
@@ -19,7 +19,7 @@ public class MTTAdManagerHolder$3 extends TTCustomController {
 
    public MTTAdManagerHolder$3(MediationPrivacyConfig config) {
       super();
-      this.val$mediationPrivacyConfig = config;
+      this.mediationPrivacyConfig = config;
    }
 
    @Override
