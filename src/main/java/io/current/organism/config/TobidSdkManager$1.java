@@ -5,16 +5,16 @@ import com.windmill.sdk.WindMillAd;
 import io.github.milk.ProtobufUtils;
 
 public class TobidSdkManager$1 implements WindMillAd.WindMillAdInitListener {
-   public final MTTAdManagerHolder.InitCallback val$initCallback;
-   public final WindMillAd val$ads;
+   public final MTTAdManagerHolder.InitCallback initCallback;
+   public final WindMillAd ads;
 
    static {
       ProtobufUtils.classes6Init1(2975);
    }
 
    public TobidSdkManager$1(MTTAdManagerHolder.InitCallback callback, WindMillAd ads) {
-      this.val$initCallback = callback;
-      this.val$ads = ads;
+      this.initCallback = callback;
+      this.ads = ads;
    }
 
    @Override
