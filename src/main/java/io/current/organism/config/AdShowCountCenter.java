@@ -42,7 +42,7 @@ public class AdShowCountCenter {
         private InnerAdShowCountCenter() {
         }
 
-        public static AdShowCountCenter access$000() {
+        public static AdShowCountCenter getInstance() {
             return AD_SHOW_COUNT_CENTER;
         }
     }
@@ -51,7 +51,7 @@ public class AdShowCountCenter {
     }
 
     public static AdShowCountCenter getInstance() {
-        return InnerAdShowCountCenter.access$000();
+        return InnerAdShowCountCenter.getInstance();
     }
 
     // Today's counts start again on a new day
