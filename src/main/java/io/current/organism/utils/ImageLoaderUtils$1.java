@@ -11,14 +11,14 @@ import app.cache.image.ImageRequestListener;
 import app.cache.image.ImageTarget;
 
 public class ImageLoaderUtils$1 implements ImageRequestListener<Drawable> {
-    public final ImageLoaderUtils.SimpleImageLoaderListener val$listener;
+    public final ImageLoaderUtils.SimpleImageLoaderListener listener;
 
     static {
         ProtobufUtils.classes6Init1(2320);
     }
 
     public ImageLoaderUtils$1(ImageLoaderUtils.SimpleImageLoaderListener simpleImageLoaderListener) {
-        val$listener = simpleImageLoaderListener;
+        listener = simpleImageLoaderListener;
     }
 
     @Override

@@ -10,10 +10,10 @@ import app.cache.image.Composition;
 import app.cache.image.ValueCallback2;
 
 public class ImageLoaderUtils$2$1 implements ValueCallback2<Composition> {
-    public final ImageLoaderUtils$2 this$0;
-    public final ZipInputStream val$zipInputStream;
-    public final InputStream val$inputStream;
-    public final HttpURLConnection val$connection;
+    public final ImageLoaderUtils$2 zipLoadTask;
+    public final ZipInputStream zipInputStream;
+    public final InputStream inputStream;
+    public final HttpURLConnection connection;
 
     static {
         ProtobufUtils.classes6Init1(3575);
@@ -21,10 +21,10 @@ public class ImageLoaderUtils$2$1 implements ValueCallback2<Composition> {
 
     public ImageLoaderUtils$2$1(ImageLoaderUtils$2 outer, ZipInputStream zipInputStream,
             InputStream inputStream, HttpURLConnection httpURLConnection) {
-        this$0 = outer;
-        val$zipInputStream = zipInputStream;
-        val$inputStream = inputStream;
-        val$connection = httpURLConnection;
+        zipLoadTask = outer;
+        this.zipInputStream = zipInputStream;
+        this.inputStream = inputStream;
+        connection = httpURLConnection;
     }
 
     @Override  // ValueCallback2

@@ -5,16 +5,16 @@ import com.airbnb.lottie.LottieAnimationView;
 import io.github.milk.ProtobufUtils;
 
 public class ImageLoaderUtils$2 implements Runnable {
-    public final String val$zipUrl;
-    public final LottieAnimationView val$imageView;
+    public final String zipUrl;
+    public final LottieAnimationView imageView;
 
     static {
         ProtobufUtils.classes6Init1(2322);
     }
 
     public ImageLoaderUtils$2(String zipUrl, LottieAnimationView lottieAnimationView) {
-        val$zipUrl = zipUrl;
-        val$imageView = lottieAnimationView;
+        this.zipUrl = zipUrl;
+        imageView = lottieAnimationView;
     }
 
     @Override
