@@ -23,7 +23,7 @@ public class CommonCachedExecutors {
         private InnerCommonExecutors() {
         }
 
-        public static CommonCachedExecutors access$000() {
+        public static CommonCachedExecutors getInstance() {
             return COMMON_EXECUTORS;
         }
     }
