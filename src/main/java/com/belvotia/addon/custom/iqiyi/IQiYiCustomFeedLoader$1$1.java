@@ -11,24 +11,24 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collections;
 
 /**
- * Banner listener tied to one load run through this$1, so each callback can reach the run, and
+ * Banner listener tied to one load run through loadTask, so each callback can reach the run, and
  * through it the loader, that created it.
  */
 public class IQiYiCustomFeedLoader$1$1 implements IQYNative.BannerAdListener {
-  public final IQiYiCustomFeedLoader$1 this$1;
+  public final IQiYiCustomFeedLoader$1 loadTask;
 
   static {
     ProtobufUtils.classesInit1(203);
   }
 
   public IQiYiCustomFeedLoader$1$1(IQiYiCustomFeedLoader$1 outer) {
-    this$1 = outer;
+    loadTask = outer;
   }
 
   @Override
   public void onError(int code, String message) {
-    Log.i(IQiYiCustomFeedLoader.access$100(), "feed onError " + code + " " + message);
-    this$1.this$0.callLoadFail(code, message);
+    Log.i(IQiYiCustomFeedLoader.getTag(), "feed onError " + code + " " + message);
+    loadTask.loader.callLoadFail(code, message);
   }
 
   /**
@@ -36,9 +36,9 @@ public class IQiYiCustomFeedLoader$1$1 implements IQYNative.BannerAdListener {
    */
   @Override
   public void onBannerAdLoad(IQyBanner ad) {
-    Log.i(IQiYiCustomFeedLoader.access$100(), "feed onBannerAdLoad");
-    MediationCustomNativeAd expressAd = new IQiYiExpressAd(this$1.val$context, ad,
-        this$1.val$adSlot.getImgAcceptedWidth(), this$1.val$adSlot.getImgAcceptedHeight());
-    this$1.this$0.callLoadSuccess(Collections.singletonList(expressAd));
+    Log.i(IQiYiCustomFeedLoader.getTag(), "feed onBannerAdLoad");
+    MediationCustomNativeAd expressAd = new IQiYiExpressAd(loadTask.context, ad,
+        loadTask.adSlot.getImgAcceptedWidth(), loadTask.adSlot.getImgAcceptedHeight());
+    loadTask.loader.callLoadSuccess(Collections.singletonList(expressAd));
   }
 }

@@ -14,10 +14,10 @@ import io.github.milk.ProtobufUtils;
  * constructor.
  */
 public class IQiYiCustomFeedLoader$1 implements Runnable {
-  public final IQiYiCustomFeedLoader this$0;
-  public final Context val$context;
-  public final MediationCustomServiceConfig val$serviceConfig;
-  public final AdSlot val$adSlot;
+  public final IQiYiCustomFeedLoader loader;
+  public final Context context;
+  public final MediationCustomServiceConfig serviceConfig;
+  public final AdSlot adSlot;
 
   static {
     ProtobufUtils.classesInit1(112);
@@ -25,16 +25,16 @@ public class IQiYiCustomFeedLoader$1 implements Runnable {
 
   public IQiYiCustomFeedLoader$1(IQiYiCustomFeedLoader loader, Context context,
       MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
-    this$0 = loader;
-    val$context = context;
-    val$serviceConfig = serviceConfig;
-    val$adSlot = adSlot;
+    this.loader = loader;
+    this.context = context;
+    this.serviceConfig = serviceConfig;
+    this.adSlot = adSlot;
   }
 
   @Override
   public void run() {
-    IQiYiCustomFeedLoader.access$002(this$0, val$context);
-    QyAdSlot qyAdSlot = new QyAdSlot.Builder().codeId(val$serviceConfig.getADNNetworkSlotId()).build();
-    new IQYNative(val$context).loadBannerAd(qyAdSlot, new IQiYiCustomFeedLoader$1$1(this));
+    IQiYiCustomFeedLoader.setContext(loader, context);
+    QyAdSlot qyAdSlot = new QyAdSlot.Builder().codeId(serviceConfig.getADNNetworkSlotId()).build();
+    new IQYNative(context).loadBannerAd(qyAdSlot, new IQiYiCustomFeedLoader$1$1(this));
   }
 }

@@ -29,7 +29,7 @@ public class IQiYiCustomFeedLoader extends MediationCustomNativeLoader {
    * Writes mContext and returns the same reference, so a caller can assign the field and use the
    * value in one expression.
    */
-  public static Context access$002(IQiYiCustomFeedLoader loader, Context mContext) {
+  public static Context setContext(IQiYiCustomFeedLoader loader, Context mContext) {
     loader.mContext = mContext;
     return mContext;
   }
@@ -37,7 +37,7 @@ public class IQiYiCustomFeedLoader extends MediationCustomNativeLoader {
   /**
    * Gives code outside this class read access to the private TAG.
    */
-  public static String access$100() {
+  public static String getTag() {
     return TAG;
   }
 
