@@ -8,23 +8,23 @@ import com.norvabex.sspsdk.IQyFullScreenAd;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Load-result listener tied to one load run through this$1.
+ * Load-result listener tied to one load run through loadTask.
  */
 public class IQiYiCustomInterstitialLoader$1$1 implements IQYNative.FullScreenAdListener {
-  public final IQiYiCustomInterstitialLoader$1 this$1;
+  public final IQiYiCustomInterstitialLoader$1 loadTask;
 
   static {
     ProtobufUtils.classesInit1(275);
   }
 
   public IQiYiCustomInterstitialLoader$1$1(IQiYiCustomInterstitialLoader$1 outer) {
-    this$1 = outer;
+    loadTask = outer;
   }
 
   @Override
   public void onError(int code, String message) {
     Log.i(IQiYiAdnUtils.INSTANCE.getTAG(), "interstitial onError " + code + " " + message);
-    this$1.this$0.callLoadFail(code, message);
+    loadTask.loader.callLoadFail(code, message);
   }
 
   /**
@@ -33,9 +33,9 @@ public class IQiYiCustomInterstitialLoader$1$1 implements IQYNative.FullScreenAd
    */
   @Override
   public void onFullScreenAdLoad(IQyFullScreenAd ad) {
-    IQiYiCustomInterstitialLoader loader = this$1.this$0;
+    IQiYiCustomInterstitialLoader loader = loadTask.loader;
     Log.i(IQiYiAdnUtils.INSTANCE.getTAG(), "interstitial onFullScreenAdLoad");
-    IQiYiCustomInterstitialLoader.access$002(loader, ad);
+    IQiYiCustomInterstitialLoader.setFullScreenAd(loader, ad);
     if (loader.isClientBidding()) {
       loader.callLoadSuccess(Math.max(IQiYiAdnUtils.INSTANCE.getPrice(ad.getAdExtra()), 0));
     } else {

@@ -13,9 +13,9 @@ import io.github.milk.ProtobufUtils;
  * AdSlot.
  */
 public class IQiYiCustomInterstitialLoader$1 implements Runnable {
-  public final IQiYiCustomInterstitialLoader this$0;
-  public final MediationCustomServiceConfig val$serviceConfig;
-  public final Context val$context;
+  public final IQiYiCustomInterstitialLoader loader;
+  public final MediationCustomServiceConfig serviceConfig;
+  public final Context context;
 
   static {
     ProtobufUtils.classesInit1(705);
@@ -23,14 +23,14 @@ public class IQiYiCustomInterstitialLoader$1 implements Runnable {
 
   public IQiYiCustomInterstitialLoader$1(IQiYiCustomInterstitialLoader loader,
       MediationCustomServiceConfig serviceConfig, Context context) {
-    this$0 = loader;
-    val$serviceConfig = serviceConfig;
-    val$context = context;
+    this.loader = loader;
+    this.serviceConfig = serviceConfig;
+    this.context = context;
   }
 
   @Override
   public void run() {
-    QyAdSlot adSlot = new QyAdSlot.Builder().codeId(val$serviceConfig.getADNNetworkSlotId()).build();
-    new IQYNative(val$context).loadFullScreenAd(adSlot, new IQiYiCustomInterstitialLoader$1$1(this));
+    QyAdSlot adSlot = new QyAdSlot.Builder().codeId(serviceConfig.getADNNetworkSlotId()).build();
+    new IQYNative(context).loadFullScreenAd(adSlot, new IQiYiCustomInterstitialLoader$1$1(this));
   }
 }

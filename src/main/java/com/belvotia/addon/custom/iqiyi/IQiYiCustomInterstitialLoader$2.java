@@ -10,16 +10,16 @@ import io.github.milk.ProtobufUtils;
  * Show step. It captures one Activity, fixed at construction.
  */
 public class IQiYiCustomInterstitialLoader$2 implements Runnable {
-  public final IQiYiCustomInterstitialLoader this$0;
-  public final Activity val$activity;
+  public final IQiYiCustomInterstitialLoader loader;
+  public final Activity activity;
 
   static {
     ProtobufUtils.classesInit1(707);
   }
 
   public IQiYiCustomInterstitialLoader$2(IQiYiCustomInterstitialLoader loader, Activity activity) {
-    this$0 = loader;
-    val$activity = activity;
+    this.loader = loader;
+    this.activity = activity;
   }
 
   /**
@@ -27,8 +27,8 @@ public class IQiYiCustomInterstitialLoader$2 implements Runnable {
    */
   @Override
   public void run() {
-    IQyFullScreenAd ad = IQiYiCustomInterstitialLoader.access$000(this$0);
+    IQyFullScreenAd ad = IQiYiCustomInterstitialLoader.getFullScreenAd(loader);
     ad.setAdInteractionListener(new IQiYiCustomInterstitialLoader$2$1(this));
-    ad.showAd(val$activity);
+    ad.showAd(activity);
   }
 }

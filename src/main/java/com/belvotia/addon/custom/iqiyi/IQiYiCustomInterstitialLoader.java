@@ -13,7 +13,7 @@ import io.current.organism.utils.ThreadUtils;
 import io.github.milk.ProtobufUtils;
 
 /**
- * mIQyFullScreenAd is null until a value is stored through access$002.
+ * mIQyFullScreenAd is null until a value is stored through setFullScreenAd.
  */
 public class IQiYiCustomInterstitialLoader extends MediationCustomInterstitialLoader {
 
@@ -29,14 +29,14 @@ public class IQiYiCustomInterstitialLoader extends MediationCustomInterstitialLo
   /**
    * Reads the stored full-screen ad; returns null if nothing has been stored yet.
    */
-  public static IQyFullScreenAd access$000(IQiYiCustomInterstitialLoader loader) {
+  public static IQyFullScreenAd getFullScreenAd(IQiYiCustomInterstitialLoader loader) {
     return loader.mIQyFullScreenAd;
   }
 
   /**
-   * Stores the ad and returns it; later reads through access$000 see this value.
+   * Stores the ad and returns it; later reads through getFullScreenAd see this value.
    */
-  public static IQyFullScreenAd access$002(IQiYiCustomInterstitialLoader loader, IQyFullScreenAd mIQyFullScreenAd) {
+  public static IQyFullScreenAd setFullScreenAd(IQiYiCustomInterstitialLoader loader, IQyFullScreenAd mIQyFullScreenAd) {
     loader.mIQyFullScreenAd = mIQyFullScreenAd;
     return mIQyFullScreenAd;
   }
