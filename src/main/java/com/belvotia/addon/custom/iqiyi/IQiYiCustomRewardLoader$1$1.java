@@ -8,23 +8,23 @@ import com.norvabex.sspsdk.IQyRewardVideoAd;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Load-result listener tied to one load run through this$1.
+ * Load-result listener tied to one load run through loadTask.
  */
 public class IQiYiCustomRewardLoader$1$1 implements IQYNative.RewardVideoAdListener {
-  public final IQiYiCustomRewardLoader$1 this$1;
+  public final IQiYiCustomRewardLoader$1 loadTask;
 
   static {
     ProtobufUtils.classesInit1(913);
   }
 
   public IQiYiCustomRewardLoader$1$1(IQiYiCustomRewardLoader$1 outer) {
-    this$1 = outer;
+    loadTask = outer;
   }
 
   @Override
   public void onError(int code, String message) {
-    Log.i(IQiYiCustomRewardLoader.access$000(), "reward onError " + code + " " + message);
-    this$1.this$0.callLoadFail(code, message);
+    Log.i(IQiYiCustomRewardLoader.getTag(), "reward onError " + code + " " + message);
+    loadTask.loader.callLoadFail(code, message);
   }
 
   /**
@@ -33,9 +33,9 @@ public class IQiYiCustomRewardLoader$1$1 implements IQYNative.RewardVideoAdListe
    */
   @Override
   public void onRewardVideoAdLoad(IQyRewardVideoAd ad) {
-    IQiYiCustomRewardLoader loader = this$1.this$0;
-    Log.i(IQiYiCustomRewardLoader.access$000(), "reward onRewardVideoAdLoad");
-    IQiYiCustomRewardLoader.access$102(loader, ad);
+    IQiYiCustomRewardLoader loader = loadTask.loader;
+    Log.i(IQiYiCustomRewardLoader.getTag(), "reward onRewardVideoAdLoad");
+    IQiYiCustomRewardLoader.setRewardVideoAd(loader, ad);
     if (loader.isClientBidding()) {
       loader.callLoadSuccess(Math.max(IQiYiAdnUtils.INSTANCE.getPrice(ad.getAdExtra()), 0));
     } else {

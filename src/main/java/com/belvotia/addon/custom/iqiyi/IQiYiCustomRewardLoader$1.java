@@ -12,9 +12,9 @@ import io.github.milk.ProtobufUtils;
  * Load step. It captures the service config and context, both final and set only here.
  */
 public class IQiYiCustomRewardLoader$1 implements Runnable {
-  public final IQiYiCustomRewardLoader this$0;
-  public final MediationCustomServiceConfig val$serviceConfig;
-  public final Context val$context;
+  public final IQiYiCustomRewardLoader loader;
+  public final MediationCustomServiceConfig serviceConfig;
+  public final Context context;
 
   static {
     ProtobufUtils.classesInit1(252);
@@ -22,14 +22,14 @@ public class IQiYiCustomRewardLoader$1 implements Runnable {
 
   public IQiYiCustomRewardLoader$1(IQiYiCustomRewardLoader loader,
       MediationCustomServiceConfig serviceConfig, Context context) {
-    this$0 = loader;
-    val$serviceConfig = serviceConfig;
-    val$context = context;
+    this.loader = loader;
+    this.serviceConfig = serviceConfig;
+    this.context = context;
   }
 
   @Override
   public void run() {
-    QyAdSlot adSlot = new QyAdSlot.Builder().codeId(val$serviceConfig.getADNNetworkSlotId()).build();
-    new IQYNative(val$context).loadRewardVideoAd(adSlot, new IQiYiCustomRewardLoader$1$1(this));
+    QyAdSlot adSlot = new QyAdSlot.Builder().codeId(serviceConfig.getADNNetworkSlotId()).build();
+    new IQYNative(context).loadRewardVideoAd(adSlot, new IQiYiCustomRewardLoader$1$1(this));
   }
 }

@@ -12,14 +12,14 @@ import java.util.concurrent.Callable;
  * read through a Future.
  */
 public class IQiYiCustomRewardLoader$2 implements Callable<MediationConstant.AdIsReadyStatus> {
-  public final IQiYiCustomRewardLoader this$0;
+  public final IQiYiCustomRewardLoader loader;
 
   static {
     ProtobufUtils.classesInit1(255);
   }
 
   public IQiYiCustomRewardLoader$2(IQiYiCustomRewardLoader loader) {
-    this$0 = loader;
+    this.loader = loader;
   }
 
   /**
@@ -27,7 +27,7 @@ public class IQiYiCustomRewardLoader$2 implements Callable<MediationConstant.AdI
    */
   @Override
   public MediationConstant.AdIsReadyStatus call() throws Exception {
-    IQyRewardVideoAd ad = IQiYiCustomRewardLoader.access$100(this$0);
+    IQyRewardVideoAd ad = IQiYiCustomRewardLoader.getRewardVideoAd(loader);
     return ad != null && ad.isValid() ? MediationConstant.AdIsReadyStatus.AD_IS_READY
         : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
   }

@@ -10,18 +10,18 @@ import java.util.Map;
  * Reward item whose amount and name are fixed when it is built; both fields are final.
  */
 public class IQiYiCustomRewardLoader$3$1$1 implements MediationRewardItem {
-  public final IQiYiCustomRewardLoader$3$1 this$2;
-  public final float val$amount;
-  public final String val$name;
+  public final IQiYiCustomRewardLoader$3$1 interactionListener;
+  public final float amount;
+  public final String name;
 
   static {
     ProtobufUtils.classesInit1(68);
   }
 
   public IQiYiCustomRewardLoader$3$1$1(IQiYiCustomRewardLoader$3$1 outer, float amount, String name) {
-    this$2 = outer;
-    val$amount = amount;
-    val$name = name;
+    interactionListener = outer;
+    this.amount = amount;
+    this.name = name;
   }
 
   @Override
@@ -29,12 +29,12 @@ public class IQiYiCustomRewardLoader$3$1$1 implements MediationRewardItem {
 
   @Override
   public float getAmount() {
-    return val$amount;
+    return amount;
   }
 
   @Override
   public String getRewardName() {
-    return val$name;
+    return name;
   }
 
   /**

@@ -9,29 +9,29 @@ import io.github.milk.ProtobufUtils;
 import java.util.HashMap;
 
 /**
- * Playback listener tied to one show run through this$1; reward details arrive as a HashMap in
+ * Playback listener tied to one show run through showTask; reward details arrive as a HashMap in
  * onRewardVerify.
  */
 public class IQiYiCustomRewardLoader$3$1 implements IQyRewardVideoAd.IAdInteractionListener {
-  public final IQiYiCustomRewardLoader$3 this$1;
+  public final IQiYiCustomRewardLoader$3 showTask;
 
   static {
     ProtobufUtils.classesInit1(979);
   }
 
   public IQiYiCustomRewardLoader$3$1(IQiYiCustomRewardLoader$3 outer) {
-    this$1 = outer;
+    showTask = outer;
   }
 
   @Override
   public void onAdShow() {
-    Log.i(IQiYiCustomRewardLoader.access$000(), "reward onAdShow");
-    this$1.this$0.callRewardVideoAdShow();
+    Log.i(IQiYiCustomRewardLoader.getTag(), "reward onAdShow");
+    showTask.loader.callRewardVideoAdShow();
   }
 
   @Override
   public void onAdClick() {
-    this$1.this$0.callRewardVideoAdClick();
+    showTask.loader.callRewardVideoAdClick();
   }
 
   @Override
@@ -39,7 +39,7 @@ public class IQiYiCustomRewardLoader$3$1 implements IQyRewardVideoAd.IAdInteract
 
   @Override
   public void onAdClose() {
-    this$1.this$0.callRewardVideoAdClosed();
+    showTask.loader.callRewardVideoAdClosed();
   }
 
   @Override
@@ -47,7 +47,7 @@ public class IQiYiCustomRewardLoader$3$1 implements IQyRewardVideoAd.IAdInteract
 
   @Override
   public void onVideoComplete() {
-    this$1.this$0.callRewardVideoComplete();
+    showTask.loader.callRewardVideoComplete();
   }
 
   /**
@@ -55,11 +55,11 @@ public class IQiYiCustomRewardLoader$3$1 implements IQyRewardVideoAd.IAdInteract
    */
   @Override
   public void onRewardVerify(HashMap<String, Object> rewardInfo) {
-    Log.i(IQiYiCustomRewardLoader.access$000(), "reward onRewardVerify");
+    Log.i(IQiYiCustomRewardLoader.getTag(), "reward onRewardVerify");
     Object amount = rewardInfo != null ? rewardInfo.get("rewardAmount") : null;
     Object name = rewardInfo != null ? rewardInfo.get("rewardName") : null;
     float value = amount instanceof Number ? ((Number) amount).floatValue() : 0f;
-    this$1.this$0.callRewardVideoRewardVerify(
+    showTask.loader.callRewardVideoRewardVerify(
         new IQiYiCustomRewardLoader$3$1$1(this, value, name != null ? name.toString() : ""));
   }
 }

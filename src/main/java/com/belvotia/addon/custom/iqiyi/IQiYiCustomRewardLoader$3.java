@@ -10,16 +10,16 @@ import io.github.milk.ProtobufUtils;
  * Show step. It captures one Activity, fixed at construction.
  */
 public class IQiYiCustomRewardLoader$3 implements Runnable {
-  public final IQiYiCustomRewardLoader this$0;
-  public final Activity val$activity;
+  public final IQiYiCustomRewardLoader loader;
+  public final Activity activity;
 
   static {
     ProtobufUtils.classesInit1(257);
   }
 
   public IQiYiCustomRewardLoader$3(IQiYiCustomRewardLoader loader, Activity activity) {
-    this$0 = loader;
-    val$activity = activity;
+    this.loader = loader;
+    this.activity = activity;
   }
 
   /**
@@ -27,8 +27,8 @@ public class IQiYiCustomRewardLoader$3 implements Runnable {
    */
   @Override
   public void run() {
-    IQyRewardVideoAd ad = IQiYiCustomRewardLoader.access$100(this$0);
+    IQyRewardVideoAd ad = IQiYiCustomRewardLoader.getRewardVideoAd(loader);
     ad.setRewardVideoAdInteractionListener(new IQiYiCustomRewardLoader$3$1(this));
-    ad.showRewardVideoAd(val$activity);
+    ad.showRewardVideoAd(activity);
   }
 }

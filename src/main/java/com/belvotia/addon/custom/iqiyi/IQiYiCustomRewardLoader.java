@@ -20,7 +20,7 @@ public class IQiYiCustomRewardLoader extends MediationCustomRewardVideoLoader {
   private static final String TAG;
 
   /**
-   * mIQyRewardVideoAd is null until a value is stored through access$102.
+   * mIQyRewardVideoAd is null until a value is stored through setRewardVideoAd.
    */
   private IQyRewardVideoAd mIQyRewardVideoAd;
 
@@ -32,21 +32,21 @@ public class IQiYiCustomRewardLoader extends MediationCustomRewardVideoLoader {
   /**
    * Gives code outside this class read access to the private TAG.
    */
-  public static String access$000() {
+  public static String getTag() {
     return TAG;
   }
 
   /**
    * Reads the stored reward ad; returns null if nothing has been stored yet.
    */
-  public static IQyRewardVideoAd access$100(IQiYiCustomRewardLoader loader) {
+  public static IQyRewardVideoAd getRewardVideoAd(IQiYiCustomRewardLoader loader) {
     return loader.mIQyRewardVideoAd;
   }
 
   /**
-   * Stores the ad and returns it; later reads through access$100 see this value.
+   * Stores the ad and returns it; later reads through getRewardVideoAd see this value.
    */
-  public static IQyRewardVideoAd access$102(IQiYiCustomRewardLoader loader, IQyRewardVideoAd mIQyRewardVideoAd) {
+  public static IQyRewardVideoAd setRewardVideoAd(IQiYiCustomRewardLoader loader, IQyRewardVideoAd mIQyRewardVideoAd) {
     loader.mIQyRewardVideoAd = mIQyRewardVideoAd;
     return mIQyRewardVideoAd;
   }
