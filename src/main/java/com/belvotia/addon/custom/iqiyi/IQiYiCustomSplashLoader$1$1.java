@@ -8,18 +8,18 @@ import com.norvabex.sspsdk.IQySplash;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Splash load listener whose only state is this$1; every callback reaches the runnable's loader,
+ * Splash load listener whose only state is loadTask; every callback reaches the runnable's loader,
  * context and config through it.
  */
 public class IQiYiCustomSplashLoader$1$1 implements IQYNative.SplashAdListener {
-    public final IQiYiCustomSplashLoader$1 this$1;
+    public final IQiYiCustomSplashLoader$1 loadTask;
 
     static {
         ProtobufUtils.classesInit1(526);
     }
 
     public IQiYiCustomSplashLoader$1$1(IQiYiCustomSplashLoader$1 outer) {
-        this.this$1 = outer;
+        this.loadTask = outer;
     }
 
     /**
@@ -27,21 +27,21 @@ public class IQiYiCustomSplashLoader$1$1 implements IQYNative.SplashAdListener {
      * client side.
      */
     @Override
-    public void onSplashAdLoad(IQySplash arg1) {
-        IQiYiCustomSplashLoader loader = this$1.this$0;
+    public void onSplashAdLoad(IQySplash splashAd) {
+        IQiYiCustomSplashLoader loader = loadTask.loader;
         Log.i(IQiYiCustomSplashLoader.TAG, "splash onSplashAdLoad");
-        IQiYiCustomSplashLoader.access$202(loader, arg1);
+        IQiYiCustomSplashLoader.setSplashAd(loader, splashAd);
         if (loader.isClientBidding()) {
-            loader.callLoadSuccess(Math.max(IQiYiAdnUtils.INSTANCE.getPrice(arg1.getAdExtra()), 0));
+            loader.callLoadSuccess(Math.max(IQiYiAdnUtils.INSTANCE.getPrice(splashAd.getAdExtra()), 0));
         } else {
             loader.callLoadSuccess();
         }
     }
 
     @Override
-    public void onError(int statudCode, String msg) {
-        Log.i(IQiYiCustomSplashLoader.TAG, "splash onError " + statudCode + " " + msg);
-        this$1.this$0.callLoadFail(statudCode, msg);
+    public void onError(int statusCode, String msg) {
+        Log.i(IQiYiCustomSplashLoader.TAG, "splash onError " + statusCode + " " + msg);
+        loadTask.loader.callLoadFail(statusCode, msg);
     }
 
     @Override

@@ -13,24 +13,24 @@ import io.github.milk.ProtobufUtils;
  * the values passed in, whichever thread runs it.
  */
 public class IQiYiCustomSplashLoader$1 implements Runnable {
-    public final IQiYiCustomSplashLoader this$0;
-    public final MediationCustomServiceConfig val$serviceConfig;
-    public final Context val$context;
+    public final IQiYiCustomSplashLoader loader;
+    public final MediationCustomServiceConfig serviceConfig;
+    public final Context context;
 
     static {
         ProtobufUtils.classesInit1(150);
     }
 
     public IQiYiCustomSplashLoader$1(IQiYiCustomSplashLoader outer, Context context, MediationCustomServiceConfig serviceConfig) {
-        this.this$0 = outer;
-        this.val$context = context;
-        this.val$serviceConfig = serviceConfig;
+        this.loader = outer;
+        this.context = context;
+        this.serviceConfig = serviceConfig;
     }
 
     @Override
     public void run() {
-        IQiYiCustomSplashLoader.access$002(this$0, val$context);
-        QyAdSlot adSlot = new QyAdSlot.Builder().codeId(val$serviceConfig.getADNNetworkSlotId()).build();
-        new IQYNative(val$context).loadSplashAd(adSlot, new IQiYiCustomSplashLoader$1$1(this));
+        IQiYiCustomSplashLoader.setContext(loader, context);
+        QyAdSlot adSlot = new QyAdSlot.Builder().codeId(serviceConfig.getADNNetworkSlotId()).build();
+        new IQYNative(context).loadSplashAd(adSlot, new IQiYiCustomSplashLoader$1$1(this));
     }
 }

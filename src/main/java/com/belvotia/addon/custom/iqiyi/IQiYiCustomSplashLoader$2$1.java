@@ -10,25 +10,25 @@ import io.github.milk.ProtobufUtils;
 import app.cache.image.SplashRunnable3;
 
 public class IQiYiCustomSplashLoader$2$1 implements IQySplash.IAdInteractionListener {
-    public final IQiYiCustomSplashLoader$2 this$1;
+    public final IQiYiCustomSplashLoader$2 showTask;
 
     static {
         ProtobufUtils.classesInit1(191);
     }
 
     public IQiYiCustomSplashLoader$2$1(IQiYiCustomSplashLoader$2 outer) {
-        this.this$1 = outer;
+        this.showTask = outer;
     }
 
     @Override
     public void onAdShow() {
         Log.i(IQiYiCustomSplashLoader.TAG, "splash onAdShow");
-        this$1.this$0.callSplashAdShow();
+        showTask.loader.callSplashAdShow();
     }
 
     @Override
     public void onAdClick() {
-        this$1.this$0.callSplashAdClicked();
+        showTask.loader.callSplashAdClicked();
     }
 
     @Override
@@ -51,11 +51,10 @@ public class IQiYiCustomSplashLoader$2$1 implements IQySplash.IAdInteractionList
 
     /**
      * Skip always fires before dismiss. Each call to onSplashFinish fires both again on the loader
-     * reached via this$1.this$0.
+     * reached via showTask.loader.
      */
     private void skipAndDismiss() {
-        this$1.this$0.callSplashAdSkip();
-        this$1.this$0.callSplashAdDismiss();
-        String tag = IQiYiCustomSplashLoader.TAG;
+        showTask.loader.callSplashAdSkip();
+        showTask.loader.callSplashAdDismiss();
     }
 }

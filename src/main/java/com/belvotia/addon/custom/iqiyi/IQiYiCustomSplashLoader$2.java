@@ -11,16 +11,16 @@ import io.github.milk.ProtobufUtils;
  * construction.
  */
 public class IQiYiCustomSplashLoader$2 implements Runnable {
-    public final IQiYiCustomSplashLoader this$0;
-    public final ViewGroup val$container;
+    public final IQiYiCustomSplashLoader loader;
+    public final ViewGroup container;
 
     static {
         ProtobufUtils.classesInit1(151);
     }
 
     public IQiYiCustomSplashLoader$2(IQiYiCustomSplashLoader outer, ViewGroup container) {
-        this.this$0 = outer;
-        this.val$container = container;
+        this.loader = outer;
+        this.container = container;
     }
 
     /**
@@ -28,10 +28,10 @@ public class IQiYiCustomSplashLoader$2 implements Runnable {
      */
     @Override
     public void run() {
-        IQySplash splashAd = IQiYiCustomSplashLoader.access$200(this$0);
+        IQySplash splashAd = IQiYiCustomSplashLoader.getSplashAd(loader);
         splashAd.setSplashInteractionListener(new IQiYiCustomSplashLoader$2$1(this));
-        val$container.removeAllViews();
-        val$container.addView(splashAd.getSplashView(),
+        container.removeAllViews();
+        container.addView(splashAd.getSplashView(),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

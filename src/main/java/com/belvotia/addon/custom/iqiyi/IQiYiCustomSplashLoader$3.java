@@ -12,14 +12,14 @@ import java.util.concurrent.Callable;
  * retrieves the result instead of a status.
  */
 public class IQiYiCustomSplashLoader$3 implements Callable<MediationConstant.AdIsReadyStatus> {
-    public final IQiYiCustomSplashLoader this$0;
+    public final IQiYiCustomSplashLoader loader;
 
     static {
         ProtobufUtils.classesInit1(152);
     }
 
     public IQiYiCustomSplashLoader$3(IQiYiCustomSplashLoader outer) {
-        this.this$0 = outer;
+        this.loader = outer;
     }
 
     /**
@@ -27,7 +27,7 @@ public class IQiYiCustomSplashLoader$3 implements Callable<MediationConstant.AdI
      */
     @Override
     public MediationConstant.AdIsReadyStatus call() throws Exception {
-        IQySplash splashAd = IQiYiCustomSplashLoader.access$200(this$0);
+        IQySplash splashAd = IQiYiCustomSplashLoader.getSplashAd(loader);
         return splashAd != null ? MediationConstant.AdIsReadyStatus.AD_IS_READY : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }
 }

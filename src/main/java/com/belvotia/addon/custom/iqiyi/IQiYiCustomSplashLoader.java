@@ -32,7 +32,7 @@ public class IQiYiCustomSplashLoader extends MediationCustomSplashLoader {
         TAG = IQiYiAdnUtils.INSTANCE.getTAG();
     }
 
-    public static Context access$000(IQiYiCustomSplashLoader loader) {
+    public static Context getContext(IQiYiCustomSplashLoader loader) {
         return loader.mContext;
     }
 
@@ -40,16 +40,16 @@ public class IQiYiCustomSplashLoader extends MediationCustomSplashLoader {
      * The setter returns the value it just stored, so a caller can assign and use it in one
      * expression.
      */
-    public static Context access$002(IQiYiCustomSplashLoader loader, Context mContext) {
+    public static Context setContext(IQiYiCustomSplashLoader loader, Context mContext) {
         loader.mContext = mContext;
         return mContext;
     }
 
-    public static IQySplash access$200(IQiYiCustomSplashLoader loader) {
+    public static IQySplash getSplashAd(IQiYiCustomSplashLoader loader) {
         return loader.mSplashAd;
     }
 
-    public static IQySplash access$202(IQiYiCustomSplashLoader loader, IQySplash mSplashAd) {
+    public static IQySplash setSplashAd(IQiYiCustomSplashLoader loader, IQySplash mSplashAd) {
         loader.mSplashAd = mSplashAd;
         return mSplashAd;
     }
@@ -86,7 +86,7 @@ public class IQiYiCustomSplashLoader extends MediationCustomSplashLoader {
      * Shows the loaded splash in the container, on the UI thread.
      */
     @Override
-    public void showAd(ViewGroup p0) {
-        ThreadUtils.runInUIThread(new IQiYiCustomSplashLoader$2(this, p0));
+    public void showAd(ViewGroup container) {
+        ThreadUtils.runInUIThread(new IQiYiCustomSplashLoader$2(this, container));
     }
 }
