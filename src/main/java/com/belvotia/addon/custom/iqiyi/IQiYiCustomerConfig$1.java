@@ -12,23 +12,23 @@ import io.github.milk.ProtobufUtils;
  * uses those exact values on any thread.
  */
 public class IQiYiCustomerConfig$1 implements Runnable {
-    public final IQiYiCustomerConfig this$0;
-    public final Context val$context;
-    public final MediationCustomInitConfig val$mediationCustomInitConfig;
+    public final IQiYiCustomerConfig customerConfig;
+    public final Context context;
+    public final MediationCustomInitConfig mediationCustomInitConfig;
 
     static {
         ProtobufUtils.classesInit1(456);
     }
 
     public IQiYiCustomerConfig$1(IQiYiCustomerConfig outer, Context context, MediationCustomInitConfig mediationCustomInitConfig) {
-        this.this$0 = outer;
-        this.val$context = context;
-        this.val$mediationCustomInitConfig = mediationCustomInitConfig;
+        this.customerConfig = outer;
+        this.context = context;
+        this.mediationCustomInitConfig = mediationCustomInitConfig;
     }
 
     @Override
     public void run() {
-        QySdk.init(val$context, IQiYiCustomerConfig.access$000(val$context, val$mediationCustomInitConfig.getAppId()),
+        QySdk.init(context, IQiYiCustomerConfig.buildSdkConfig(context, mediationCustomInitConfig.getAppId()),
                 new IQiYiCustomerConfig$1$1(this));
     }
 }

@@ -9,14 +9,14 @@ import java.util.concurrent.Callable;
  * retrieves the result.
  */
 public class IQiYiCustomerConfig$3 implements Callable<String> {
-    public final IQiYiCustomerConfig this$0;
+    public final IQiYiCustomerConfig customerConfig;
 
     static {
         ProtobufUtils.classesInit1(453);
     }
 
     public IQiYiCustomerConfig$3(IQiYiCustomerConfig outer) {
-        this.this$0 = outer;
+        this.customerConfig = outer;
     }
 
     @Override

@@ -12,8 +12,8 @@ import io.github.milk.ProtobufUtils;
 import java.util.Map;
 
 /**
- * Init loader for the IQY SDK. buildConfig and TAG are private, so nested helpers use the access$
- * methods below.
+ * Init loader for the IQY SDK. buildConfig and TAG are private, so nested helpers use buildSdkConfig
+ * and getTag below.
  */
 public class IQiYiCustomerConfig extends MediationCustomInitLoader {
 
@@ -29,11 +29,11 @@ public class IQiYiCustomerConfig extends MediationCustomInitLoader {
      * Plain pass-through: the config comes only from buildConfig, with the same context and app
      * id.
      */
-    public static QySdkConfig access$000(Context context, String appId) {
+    public static QySdkConfig buildSdkConfig(Context context, String appId) {
         return buildConfig(context, appId);
     }
 
-    public static String access$100() {
+    public static String getTag() {
         return TAG;
     }
 
