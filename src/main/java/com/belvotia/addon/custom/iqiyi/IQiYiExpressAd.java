@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
 
 /**
  * Express native ad wrapping one IQY banner. The width and height given at construction reach
- * nested code only through access$000 and access$100.
+ * nested code only through getWidth and getHeight.
  */
 public class IQiYiExpressAd extends MediationCustomNativeAd {
 
@@ -83,16 +83,16 @@ public class IQiYiExpressAd extends MediationCustomNativeAd {
 
             @Override
             public void onRenderSuccess() {
-                callRenderSuccess(access$000(IQiYiExpressAd.this), access$100(IQiYiExpressAd.this));
+                callRenderSuccess(getWidth(IQiYiExpressAd.this), getHeight(IQiYiExpressAd.this));
             }
         });
     }
 
-    public static int access$000(IQiYiExpressAd ad) {
+    public static int getWidth(IQiYiExpressAd ad) {
         return ad.mWidth;
     }
 
-    public static int access$100(IQiYiExpressAd ad) {
+    public static int getHeight(IQiYiExpressAd ad) {
         return ad.mHeight;
     }
 
