@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.github.milk.ProtobufUtils;
 
 public class WechatCleanAudAdapter$1 implements View.OnClickListener {
-    public final WechatCleanAudAdapter this$0;
-    public final int val$position;
-    public final RecyclerView.ViewHolder var$holder;
+    public final WechatCleanAudAdapter adapter;
+    public final int position;
+    public final RecyclerView.ViewHolder holder;
 
-    public WechatCleanAudAdapter$1(WechatCleanAudAdapter wechatCleanAudAdapter, int i, RecyclerView.ViewHolder viewHolder) {
-        this.this$0 = wechatCleanAudAdapter;
+    public WechatCleanAudAdapter$1(WechatCleanAudAdapter adapter, int position, RecyclerView.ViewHolder holder) {
+        this.adapter = adapter;
         // The position is fixed when the listener is built and does not follow later moves of the
         // item.
-        this.val$position = i;
-        this.var$holder = viewHolder;
+        this.position = position;
+        this.holder = holder;
     }
 
     static {
@@ -26,10 +26,10 @@ public class WechatCleanAudAdapter$1 implements View.OnClickListener {
     /** Toggles the item and tells the check listener. */
     @Override 
     public void onClick(View view) {
-        this$0.listImage.get(val$position).isSelect = !this$0.listImage.get(val$position).isSelect;
-        this$0.notifyItemChanged(val$position);
-        if (this$0.mOnCheckListener != null) {
-            this$0.mOnCheckListener.onCheck(this$0.listImage, val$position);
+        adapter.listImage.get(position).isSelect = !adapter.listImage.get(position).isSelect;
+        adapter.notifyItemChanged(position);
+        if (adapter.mOnCheckListener != null) {
+            adapter.mOnCheckListener.onCheck(adapter.listImage, position);
         }
     }
 }

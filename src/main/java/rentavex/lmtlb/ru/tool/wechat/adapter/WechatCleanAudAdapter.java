@@ -87,9 +87,9 @@ public class WechatCleanAudAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    public void setIsCheckAll(boolean z) {
+    public void setIsCheckAll(boolean checked) {
         for (CleanItem item : listImage) {
-            item.isSelect = z;
+            item.isSelect = checked;
         }
         notifyDataSetChanged();
         if (mOnCheckListener != null) {
@@ -108,6 +108,6 @@ public class WechatCleanAudAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public interface OnCheckListener {
-        void onCheck(List<CleanItem> list, int i);
+        void onCheck(List<CleanItem> list, int position);
     }
 }
