@@ -3,7 +3,7 @@ package app.cache.image;
 import io.github.milk.ProtobufUtils;
 
 public class CleanConfig$ClearRunnable implements Runnable {
-    public final CleanConfig val$garbage;
+    public final CleanConfig config;
 
     static {
         ProtobufUtils.classes7Init1(1888);
@@ -11,7 +11,7 @@ public class CleanConfig$ClearRunnable implements Runnable {
 
     public CleanConfig$ClearRunnable(CleanConfig config) {
         // Holds the config strongly until the runnable is released.
-        val$garbage = config;
+        this.config = config;
     }
 
     @Override

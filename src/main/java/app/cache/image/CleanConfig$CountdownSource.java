@@ -7,8 +7,8 @@ import io.reactivex.ObservableOnSubscribe;
 import java.util.List;
 
 public class CleanConfig$CountdownSource implements ObservableOnSubscribe<Long> {
-    public final CleanConfig val$countdown;
-    public final List val$items;
+    public final CleanConfig config;
+    public final List items;
 
     static {
         ProtobufUtils.classes7Init1(734);
@@ -19,8 +19,8 @@ public class CleanConfig$CountdownSource implements ObservableOnSubscribe<Long> 
      * here.
      */
     public CleanConfig$CountdownSource(CleanConfig config, List list) {
-        val$countdown = config;
-        val$items = list;
+        this.config = config;
+        items = list;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache.image;
 import io.github.milk.ProtobufUtils;
 
 public class CleanConfig$ResetRunnable implements Runnable {
-    public final CleanConfig val$garbage;
+    public final CleanConfig config;
 
     static {
         ProtobufUtils.classes7Init1(731);
@@ -11,7 +11,7 @@ public class CleanConfig$ResetRunnable implements Runnable {
 
     public CleanConfig$ResetRunnable(CleanConfig config) {
         // Keeps a strong reference to the config while this runnable is held.
-        val$garbage = config;
+        this.config = config;
     }
 
     @Override
