@@ -35,11 +35,11 @@ public final class ToolClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * this$0 is the enclosing ToolFragment, passed in explicitly and kept in fragment.
+     * fragment is the enclosing ToolFragment, passed in explicitly.
      */
-    public ToolClickListener2( final ToolFragment this$0)
+    public ToolClickListener2( final ToolFragment fragment)
     {
-        this.fragment = this$0;
+        this.fragment = fragment;
     }
 
     @Override
