@@ -13,7 +13,7 @@ public final class PhoneAccessAnimationListener implements AnimationEndListener 
     @Override
     public final void onAnimationEnd() {
         // Every animation end calls back into the activity.
-        this.activity.lambda$initView$1$PhoneAccessActivity();
+        this.activity.showResult();
     }
 
     public PhoneAccessAnimationListener(PhoneAccessActivity activity) {

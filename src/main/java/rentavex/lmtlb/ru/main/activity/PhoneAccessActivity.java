@@ -48,7 +48,7 @@ public class PhoneAccessActivity extends AppCompatActivity {
         acceview.setData((int) MemoryInfoStore.Companion.getInstance().getUsedMemory(this));
     }
 
-    public void lambda$initView$1$PhoneAccessActivity() {
+    public void showResult() {
         tvResult.setText(closedCount == 0 ? "手机已是最佳状态" : "已关闭 " + closedCount + " 个后台应用");
         tvResult.setVisibility(View.VISIBLE);
     }
