@@ -7,8 +7,8 @@ import android.view.View;
 import io.github.milk.ProtobufUtils;
 
 public class AnimHelper$1 extends AnimatorListenerAdapter {
-    public final AnimHelper this$0;
-    public final View val$oldView;
+    public final AnimHelper animHelper;
+    public final View oldView;
 
     static {
         ProtobufUtils.classes5Init1(540);
@@ -16,8 +16,8 @@ public class AnimHelper$1 extends AnimatorListenerAdapter {
 
     public AnimHelper$1(AnimHelper animHelper, final View oldView) {
         super();
-        this.this$0 = animHelper;
-        this.val$oldView = oldView;
+        this.animHelper = animHelper;
+        this.oldView = oldView;
     }
 
     @Override
