@@ -13,7 +13,7 @@ public final class BarStatus {
     static {
         ProtobufUtils.classes6Init1(247);
         // Computed once at class load, after the init call; true on API level 19 and above.
-        sdkSupported = Build.VERSION.SDK_INT >= 19;
+        sdkSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
     public static final native boolean iliILIIlIiIiLLilLLlllLIllLiLiiiillII();

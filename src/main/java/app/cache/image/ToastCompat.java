@@ -144,7 +144,7 @@ public final class ToastCompat {
         public Sdk25ToastDelegate(Toast toast) {
             super(toast);
             // On API 25 the toast's internal handler is wrapped
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 // Any failure in the steps below, such as a missing private field, is swallowed.
                 // The set call comes last, so on failure the original handler stays in place.
                 try {
