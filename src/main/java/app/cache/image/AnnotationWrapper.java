@@ -8,9 +8,9 @@ public final class AnnotationWrapper extends NameHolder implements SourceProvide
     public final Annotation annotation;
 
     public AnnotationWrapper(AdErrorInfo adType, Annotation annotation) {
-        Preconditions.index(annotation, "annotation");
         // A null name is passed up, so this wrapper is identified by its annotation instead.
         super(adType, null);
+        Preconditions.index(annotation, "annotation");
         this.annotation = annotation;
     }
 

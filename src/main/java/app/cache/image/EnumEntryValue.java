@@ -15,9 +15,9 @@ public final class EnumEntryValue extends Resource3<Pair<? extends ProtoClassId,
     }
 
     public EnumEntryValue(ProtoClassId enumClassId, AdMetaInfo enumEntryName) {
+        super(Pairs.of(enumClassId, enumEntryName));
         Preconditions.index(enumClassId, "enumClassId");
         Preconditions.index(enumEntryName, "enumEntryName");
-        super(Pairs.of(enumClassId, enumEntryName));
         this.enumClassId = enumClassId;
         this.enumEntryName = enumEntryName;
     }

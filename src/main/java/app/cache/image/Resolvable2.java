@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-public interface Resolvable {
+public interface Resolvable2 {
   interface Filter {
     boolean accept(@NonNull File file);
   }
@@ -15,7 +15,7 @@ public interface Resolvable {
    */
   interface Builder {
     @Nullable
-    Resolvable build();
+    Resolvable2 build();
   }
 
   void load(CacheKey dir, Filter filter);

@@ -9,14 +9,14 @@ import ord.qr.code.ui.activity.QrScanActivity;
 /**
  * Keeps the activity it was built with. The click handling itself is native.
  */
-public final class QrClickListener implements View.OnClickListener {
+public final class QrClickListener2 implements View.OnClickListener {
     public final QrScanActivity activity;
 
     static {
         ProtobufUtils.classes7Init1(833);
     }
 
-    public QrClickListener(QrScanActivity qrScanActivity) {
+    public QrClickListener2(QrScanActivity qrScanActivity) {
         this.activity = qrScanActivity;
     }
 

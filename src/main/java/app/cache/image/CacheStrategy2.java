@@ -8,16 +8,16 @@ import io.github.milk.ProtobufUtils;
 /**
  * Cache policy with four predefined instances; their checks are native.
  */
-public abstract class CacheStrategy {
+public abstract class CacheStrategy2 {
 
   /**
    * Each instance is a separate anonymous class with its own static block. In Java they differ
    * only by the number passed there.
    */
-  public static final CacheStrategy ALL =
-      new CacheStrategy() {
+  public static final CacheStrategy2 ALL =
+      new CacheStrategy2() {
         static {
-          // Runs once, when ALL is first built during CacheStrategy's static initialization,
+          // Runs once, when ALL is first built during CacheStrategy2's static initialization,
           // before NONE, DATA and RESOURCE in declaration order.
           ProtobufUtils.classesInit1(723);
         }
@@ -32,8 +32,8 @@ public abstract class CacheStrategy {
         public native boolean iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
       };
 
-  public static final CacheStrategy NONE =
-      new CacheStrategy() {
+  public static final CacheStrategy2 NONE =
+      new CacheStrategy2() {
         static {
           ProtobufUtils.classesInit1(287);
         }
@@ -48,8 +48,8 @@ public abstract class CacheStrategy {
         public native boolean iliILIIlIiIiLLilLLlllLIllLiLiiiillII();
       };
 
-  public static final CacheStrategy DATA =
-      new CacheStrategy() {
+  public static final CacheStrategy2 DATA =
+      new CacheStrategy2() {
         static {
           ProtobufUtils.classesInit1(859);
         }
@@ -65,8 +65,8 @@ public abstract class CacheStrategy {
 
       };
 
-  public static final CacheStrategy RESOURCE =
-      new CacheStrategy() {
+  public static final CacheStrategy2 RESOURCE =
+      new CacheStrategy2() {
         static {
           ProtobufUtils.classesInit1(410);
         }

@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Holds the ad strongly, so it stays reachable while this runnable is.
  */
-public class AdRunnable implements Runnable {
+public class AdRunnable2 implements Runnable {
 
     public final FeedNativeAd ad;
 
@@ -13,7 +13,7 @@ public class AdRunnable implements Runnable {
         ProtobufUtils.classes6Init1(4147);
     }
 
-    public AdRunnable(FeedNativeAd ad) {
+    public AdRunnable2(FeedNativeAd ad) {
         this.ad = ad;
     }
 

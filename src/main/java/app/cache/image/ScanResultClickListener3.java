@@ -10,7 +10,7 @@ import io.github.milk.ProtobufUtils;
 
 import tab.c.clean.TabCCleanScanResultFragment;
 
-public final class ScanResultClickListener implements View.OnClickListener {
+public final class ScanResultClickListener3 implements View.OnClickListener {
     @Override
     public final native void onClick(View view);
 
@@ -20,7 +20,7 @@ public final class ScanResultClickListener implements View.OnClickListener {
         ProtobufUtils.classes8Init1(235);
     }
 
-    public ScanResultClickListener(TabCCleanScanResultFragment fragment) {
+    public ScanResultClickListener3(TabCCleanScanResultFragment fragment) {
         this.fragment = fragment;
     }
 }

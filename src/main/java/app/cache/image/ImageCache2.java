@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.json.JSONObject;
 
-public class ImageCache implements CacheSource {
+public class ImageCache2 implements CacheSource {
     static {
         ProtobufUtils.classes4Init1(356);
     }
@@ -23,7 +23,7 @@ public class ImageCache implements CacheSource {
     /**
      * Volatile so a newly assigned instance is seen by other threads; null until assigned.
      */
-    public static volatile ImageCache instance;
+    public static volatile ImageCache2 instance;
     /**
      * Plain HashMaps are not safe for concurrent change on their own.
      */
@@ -60,9 +60,9 @@ public class ImageCache implements CacheSource {
             ProtobufUtils.classes4Init1(88);
         }
 
-        public final ImageCache index;
+        public final ImageCache2 index;
 
-        public LoadTask(final ImageCache cache) {
+        public LoadTask(final ImageCache2 cache) {
             index = cache;
         }
 
@@ -75,9 +75,9 @@ public class ImageCache implements CacheSource {
             ProtobufUtils.classes4Init1(476);
         }
 
-        public final ImageCache index;
+        public final ImageCache2 index;
 
-        public DeliverTask(final ImageCache cache) {
+        public DeliverTask(final ImageCache2 cache) {
             index = cache;
         }
 
@@ -90,9 +90,9 @@ public class ImageCache implements CacheSource {
             ProtobufUtils.classes4Init1(74);
         }
 
-        public final ImageCache index;
+        public final ImageCache2 index;
 
-        public InputTask(final ImageCache cache) {
+        public InputTask(final ImageCache2 cache) {
             index = cache;
         }
 
@@ -124,11 +124,11 @@ public class ImageCache implements CacheSource {
 
     public final native void llIiLlIllLllLLIlIlliiiiLiiIiLiiLLLiIiili();
 
-    public static native void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(ImageCache cache);
+    public static native void LIiiLIIiLiiliiLIIIiLIiLlliLLlLiiLlL(ImageCache2 cache);
 
-    public static native ImageCache lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI();
+    public static native ImageCache2 lILILLlIlLiiiIllliiILLIILLILLLiiilILLlllI();
 
-    public ImageCache() {
+    public ImageCache2() {
         // Messages posted to this handler are passed to the callback method a.
         isPlaying = new WeakHandler(ThreadPools2.index(), new WeakHandler.MessageCallback() {
             static {
@@ -150,22 +150,22 @@ public class ImageCache implements CacheSource {
     /**
      * May return null if no instance has been assigned yet.
      */
-    public static ImageCache currentInstance() {
+    public static ImageCache2 currentInstance() {
         return instance;
     }
 
     /**
      * This and the two static methods below forward to final native methods on the given cache.
      */
-    public static void doRefresh(ImageCache cache) {
+    public static void doRefresh(ImageCache2 cache) {
         cache.LLlILlLilLllilillillLLiLliillILLliILIiILi();
     }
 
-    public static void doReset(ImageCache cache) {
+    public static void doReset(ImageCache2 cache) {
         cache.lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli();
     }
 
-    public static void doRelease(ImageCache cache) {
+    public static void doRelease(ImageCache2 cache) {
         cache.llIiLlIllLllLLIlIlliiiiLiiIiLiiLLLiIiili();
     }
 

@@ -7,7 +7,7 @@ import com.more.recognition.ui.activity.PDFActivity$mImgAdapter$1;
 
 import io.github.milk.ProtobufUtils;
 
-public final class PdfClickListener implements View.OnClickListener {
+public final class PdfClickListener2 implements View.OnClickListener {
     public final PDFActivity$mImgAdapter$1 adapter;
     public final PDFDataBen pdfData;
 
@@ -19,7 +19,7 @@ public final class PdfClickListener implements View.OnClickListener {
      * Stores the adapter and the data exactly as passed, with no null check. Both fields are
      * final, so each listener keeps one pair.
      */
-    public PdfClickListener(PDFActivity$mImgAdapter$1 PDFActivity$mImgAdapter, PDFDataBen pdfDataBen) {
+    public PdfClickListener2(PDFActivity$mImgAdapter$1 PDFActivity$mImgAdapter, PDFDataBen pdfDataBen) {
         this.adapter = PDFActivity$mImgAdapter;
         this.pdfData = pdfDataBen;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import rentavex.lmtlb.ru.tool.qq.activity.QQCleanFileActivity;
 import rentavex.lmtlb.ru.tool.qq.adapter.QQCleanFileAdapter;
 
-public final class QQCleanCheckListener implements QQCleanFileAdapter.adListener {
+public final class QQCleanCheckListener2 implements QQCleanFileAdapter.adListener {
 
     public final QQCleanFileActivity index;
 
@@ -15,7 +15,7 @@ public final class QQCleanCheckListener implements QQCleanFileAdapter.adListener
         ProtobufUtils.classes7Init1(2375);
     }
 
-    public QQCleanCheckListener(final QQCleanFileActivity activity) {
+    public QQCleanCheckListener2(final QQCleanFileActivity activity) {
         index = activity;
     }
 

@@ -2,7 +2,7 @@ package app.cache.image;
 
 import io.github.milk.ProtobufUtils;
 
-public final class CacheCallbackImpl
+public final class CacheCallbackImpl2
     implements CacheCallback {
   static{
 	  // Runs once, when the class is first initialized.

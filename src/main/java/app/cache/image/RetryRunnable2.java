@@ -7,11 +7,11 @@ import io.github.milk.ProtobufUtils;
 /**
  * Holds an i.a_2 and a string for a later run on whatever thread executes it.
  */
-public final class RetryRunnable implements Runnable {
+public final class RetryRunnable2 implements Runnable {
     public final String retryCount;
     public final i.a_2 index;
 
-    public RetryRunnable(i.a_2 index, String retryCount) {
+    public RetryRunnable2(i.a_2 index, String retryCount) {
         this.index = index;
         this.retryCount = retryCount;
     }

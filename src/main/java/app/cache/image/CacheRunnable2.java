@@ -2,7 +2,7 @@ package app.cache.image;
 
 import io.github.milk.ProtobufUtils;
 
-public class CacheRunnable implements Runnable {
+public class CacheRunnable2 implements Runnable {
     public final BitmapCache cache;
     public final String key;
     public final BitmapCache.CacheMarker marker;
@@ -13,7 +13,7 @@ public class CacheRunnable implements Runnable {
      * All five values are final, so run sees exactly what was passed here, whichever thread runs
      * it.
      */
-    public CacheRunnable(BitmapCache cache, String key, BitmapCache.CacheMarker marker, int maxRetry, int state) {
+    public CacheRunnable2(BitmapCache cache, String key, BitmapCache.CacheMarker marker, int maxRetry, int state) {
         this.cache = cache;
         this.key = key;
         this.marker = marker;

@@ -5,7 +5,7 @@ package app.cache.image;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ObjectEmitter implements Emitter<Object> {
+public final class ObjectEmitter2 implements Emitter<Object> {
 
     static {
         ProtobufUtils.classes7Init1(2303);
