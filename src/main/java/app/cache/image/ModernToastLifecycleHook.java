@@ -8,11 +8,14 @@ public class ModernToastLifecycleHook extends AppContext2.ActivityLifecycleHooks
     @Override
     public native void iliILIIlIiIiLLilLLlllLIllLiLiiiillII(Activity activity);
 
+    public final ToastCompat.ModernToastDelegate delegate;
+
     /**
-     * The constructor only calls the superclass. The single Activity override is native.
+     * Keeps the toast delegate that the native Activity override acts on.
      */
     public ModernToastLifecycleHook(final ToastCompat.ModernToastDelegate delegate) {
         super();
+        this.delegate = delegate;
     }
 
     static {

@@ -26,4 +26,13 @@ public final class PreferenceStore {
         SharedPreferences prefs = application.getSharedPreferences("key_value_store", Context.MODE_PRIVATE);
         return prefs.getBoolean(key, defValue);
     }
+
+    /** The stored text, or defValue when there is none or the application is not yet known. */
+    public String getString(String key, String defValue) {
+        Application application = AppContext2.application;
+        if (application == null) {
+            return defValue;
+        }
+        return application.getSharedPreferences("key_value_store", Context.MODE_PRIVATE).getString(key, defValue);
+    }
 }

@@ -32,12 +32,12 @@ object StaticsUtils {
 			cryptoKey = byteArrayOf()
 		) + NativeBridge6.constant10()
 		trackAdEcpm(
-			ecpm = ecpm.toDouble(),
+			ecpm = ecpm.toDoubleOrNull() ?: 0.0,
 			media = mediaPlatformId.toString(),
 			adpos_id = productId,
 			adClassification = adclassification
 		)
-		if (ecpm.isNotEmpty() && ecpm.toDouble() > 0) {
+		if (ecpm.isNotEmpty() && (ecpm.toDoubleOrNull() ?: 0.0) > 0) {
 			NativeBridge6.log(
 				NativeBridge6.constant09() + ecpm.toDouble()
 			)

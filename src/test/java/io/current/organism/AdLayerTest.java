@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +71,19 @@ public class AdLayerTest {
         ShadowDialog.getLatestDialog().dismiss();
         idle();
         assertEquals("closed", events.seen.get(3));
+    }
+
+    @Test
+    public void showCountsOutliveARestart() throws Exception {
+        new RewardAdManager().loadAd("reward_slot", page(), new Events(), null);
+        idle();
+        int shown = AdShowCountCenter.getInstance().getTotalADPosShowCount("reward_slot");
+        assertTrue(shown > 0);
+
+        // A new center, as after a restart, reads the counts that the shows saved.
+        Constructor<AdShowCountCenter> restart = AdShowCountCenter.class.getDeclaredConstructor();
+        restart.setAccessible(true);
+        assertEquals(shown, restart.newInstance().getTotalADPosShowCount("reward_slot"));
     }
 
     @Test

@@ -128,10 +128,11 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: Input) {
 
     /** The parameters that the app sends with its own requests, for the page's. */
     @android.webkit.JavascriptInterface
-    fun getBodyDataString(): JSONObject? = JSONObject()
+    fun getBodyDataString(): String? = JSONObject()
         .put("cChannel", NativeSecrets.signingKey(context))
         .put("productId", ProductIdProvider.productId())
         .put("appVersion", AppVersionProvider.appVersion())
+        .toString()
 
     @android.webkit.JavascriptInterface
     fun finishOnBackClick() {

@@ -213,8 +213,10 @@ object InkRecognitionHelper {
 /*************************************************监听类**********************************************************/
 
     private fun onModelReady(callback: ((Boolean) -> Unit)?,   task:Task<Void>) {
-        // Reached after every download outcome, so the flag is always cleared here.
+        // Reached after every download outcome, so the flag is always cleared here; only a
+        // successful download reports true and builds the recognizer.
         isDownloading = false
+        if (!task.isSuccessful) return
         callback?.invoke(true)
         recognizer = DigitalInkRecognition.getClient(DigitalInkRecognizerOptions.builder(model!!).build())
         // model is ready.

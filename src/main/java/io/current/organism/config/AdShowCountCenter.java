@@ -12,6 +12,7 @@ import io.github.milk.ProtobufUtils;
 
 import app.cache.image.AdShowRunnable;
 import app.cache.image.KeyValueStore;
+import app.cache.image.PreferenceStore;
 import app.cache.image.BytesCodec;
 
 /**
@@ -80,9 +81,21 @@ public class AdShowCountCenter {
         }
     }
 
+    /**
+     * 读取上次保存的展示记录，没有或读不出时为 null
+     */
+    private static <T> T readSaved(String key, Class<T> type) {
+        try {
+            return JSON.parseObject(PreferenceStore.getInstance().getString(key, null), type);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     private AdTypeShowCount adTypeShowCount() {
         if (adTypeShowCount == null) {
-            adTypeShowCount = new AdTypeShowCount();
+            AdTypeShowCount saved = readSaved(AD_TYPE_SHOW_COUNT, AdTypeShowCount.class);
+            adTypeShowCount = saved != null ? saved : new AdTypeShowCount();
         }
         refreshRecordAdTypeShowCount(adTypeShowCount);
         return adTypeShowCount;
@@ -94,7 +107,8 @@ public class AdShowCountCenter {
 
     private AdPositionCurrentShowCount adPositionCurrentShowCount() {
         if (adPositionCurrentShowCount == null) {
-            adPositionCurrentShowCount = new AdPositionCurrentShowCount();
+            AdPositionCurrentShowCount saved = readSaved(AD_POSITION_CURRENT_SHOW_COUNT, AdPositionCurrentShowCount.class);
+            adPositionCurrentShowCount = saved != null ? saved : new AdPositionCurrentShowCount();
         }
         refreshRecordAdPosShowCount(adPositionCurrentShowCount);
         return adPositionCurrentShowCount;

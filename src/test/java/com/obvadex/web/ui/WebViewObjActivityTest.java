@@ -17,6 +17,7 @@ import com.obvadex.pdf.LoginActivity;
 import com.obvadex.web.javascript.CommonInterface;
 
 import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -167,7 +168,7 @@ public class WebViewObjActivityTest {
         WebViewObjActivity activity = page();
         BaseWebView webView = activity.findViewById(R.id.webView);
         CommonInterface bridge = (CommonInterface) shadowOf(webView).getJavascriptInterface("appBridge");
-        assertEquals(AppVersionProvider.appVersion(), bridge.getBodyDataString().getString("appVersion"));
+        assertEquals(AppVersionProvider.appVersion(), new JSONObject(bridge.getBodyDataString()).getString("appVersion"));
         CommonInterface.registerCallback(new WebBridge(webView, "onAd"));
 
         // The sponsor's ad shows over the page.

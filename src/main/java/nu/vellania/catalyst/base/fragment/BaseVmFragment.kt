@@ -228,6 +228,11 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         }
     }
 
+    override fun onDestroyView() {
+        mActivity.lifecycle.removeObserver(this)
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         if (!isHidden && userVisibleHint) {

@@ -38,9 +38,10 @@ public class InkRecognitionResultFragmentTest {
     }
 
     @Test
-    public void drawnStrokesAreRecognizedAndAnEmptyCandidateListIsReported() {
+    public void withoutADownloadedModelDrawnStrokesAreNotRecognized() {
         View root = show();
-        // Model check and download outcome run; the code then builds the recognizer.
+        // Model check and download outcome run; the stand-in can download no model, so no
+        // recognizer is built.
         shadowOf(Looper.getMainLooper()).idle();
         View board = root.findViewById(R.id.ink_board);
         stroke(board, 10, 10, 60, 10);
@@ -49,8 +50,7 @@ public class InkRecognitionResultFragmentTest {
         root.findViewById(R.id.btn_ink_done).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The recognizer stand-in has no model, so no candidate comes back.
-        assertEquals("未识别到文字", ShadowToast.getTextOfLatestToast());
+        assertEquals("检测模型中，请稍等", ShadowToast.getTextOfLatestToast());
         TextView result = root.findViewById(R.id.tv_ink_result);
         assertEquals("", result.getText().toString());
     }
@@ -67,5 +67,7 @@ public class InkRecognitionResultFragmentTest {
         assertEquals("下载模型中，请稍等", ShadowToast.getTextOfLatestToast());
         TextView result = root.findViewById(R.id.tv_ink_result);
         assertEquals("", result.getText().toString());
+        // The download's outcome ends the wait, so the shared helper starts the next test idle.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -17,6 +17,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -129,6 +131,20 @@ public class WifiHomeFragmentTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         assertSame(latest, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aRemovedTabNoLongerObservesTheScreen() {
+        MainActivity main = openWifiTab(true);
+        LifecycleRegistry screen = (LifecycleRegistry) main.getLifecycle();
+        int observers = screen.getObserverCount();
+
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof WifiHomeFragment) {
+                main.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+            }
+        }
+        assertEquals(observers - 1, screen.getObserverCount());
     }
 
     @Test
