@@ -16,8 +16,8 @@ import com.core.web.base.BaseWebView;
 import com.obvadex.pdf.LoginActivity;
 import com.obvadex.web.javascript.CommonInterface;
 
-import org.junit.After;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
