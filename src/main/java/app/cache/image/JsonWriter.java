@@ -86,6 +86,13 @@ public abstract class JsonWriter implements Closeable, Flushable {
 
     public final native void setDepth(int depth);
 
+    /**
+     * Opens a scope of the given kind on top of the stack.
+     */
+    final void pushScope(int newTop) {
+        scopes[stackSize++] = newTop;
+    }
+
     static {
         ProtobufUtils.classes5Init1(444);
     }

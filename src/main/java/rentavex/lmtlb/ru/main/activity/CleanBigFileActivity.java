@@ -38,12 +38,18 @@ public class CleanBigFileActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clean_big_file);
         tvDelete = findViewById(R.id.tv_delete);
-        List<File> files = new ArrayList<>();
-        findFiles(Environment.getExternalStorageDirectory(), 0, file -> file.length() >= BIG_FILE_SIZE, files);
-        files.sort((a, b) -> Long.compare(b.length(), a.length()));
-        for (File file : files) {
-            list.add(new BigFileInfoEntity(file));
-        }
+        new Thread(() -> {
+            List<File> files = new ArrayList<>();
+            findFiles(Environment.getExternalStorageDirectory(), 0, file -> file.length() >= BIG_FILE_SIZE, files);
+            files.sort((a, b) -> Long.compare(b.length(), a.length()));
+            runOnUiThread(() -> {
+                for (File file : files) {
+                    list.add(new BigFileInfoEntity(file));
+                }
+                adapter.notifyDataSetChanged();
+                refresh();
+            });
+        }).start();
         RecyclerView recyclerView = findViewById(R.id.rv_big_file);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CleanBigFileAdapter(this, list);

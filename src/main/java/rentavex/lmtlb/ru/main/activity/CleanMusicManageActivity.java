@@ -30,12 +30,18 @@ public class CleanMusicManageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clean_music_manage);
-        List<File> files = new ArrayList<>();
-        CleanBigFileActivity.findFiles(Environment.getExternalStorageDirectory(), 0,
-                file -> file.getName().toLowerCase(Locale.US).matches(".*\\.(mp3|wav|aac|flac|m4a|ogg|amr|wma)"), files);
-        for (File file : files) {
-            list.add(new MusciInfoBean(file));
-        }
+        new Thread(() -> {
+            List<File> files = new ArrayList<>();
+            CleanBigFileActivity.findFiles(Environment.getExternalStorageDirectory(), 0,
+                    file -> file.getName().toLowerCase(Locale.US).matches(".*\\.(mp3|wav|aac|flac|m4a|ogg|amr|wma)"), files);
+            runOnUiThread(() -> {
+                for (File file : files) {
+                    list.add(new MusciInfoBean(file));
+                }
+                adapter.notifyDataSetChanged();
+                refresh();
+            });
+        }).start();
         RecyclerView recyclerView = findViewById(R.id.rv_music);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CleanMusicManageAdapter(list);

@@ -29,15 +29,20 @@ public class CleanVideoManageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clean_video_manage);
         llVideos = findViewById(R.id.ll_videos);
-        List<File> videos = new ArrayList<>();
-        CleanBigFileActivity.findFiles(Environment.getExternalStorageDirectory(), 0,
-                file -> file.getName().toLowerCase(Locale.US).matches(".*\\.(mp4|3gp|mkv|avi|mov|flv|wmv)"), videos);
-        for (File video : videos) {
-            CheckBox item = new CheckBox(this);
-            item.setText(video.getName() + "  " + Formatter.formatFileSize(this, video.length()));
-            item.setTag(video);
-            llVideos.addView(item);
-        }
+        new Thread(() -> {
+            List<File> videos = new ArrayList<>();
+            CleanBigFileActivity.findFiles(Environment.getExternalStorageDirectory(), 0,
+                    file -> file.getName().toLowerCase(Locale.US).matches(".*\\.(mp4|3gp|mkv|avi|mov|flv|wmv)"), videos);
+            runOnUiThread(() -> {
+                for (File video : videos) {
+                    CheckBox item = new CheckBox(this);
+                    item.setText(video.getName() + "  " + Formatter.formatFileSize(this, video.length()));
+                    item.setTag(video);
+                    llVideos.addView(item);
+                }
+                refresh();
+            });
+        }).start();
         findViewById(R.id.tv_delete).setOnClickListener(new CleanVideoClickListener(this));
         refresh();
     }

@@ -17,6 +17,8 @@ import java.util.List;
 
 import app.cache.image.ImageSubscriber;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import rentavex.lmtlb.ru.main.adapter.ImageShowAdapter;
 import ru.brideto.amorphous.wifi.R;
 
@@ -44,7 +46,8 @@ public class ImageActivity extends RxAppCompatActivity implements BaseView {
     protected void onResume() {
         super.onResume();
         // Reloads after the preview, which may have deleted a picture.
-        Observable.create(new ImageSubscriber(this)).subscribe(list -> {
+        Observable.create(new ImageSubscriber(this)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
             images.clear();
             images.addAll((List<File>) list);
             adapter.checked.clear();

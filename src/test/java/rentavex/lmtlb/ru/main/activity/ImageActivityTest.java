@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,14 @@ public class ImageActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Waits until the storage walk has shown the given number of pictures. */
+    private static void await(ImageActivity activity, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && activity.adapter.getItemCount() != count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void picturesArePreviewedAndDeleted() throws Exception {
         File photo = file("DCIM/photo.jpg");
@@ -49,6 +58,7 @@ public class ImageActivityTest {
 
         ActivityController<ImageActivity> controller = Robolectric.buildActivity(ImageActivity.class).setup();
         ImageActivity activity = controller.get();
+        await(activity, 2);
         assertEquals(2, activity.adapter.getItemCount());
         int photoAt = activity.images.indexOf(photo);
 
@@ -60,6 +70,7 @@ public class ImageActivityTest {
         assertTrue(page.isFinishing());
 
         controller.pause().resume();
+        await(activity, 1);
         assertEquals(1, activity.adapter.getItemCount());
         item(activity, 0).findViewById(R.id.iv_check).performClick();
         activity.findViewById(R.id.tv_delete).performClick();

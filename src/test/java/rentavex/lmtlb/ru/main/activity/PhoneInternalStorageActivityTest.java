@@ -53,6 +53,15 @@ public class PhoneInternalStorageActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The screen once its storage walk has shown the files. */
+    private static Activity loaded(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && activity.findViewById(R.id.tv_empty).getVisibility() != View.GONE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -70,7 +79,7 @@ public class PhoneInternalStorageActivityTest {
         assertEquals(CleanBigFileActivity.class.getName(),
                 shadowOf(storage).getNextStartedActivity().getComponent().getClassName());
 
-        Activity bigFiles = Robolectric.buildActivity(CleanBigFileActivity.class).setup().get();
+        Activity bigFiles = loaded(Robolectric.buildActivity(CleanBigFileActivity.class).setup().get());
         View row = item(bigFiles, R.id.rv_big_file, 0);
         assertEquals(1, ((RecyclerView) bigFiles.findViewById(R.id.rv_big_file)).getAdapter().getItemCount());
         assertEquals("movie.iso", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
@@ -89,7 +98,7 @@ public class PhoneInternalStorageActivityTest {
     @Test
     public void bigFileDeleteWithNothingCheckedKeepsTheFiles() throws Exception {
         File big = file("movie.iso", 12L << 20);
-        Activity bigFiles = Robolectric.buildActivity(CleanBigFileActivity.class).setup().get();
+        Activity bigFiles = loaded(Robolectric.buildActivity(CleanBigFileActivity.class).setup().get());
 
         bigFiles.findViewById(R.id.tv_delete).performClick();
 
@@ -101,7 +110,7 @@ public class PhoneInternalStorageActivityTest {
     public void checkedVideosAreDeleted() throws Exception {
         File video = file("DCIM/clip.mp4", 2048);
         file("DCIM/photo.jpg", 2048);
-        Activity videos = Robolectric.buildActivity(CleanVideoManageActivity.class).setup().get();
+        Activity videos = loaded(Robolectric.buildActivity(CleanVideoManageActivity.class).setup().get());
         LinearLayout list = videos.findViewById(R.id.ll_videos);
         assertEquals(1, list.getChildCount());
         ((CheckBox) list.getChildAt(0)).setChecked(true);
@@ -119,8 +128,8 @@ public class PhoneInternalStorageActivityTest {
         ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
         Activity storage = Robolectric.buildActivity(PhoneInternalStorageActivity.class).setup().get();
         item(storage, R.id.rv_storage, 3).performClick();
-        Activity music = Robolectric.buildActivity(CleanMusicManageActivity.class,
-                shadowOf(storage).getNextStartedActivity()).setup().get();
+        Activity music = loaded(Robolectric.buildActivity(CleanMusicManageActivity.class,
+                shadowOf(storage).getNextStartedActivity()).setup().get());
 
         View row = item(music, R.id.rv_music, 0);
         assertEquals(1, ((RecyclerView) music.findViewById(R.id.rv_music)).getAdapter().getItemCount());
